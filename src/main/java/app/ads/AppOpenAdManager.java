@@ -1,0 +1,86 @@
+package app.ads;
+
+import Xb.l;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.f6;
+
+import java.util.Date;
+
+/**
+ * The ad and the showing flag are static, so all instances share one ad; each instance tracks its
+ * own loading flag and load time. The lifecycle callbacks only check their arguments.
+ */
+public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks {
+    public static f6 appOpenAd;
+    public static boolean isShowingAd;
+    public static final ValueBox Companion = new ValueBox();
+    public final String adUnitId;
+    public boolean isLoadingAd;
+    public long loadTime;
+
+    /**
+     * The constructor starts loading at once, so it needs a usable Context and a non-null ad unit
+     * id.
+     */
+    public AppOpenAdManager(Context context, String str) {
+        l.f(str, "adUnit");
+        this.adUnitId = str;
+        Log.e("AppOpenAdManager", "Ad Open ID : ".concat(str));
+        loadAd(context);
+    }
+
+    public final void loadAd(Context context) {
+        l.f(context, "context");
+        // Load only when idle and no ad is cached or the cached one is at least four hours old.
+        if (!this.isLoadingAd && (appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000)) {
+            // The flag is set before the request, so a second call made before the callback fires
+            // is ignored.
+            this.isLoadingAd = true;
+            e8.c_2 requestBuilder = new e8.c_2(8);
+            // AppOpenLoadCallback clears isLoadingAd on success and on failure.
+            f6.a(context, this.adUnitId, new m6.e_2(requestBuilder), new AppOpenLoadCallback(this));
+        }
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        l.f(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+        l.f(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+        l.f(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+        l.f(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        l.f(activity, "activity");
+        l.f(bundle, "outState");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        l.f(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+        l.f(activity, "activity");
+    }
+}

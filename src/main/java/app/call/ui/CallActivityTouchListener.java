@@ -1,0 +1,145 @@
+package app.call.ui;
+
+import Xb.BooleanRef;
+import Xb.FloatRef;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ui.binding.CallScreenBinding;
+import com.cydanix.idialer.phonecaller.views.CallActivity;
+import com.google.android.gms.internal.measurement.z1_2;
+
+/**
+ * Vertical drag handle. Reaching upperLimit opens the dialer, reaching lowerLimit accepts the
+ * call, and releasing returns it to restY.
+ */
+public final class CallActivityTouchListener implements View.OnTouchListener {
+   public final CallActivity activity;
+   public final CallScreenBinding callView;
+   public final BooleanRef dragged;
+   public final FloatRef restY;
+   public final FloatRef avatarY;
+   public final FloatRef iconY;
+   public final FloatRef avatarScaleX;
+   public final FloatRef avatarScaleY;
+   public final FloatRef iconScaleX;
+   public final FloatRef iconScaleY;
+   public final FloatRef avatarOffset;
+   public final FloatRef iconOffset;
+   public final FloatRef upperLimit;
+   public final FloatRef lowerLimit;
+
+   public CallActivityTouchListener(CallActivity activity, CallScreenBinding callView, BooleanRef dragged, FloatRef restY, FloatRef avatarY, FloatRef iconY, FloatRef avatarScaleX, FloatRef avatarScaleY, FloatRef iconScaleX, FloatRef iconScaleY, FloatRef avatarOffset, FloatRef iconOffset, FloatRef upperLimit, FloatRef lowerLimit) {
+      this.activity = activity;
+      this.callView = callView;
+      this.dragged = dragged;
+      this.restY = restY;
+      this.avatarY = avatarY;
+      this.iconY = iconY;
+      this.avatarScaleX = avatarScaleX;
+      this.avatarScaleY = avatarScaleY;
+      this.iconScaleX = iconScaleX;
+      this.iconScaleY = iconScaleY;
+      this.avatarOffset = avatarOffset;
+      this.iconOffset = iconOffset;
+      this.upperLimit = upperLimit;
+      this.lowerLimit = lowerLimit;
+   }
+
+   @Override
+   public final boolean onTouch(View view, MotionEvent event) {
+      int action = event.getAction();
+      CallScreenBinding binding = this.callView;
+      BooleanRef dragged = this.dragged;
+      CallActivity activity = this.activity;
+      ImageView icon = binding.imageView24;
+      ImageView avatar = binding.imageView8;
+      // Action codes: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL. UP and CANCEL share the reset path below.
+      if (action != 0) {
+         FloatRef restY = this.restY;
+         ImageView handle = binding.imageView11;
+         if (action != 1) {
+            if (action == 2) {
+               float upper = this.upperLimit.element;
+               float lower = this.lowerLimit.element;
+               // touchOffsetY is the finger's offset inside the view, stored on DOWN, so the
+               // handle keeps its grab point.
+               float rawY = event.getRawY() - activity.touchOffsetY;
+               // Subtract the status bar height so the handle follows the finger
+               int identifier = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+               // Clamps Y into [lower, upper]. For example, lower 100, upper 900 and a computed
+               // 950 give 900.
+               handle.setY(Math.min(upper,
+                     Math.max(lower, rawY - (identifier > 0 ? activity.getResources().getDimensionPixelSize(identifier) : 0))));
+               if (handle.getY() >= this.upperLimit.element) {
+                  // dragged makes each limit fire only once until the handle comes back inside the
+                  // limits.
+                  if (!dragged.element) {
+                     dragged.element = true;
+                     activity.showDialer(null, false);
+                  }
+                  return true;
+               }
+
+               if (handle.getY() <= this.lowerLimit.element) {
+                  if (!dragged.element) {
+                     dragged.element = true;
+                     CallActivity.acceptCall();
+                  }
+                  return true;
+               }
+
+               // A 20 px dead band around restY. Outside it the icon shows the drag direction, and
+               // inside it the default icon returns.
+               if (handle.getY() > restY.element + 20.0F) {
+                  dragged.element = false;
+                  handle.setImageDrawable(z1_2.D(activity, 2131231202));
+                  return true;
+               }
+
+               if (handle.getY() < restY.element - 20.0F) {
+                  dragged.element = false;
+                  handle.setImageDrawable(z1_2.D(activity, 2131231204));
+                  return true;
+               }
+
+               if (!(handle.getY() <= restY.element + 20.0F) && !(handle.getY() >= restY.element - 20.0F)) {
+                  return true;
+               }
+
+               dragged.element = false;
+               handle.setImageDrawable(z1_2.D(activity, 2131231203));
+               handle.getDrawable().mutate().setTint(activity.getColor(2131099861));
+               return true;
+            }
+
+            // Other actions are consumed without change.
+            if (action != 3) {
+               return true;
+            }
+         }
+
+         activity.touchOffsetY = 0.0F;
+         handle.animate().y(restY.element);
+         handle.setImageDrawable(z1_2.D(activity, 2131231203));
+         handle.getDrawable().mutate().setTint(activity.getColor(2131099861));
+         avatar.animate().alpha(1.0F);
+         icon.animate().alpha(1.0F);
+         activity.dragging = false;
+         activity.animateBack(avatar, this.avatarY.element, this.iconY.element, this.avatarScaleX.element, this.avatarScaleY.element);
+         activity.animateBack(icon, this.iconScaleX.element, this.iconScaleY.element, this.avatarOffset.element, this.iconOffset.element);
+      } else {
+         // On DOWN, the avatar and icon fade out while the handle is dragged.
+         activity.touchOffsetY = event.getY();
+         activity.dragging = true;
+         avatar.animate().alpha(0.0F);
+         icon.animate().alpha(0.0F);
+         dragged.element = false;
+      }
+
+      // Always true, so this view keeps receiving MOVE and UP after DOWN.
+      return true;
+   }
+}

@@ -1,0 +1,36 @@
+package app.callhistory;
+
+import components.ContactComponents;
+
+import java.util.List;
+
+import state.ContactContainer;
+
+public final class ContactSectionComposable implements Wb.e_2 {
+    public final int flags;
+    public final Wb.a_2 content;
+    public final List items;
+    public final ContactContainer state;
+    public final int changed;
+
+    public ContactSectionComposable(int flags, Wb.a_2 action, List items, ContactContainer state, int i) {
+        this.flags = flags;
+        this.content = action;
+        this.items = items;
+        this.state = state;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g0.l currentComposer = (g0.l) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always forced on before the value goes to g0.b_2.B. For example, a changed
+        // value of 6 is passed as 7.
+        int i = g0.b_2.B(this.changed | 1);
+        // All other arguments are passed through unchanged, so this re-runs ContactSection exactly
+        // as first called.
+        ContactComponents.ContactSection(this.flags, this.content, this.items, this.state, currentComposer, i);
+        return Hb.s_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.calls;
+
+public interface SessionListener {
+    boolean isActive();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,13 @@
+package app.callui
+
+import app.contacts.BlockContact
+import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView
+
+class ContactDeleteTask (private val view : CustomContactOptionsView, private val params : BlockContact){
+    suspend fun invoke(){
+        // Runs on the DAO's own dispatcher, and returns only after the delete finishes.
+        kotlinx.coroutines.withContext(view. contactDao.dispatcher){
+            view.contactDao.dao.delete(params)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.screen;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Holds the one composable lambda that wraps GrantPermissionButton.instance.
+ */
+public abstract class GrantPermissionLambdas {
+    public static final ComposableLambdaImpl grantPermissionLambda;
+
+    static {
+        grantPermissionLambda = new ComposableLambdaImpl(-22443736, GrantPermissionButton.instance, false);
+    }
+}

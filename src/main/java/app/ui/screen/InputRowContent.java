@@ -1,0 +1,199 @@
+package app.ui.screen;
+
+import bottomsheet.ChartCanvas;
+
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeLayoutDefaults;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.SetMeasurePolicy;
+import androidx.compose.ui.node.SetModifierBlock;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ranges.RangesKt;
+
+import app.contacts.Contact;
+
+import app.contacts.ui.ContactItems;
+
+import app.ads.ui.CallbackInvoker;
+import app.calls.CallUtils;
+import app.lambda.LayoutHelper;
+import app.shared.AppHelpers;
+import app.ui.components.ImageLoaders;
+import app.ui.images.ImagePainters;
+import app.ui.theme.ColorFactory;
+
+import preferences.Background;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.ComposeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+/**
+ * Renders a clickable contact row: avatar (photo or initials), a header that takes the remaining
+ * width, and a trailing icon tinted primary.
+ */
+public final class InputRowContent implements Function6 {
+    public final Function0 onClick;
+    public final Contact item;
+
+    public InputRowContent(final Function0 onClick, final Contact item) {
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6) {
+        final ChartCanvas chartCanvas = (ChartCanvas) o2;
+        ((Number) o3).floatValue();
+        ((Number) o4).floatValue();
+        final Composer composer = (Composer) o5;
+        // With mask bits 0x2001 equal to 0x2000 and the composer skipping, the whole row is
+        // skipped.
+        if ((((Number) o6).intValue() & 0x2001) == 0x2000 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        else {
+            final Modifier.Companion companion = Modifier.Companion;
+            ((ComposerImpl) composer).startReplaceGroup(305581149);
+            // Remember the click handler until onClick changes
+            final Function0 onClick = this.onClick;
+            // The CallbackInvoker is rebuilt only when onClick changed or on first composition
+            // (EMPTY). Otherwise the remembered instance is reused, so clickable gets a stable
+            // handler.
+            final boolean changed = ((ComposerImpl) composer).changed(onClick);
+            Object cached = ((ComposerImpl) composer).rememberedValue();
+            if (changed || cached == ComposerEmpty.EMPTY) {
+                cached = new CallbackInvoker(21, onClick);
+                ((ComposerImpl) composer).updateRememberedValue(cached);
+            }
+            final Function0 a = (Function0) cached;
+            ((ComposerImpl) composer).end(false);
+            // clickable is applied before padding, so the 8 dp horizontal padding lies inside the
+            // click area.
+            final Modifier n = PaddingKt.padding$default(BackgroundKt.clickable(null, companion, false, a, 7), 8, 0.0f, 2);
+            Alignment.Companion.getClass();
+            final Alignment.Vertical l = AlignmentCompanion.CenterVertically;
+            // Children start at the leading edge and are vertically centered.
+            final RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.Start, l, composer, 0x30);
+            final int p10 = ((ComposerImpl) composer).compoundKeyHash;
+            final CompositionLocalMap l2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            final Modifier d = ComposedModifierKt.materializeModifier(composer, n);
+            ComposeUiNode.Companion.getClass();
+            final SetModifierBlock b = ComposeLayoutDefaults.constructor;
+            ((ComposerImpl) composer).startReusableNode();
+            // inserting is true on first composition, when a new layout node is created. Later
+            // compositions reuse the existing node.
+            if (((ComposerImpl) composer).inserting) {
+                ((ComposerImpl) composer).createNode(b);
+            }
+            else {
+                ((ComposerImpl) composer).useNode();
+            }
+            final SetMeasurePolicy f = ComposeLayoutDefaults.setMeasurePolicy;
+            // The measure policy, locals, key hash and modifier are written into the node. set
+            // only applies a value when it differs from the stored one.
+            ComposeKt.set(f, ((ComposerImpl) composer), a2);
+            final SetMeasurePolicy e = ComposeLayoutDefaults.setResolvedCompositionLocals;
+            ComposeKt.set(e, ((ComposerImpl) composer), l2);
+            final SetMeasurePolicy g = ComposeLayoutDefaults.setCompositeKeyHash;
+            // The compound key hash is written only on insert or when it differs from the
+            // remembered one.
+            if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), p10)) {
+                LayoutHelper.applyCompositeKeyHash(p10, ((ComposerImpl) composer), p10, g);
+            }
+            final SetMeasurePolicy d2 = ComposeLayoutDefaults.setModifier;
+            ComposeKt.set(d2, ((ComposerImpl) composer), d);
+            final Contact item = this.item;
+            // An empty photoUri selects the initials avatar. The two branches use different group
+            // keys, so switching replaces the avatar content rather than updating it.
+            if (item.photoUri.length() == 0) {
+                // No photo: show initials on a translucent circle
+                ((ComposerImpl) composer).startReplaceGroup(2016112030);
+                // This is a 50 dp circle clip filled with onBackground at 30% alpha, matching the
+                // photo's size.
+                final Modifier background = BackgroundKt.background(Background.clip(SizeKt.size(companion, 50), RoundedCornerShapeKt.CircleShape),
+                        Color.copy(0.3f, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).onBackground),
+                        RectangleShapeKt.RectangleShape);
+                final MeasurePolicy d3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                final int p11 = ((ComposerImpl) composer).compoundKeyHash;
+                final CompositionLocalMap l3 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                final Modifier d4 = ComposedModifierKt.materializeModifier(composer, background);
+                ((ComposerImpl) composer).startReusableNode();
+                if (((ComposerImpl) composer).inserting) {
+                    ((ComposerImpl) composer).createNode(b);
+                }
+                else {
+                    ((ComposerImpl) composer).useNode();
+                }
+                ComposeKt.set(f, ((ComposerImpl) composer), d3);
+                ComposeKt.set(e, ((ComposerImpl) composer), l3);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), p11)) {
+                    LayoutHelper.applyCompositeKeyHash(p11, ((ComposerImpl) composer), p11, g);
+                }
+                ComposeKt.set(d2, ((ComposerImpl) composer), d4);
+                // Initials are built from displayName and drawn in white, centered in the circle.
+                final String b2 = CallUtils.getInitials(item.displayName);
+                Color.Companion.getClass();
+                TextKt.Text(b2, null, Color.White, 0L, null, null, ColorFactory.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 131002);
+                ((ComposerImpl) composer).end(true);
+                ((ComposerImpl) composer).end(false);
+            }
+            else {
+                ((ComposerImpl) composer).startReplaceGroup(2016708563);
+                final String h = item.photoUri;
+                final Modifier j = SizeKt.size(companion, 50);
+                // The photo is drawn at the same 50 dp as the initials circle.
+                ImageLoaders.ImageWithDefaults(h, null, ImagePainters.rememberDrawablePainter(composer), j, null, composer, 0xC00, 18);
+                ((ComposerImpl) composer).end(false);
+            }
+            // With a literal weight of 1.0 this check always passes.
+            if (!(1.0f > 0.0)) {
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the header all width not used by the avatar and icon.
+            final LayoutWeightElement a3 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            ContactItems.showContactHeader(a3, item, composer, 64);
+            final long n3 = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).primary;
+            // The trailing icon is 30 dp and tinted with the theme's primary color.
+            AppHelpers.DrawableIcon(null, 2131231159, 30, null, new Color(n3), composer, 0x180, 9);
+            ((ComposerImpl) composer).end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

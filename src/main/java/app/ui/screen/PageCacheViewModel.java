@@ -1,0 +1,58 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds the starred-contacts list. pagesState is the writable flow, and pagesFlow is a read-only
+ * view of it.
+ */
+public final class PageCacheViewModel extends ViewModel {
+    public static final PageCacheCompanion Companion;
+    public final Context appContext;
+    public final StateFlowImpl pagesState;
+    public final ReadonlyStateFlow pagesFlow;
+
+    static {
+        Companion = new PageCacheCompanion();
+    }
+
+    public PageCacheViewModel(final Context context) {
+        // A null context is rejected before any field is set.
+        Intrinsics.checkNotNullParameter(context, "context");
+        super();
+        this.appContext = context;
+        // The list starts empty, so collectors see an empty list before the first load publishes.
+        final StateFlowImpl c = (StateFlowImpl) StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+
+        this.pagesState = c;
+        final ReadonlyStateFlow c2 = new ReadonlyStateFlow(c);
+        this.pagesFlow = c2;
+        StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+        // The first load is launched from the constructor.
+        this.loadPages();
+    }
+
+    /**
+     * Each call launches an independent load and does not cancel earlier ones. The last one to
+     * publish determines the list.
+     */
+    public final void loadPages() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2)new PageLoadCoroutine(this, null), 3);
+    }
+}

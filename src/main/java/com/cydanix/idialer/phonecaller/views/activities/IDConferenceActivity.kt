@@ -1,0 +1,152 @@
+package com.cydanix.idialer.phonecaller.views.activities
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.contextaware.OnContextAvailableListener
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.lifecycle.ViewModelProvider
+import components.ComponentOwner
+import app.util.CommonUtils
+import holders.LifecycleHelper
+import managers.ComponentManager
+import app.blocking.NavigationViewModel
+import app.call.ui.CallScreenBase
+import widgets.ComposeSlot
+
+/**
+ * Compose call screen for a conference, with its own lazily created ComponentManager.
+ */
+class IDConferenceActivity : CallScreenBase(), ComponentOwner {
+
+    /**
+     * Created through the factory returned by getDefaultViewModelProviderFactory below.
+     */
+    val viewModel: NavigationViewModel by viewModels()
+    private var hiltComponentHolder: LifecycleHelper? = null
+    @Volatile
+    private var componentManager: ComponentManager? = null
+
+    private val componentLock = Any()
+    private var injected = false
+
+    override fun componentManager(): Any {
+        return getComponentManager().componentManager()
+    }
+
+    /**
+     * Every by viewModels() delegate in this activity receives this wrapped factory.
+     */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        return CommonUtils.createProxy(
+            this,
+            super.getDefaultViewModelProviderFactory()
+        )
+    }
+
+    init {
+        addOnContextAvailableListener(object : OnContextAvailableListener {
+            // Runs before onCreate, so the component manager exists by the time onCreateInternal
+            // uses it.
+            override fun onContextAvailable(context: Context) {
+                this@IDConferenceActivity.getComponentManager().componentLock().needsComponent()
+            }
+
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Must run before setContent, because it is where super.onCreate is called.
+        onCreateInternal(savedInstanceState)
+        setContent {
+            // Both click handlers are empty lambdas, so tapping them does nothing.
+            GuestCallScreen(
+                modifier = Modifier,
+                onInfoClick = {},
+                onEndCallClick = {},
+
+                )
+        }
+
+
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    public fun CallScreenContent(activity: Activity) {
+        // Top bar whose back button finishes the activity it is given.
+        TopAppBar(
+            title = {},
+            navigationIcon = {
+                IconButton(onClick = { activity.finish() }) {
+                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            }
+        )
+    }
+
+
+    fun getComponentManager(): ComponentManager {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this as Activity)
+                }
+            }
+        }
+
+        return componentManager!!
+    }
+
+    private fun onCreateInternal(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Skipped when the Application is not a ComponentOwner, which leaves hiltComponentHolder
+        // null.
+        if (application is ComponentOwner) {
+            val manager = getComponentManager()
+
+            val component = manager.componentLock()
+            hiltComponentHolder = component
+            if (component.needsComponent()) {
+                hiltComponentHolder?.activityComponent = getActivityComponent()
+            }
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the activity component held by the shared holder.
+        hiltComponentHolder?.activityComponent = null
+    }
+
+    @Composable
+    fun ComposableWrapper(
+        name: String,
+        onEndCallClick: () -> Unit,
+        onSplitCallClick: () -> Unit,
+    ) {
+        // wrapContentHeight after fillMaxSize lets the content keep its own height inside the
+        // full-size area, centred vertically.
+        ConstraintLayout(modifier = Modifier.fillMaxSize().wrapContentHeight()) {
+            ComposeSlot(
+                name, onEndCallClick, onSplitCallClick
+
+            )
+
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.cydanix.idialer.phonecaller.views.activities
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.contextaware.OnContextAvailableListener
+import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
+import components.ComponentOwner
+import app.contacts2.ContactsViewModel2
+import app.util.CommonUtils
+import holders.LifecycleHelper
+import managers.ComponentManager
+import app.blocking.NavigationViewModel
+import app.call.ui.CallScreenBase
+
+/**
+ * Compose screen for the contact list, with its own lazily created ComponentManager.
+ */
+class IDContactListActivity : CallScreenBase(), ComponentOwner {
+
+    val viewModel: NavigationViewModel by viewModels()
+    /**
+     * Created on first access through the wrapped factory below.
+     */
+    private val contactViewModel: ContactsViewModel2 by viewModels()
+    private var hiltComponentHolder: LifecycleHelper? = null
+    @Volatile
+    private var componentManager: ComponentManager? = null
+
+    private val componentLock = Any()
+    private var injected = false
+
+    override fun componentManager(): Any {
+        return getComponentManager().componentManager()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        // Wraps the default factory, so both viewModels() delegates go through
+        // CommonUtils.createProxy.
+        return CommonUtils.createProxy(this, super.getDefaultViewModelProviderFactory())
+    }
+
+    init {
+        addOnContextAvailableListener(object : OnContextAvailableListener {
+            override fun onContextAvailable(context: Context) {
+                this@IDContactListActivity.getComponentManager().componentLock().needsComponent()
+            }
+
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Must run before setContent, since it is where super.onCreate is called.
+        onCreateInternal(savedInstanceState)
+
+        setContent {
+            ContactListScreen(this)
+        }
+    }
+
+
+    fun getComponentManager(): ComponentManager {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this as Activity)
+                }
+            }
+        }
+
+        return componentManager!!
+    }
+
+    private fun onCreateInternal(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The component is attached only for a ComponentOwner application.
+        if (application is ComponentOwner) {
+            val manager = getComponentManager()
+
+            val component = manager.componentLock()
+            hiltComponentHolder = component
+            if (component.needsComponent()) {
+                hiltComponentHolder?.activityComponent = getActivityComponent()
+            }
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the activity component when the activity is destroyed.
+        hiltComponentHolder?.activityComponent = null
+    }
+}
