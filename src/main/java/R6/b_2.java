@@ -1,0 +1,10 @@
+package R6;
+
+/**
+ * R8 merged holder: static members that R8 moved here from several libraries and from the app.
+ * Each member says what it stands for.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * R8 merged holder: static members that R8 moved here from several libraries and from the app.
+ * Each member says what it stands for.
+ */
+public final class F1_2 {
+    private F1_2() {
+    }
+}

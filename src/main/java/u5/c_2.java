@@ -1,0 +1,10 @@
+package u5;
+
+/**
+ * R8 merged holder: static members that R8 moved here from several libraries and from the app.
+ * Each member says what it stands for.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+}
