@@ -13,7 +13,7 @@ suspend fun splashNavigation(screen: IDSplashScreen) {
     val preferenceStore: PreferenceStore = screen.initialDelay.value
 
     // A value of -1 goes to main or permission. Any other value goes to onboarding.
-    if (preferenceStore.getInt("terms_accepted") == -1) {
+    if (PreferenceStore.getPreferenceInt("terms_accepted") == -1) {
 
         // Main screen only when overlay drawing is already allowed.
         if (Settings.canDrawOverlays(screen)) {

@@ -6,7 +6,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import app.calllog.ui.splashNavigation
+import app.database.PreferenceStore
 import base.DialogActivity
+import kotlinx.coroutines.launch
 import com.cydanix.idialer.phonecaller.R
 import app.compose.util.AppUiUtils
 
@@ -14,8 +18,8 @@ import app.compose.util.AppUiUtils
  * Dialog-style splash activity that draws an empty themed Scaffold.
  */
 class IDSplashScreen : DialogActivity() {
-    private val initialDelay by lazy {
-        lazy { Unit }
+    val initialDelay by lazy {
+        lazy { PreferenceStore.INSTANCE }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,6 +35,7 @@ class IDSplashScreen : DialogActivity() {
         setContent {
             SplashContent()
         }
+        lifecycleScope.launch { splashNavigation(this@IDSplashScreen) }
     }
 
 
