@@ -1,0 +1,7 @@
+package g0;
+
+import androidx.compose.runtime.MutableState;
+
+/** R8 alias of MutableState. */
+public interface c0_2 extends g1_2, MutableState<Object> {
+}
