@@ -7,4 +7,11 @@ package com.bumptech.glide;
 public final class d_2 {
     private d_2() {
     }
+
+    // kotlin
+
+    /** ResultKt.throwOnFailure */
+    public static void p0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
