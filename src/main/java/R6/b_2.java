@@ -1,10 +1,30 @@
 package R6;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+import r8bridge.Bridges;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    // compose.runtime.saveable
+
+    /**
+     * rememberSaveable(inputs, saver, key = null, init): R8 dropped the constant key; changed and the
+     * default mask still count it, so both are handed on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object e0(Object[] inputs, Object saver, Function0<?> init, g0.l composer, int changed, int mask) {
+        g0.p_2 c = (g0.p_2) composer;
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) Bridges.unwrap(saver), null,
+                (Function0<Object>) init, c.real, changed, mask);
+        c.sync();
+        return value;
     }
 }

@@ -7,10 +7,14 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import r8bridge.Bridges;
+import r8bridge.RememberedScope;
 
 /**
  * R8 merged holder of compose.runtime's top-level functions (Updater, Effects, SnapshotState,
@@ -77,5 +81,39 @@ public final class b_2 {
         p_2 c = (p_2) composer;
         EffectsKt.DisposableEffect(Bridges.unwrap(key1), Bridges.unwrap(key2), Bridges.disposable(effect), c.real, 0);
         c.sync();
+    }
+
+    /** LaunchedEffect(key1, block), parameters sorted and $changed dropped by R8; the tree's block is a real SuspendLambda */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Function2 block, l composer, Object key1) {
+        p_2 c = (p_2) composer;
+        EffectsKt.LaunchedEffect(Bridges.unwrap(key1), block, c.real, 0);
+        c.sync();
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
+    public static kc.v_2 n(l composer) {
+        p_2 c = (p_2) composer;
+        RememberedScope scope = new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real));
+        c.sync();
+        return scope;
+    }
+
+    /** collectAsState(flow, initial, context, composer, changed, default mask): the original parameter list */
+    @SuppressWarnings("unchecked")
+    public static o0_2 l(Flow<?> flow, Object initial, kotlin.coroutines.CoroutineContext context, l composer, int changed, int mask) {
+        p_2 c = (p_2) composer;
+        o0_2 state = new o0_2(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, context, c.real, changed, mask));
+        c.sync();
+        return state;
+    }
+
+    /** collectAsState(stateFlow): context, $changed and $default dropped by R8 */
+    @SuppressWarnings("unchecked")
+    public static o0_2 m(StateFlow<?> flow, l composer) {
+        p_2 c = (p_2) composer;
+        o0_2 state = new o0_2(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, c.real, 0, 0));
+        c.sync();
+        return state;
     }
 }

@@ -7,4 +7,26 @@ package n0;
 public final class c_2 {
     private c_2() {
     }
+
+    // R8 string-concatenation outlines
+
+    /** prefix + value */
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** s1 + a + s2 + b */
+    public static String i(String s1, int a, String s2, int b) {
+        return s1 + a + s2 + b;
+    }
+
+    /** s1 + s2 + s3 */
+    public static String k(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
+
+    /** s1 + a + s2 + b + s3 */
+    public static String m(int a, int b, String s1, String s2, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
 }

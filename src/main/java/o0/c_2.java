@@ -34,14 +34,14 @@ public final class c_2 implements Alias, Function2 {
     public Object invoke(Object composer, Object changed) {
         Object r = real.invoke(g0.p_2.unwrap((Composer) composer), (Integer) changed);
         sync(composer);
-        return r;
+        return Bridges.result(r);
     }
 
     /** invoke(p1, composer, changed): Function3's invoke, renamed by R8 */
     public Object a(Object p1, Object composer, Object changed) {
         Object r = real.invoke(Bridges.unwrap(p1), g0.p_2.unwrap((Composer) composer), (Integer) changed);
         sync(composer);
-        return r;
+        return Bridges.result(r);
     }
 
     private static void sync(Object composer) {

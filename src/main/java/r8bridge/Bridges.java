@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Boundary helpers: real values out of aliases on the way into the libraries, tree values on the way back. */
 public final class Bridges {
@@ -19,6 +20,11 @@ public final class Bridges {
     /** A slot value read from the real composer, with the real Composer.Empty as the tree's g0.k_2.b. */
     public static Object slot(Object v) {
         return v == Composer.Companion.getEmpty() ? g0.k_2.b : v;
+    }
+
+    /** A value a real function returns to the tree: the real kotlin.Unit as the tree's Hb.s_2.a. */
+    public static Object result(Object v) {
+        return v == kotlin.Unit.INSTANCE ? Hb.s_2.a : v;
     }
 
     /** Receiver objects real composables hand to content lambdas, as the R8 types the tree casts them to. */
@@ -43,6 +49,9 @@ public final class Bridges {
         }
         if (block instanceof Function3) {
             return new Block3((Function3) block);
+        }
+        if (block instanceof Function4) {
+            return new Block4((Function4) block);
         }
         throw new IllegalArgumentException("composable block of unsupported arity: " + block.getClass());
     }
@@ -95,6 +104,34 @@ public final class Bridges {
         @Override
         public boolean equals(Object o) {
             return o instanceof Block3 && ((Block3) o).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    /** (receiver, p2, composer, changed) -> block(receiver as the tree's type, p2, p_2, changed) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block4 implements Function4 {
+        final Function4 block;
+
+        Block4(Function4 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object p2, Object composer, Object changed) {
+            g0.p_2 c = g0.p_2.of((Composer) composer);
+            Object r = block.invoke(scope(receiver), p2, c, changed);
+            c.sync();
+            return r;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Block4 && ((Block4) o).block.equals(block);
         }
 
         @Override
