@@ -11,6 +11,17 @@ every AAR into target/aars/<scope>/ (compile and runtime: the app; test: tests o
    aapt v1 links against Debian's framework-res.apk (API 29) and predates aapt2, so library
    resources are patched first (copies under target/aar/, never the originals):
      <id name="x"/>                          -> <item type="id" name="x"/>     (aapt2-only syntax)
+     <dimen name="x">30%</dimen>             -> <item name="x" type="dimen" format="fraction">..
+                                                (aapt v1 takes a fraction only so)
+     <attr format=".." name="android:X"/>    -> <attr name="android:X"/>       (a styleable may not give a
+                                                framework attr a format in aapt v1)
+     <macro name="m">v</macro>               -> dropped, each @macro/m replaced by v in every file
+                                                (aapt2-only resource type)
+     "@id/x" in an XML file                  -> "@+id/x"                         (aapt v1 wants an id
+                                                declared before a reference to it)
+     a file under a -vNN folder (NN > 29)    -> dropped, when it names a framework resource newer
+                                                than API 29 or a resource so dropped (the
+                                                lower-version variant serves)
      <attr name="android:X"/> in a styleable -> <attr name="android_X" .../>  (X newer than API 29;
                                                 keeps the R.styleable.Foo_android_X field the
                                                 library code reads; the value then comes from a
@@ -30,6 +41,7 @@ if not os.path.isfile(framework):
 # public attrs of the framework aapt links against
 dump = subprocess.run(['aapt', 'dump', 'resources', framework], capture_output=True, text=True).stdout
 known = set(re.findall(r'spec resource 0x0101[0-9a-f]{4} android:attr/(\w+)', dump))
+known_res = set(re.findall(r'spec resource 0x01[0-9a-f]{6} android:(\w+/\w+)', dump))
 
 patched = {}
 
@@ -49,6 +61,13 @@ def fix_values(text):
         note('styleable attr renamed', 'android:' + m.group(1))
         return (f'<attr name="android_{m.group(1)}" '
                 'format="reference|string|integer|boolean|color|float|dimension|fraction"/>')
+    text, n = re.subn(r'<dimen name="(\w+)">([-\d.]+%p?)</dimen>',
+                      r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+    if n:
+        note('fraction dimen written as <item format="fraction">', 'dimens')
+    text, n = re.subn(r'<attr format="[^"]*" name="(android:\w+)"\s*/>', r'<attr name="\1"/>', text)
+    if n:
+        note('format dropped from framework attr in a styleable', 'attrs')
     text = re.sub(r'<attr name="android:(\w+)"\s*/>', styleable_attr, text)
 
     def style_item(m):
@@ -66,10 +85,52 @@ def fix_xml_file(text):
             return m.group(0)
         note('xml attribute dropped', 'android:' + m.group(1))
         return ''
-    return re.sub(r'\s+android:(\w+)="[^"]*"', attr, text)
+    text = re.sub(r'\s+android:(\w+)="[^"]*"', attr, text)
+    text, n = re.subn(r'"@id/', '"@+id/', text)
+    if n:
+        note('@id/ reference declared as @+id/', 'ids')
+    return text
 
 
-res_args, pkgs = ['-S', os.path.join(base, 'src/main/res')], []
+def newer_folder(f):
+    m = re.search(r'-v(\d+)(?:-|$)', os.path.basename(os.path.dirname(f)))
+    return m and int(m.group(1)) > 29
+
+
+def defined_in(f, text):
+    """(type, name) of every resource the file defines."""
+    kind = os.path.basename(os.path.dirname(f)).split('-')[0]
+    found = {('id', n) for n in re.findall(r'@\+id/(\w+)', text)}
+    if kind != 'values':
+        return found | {(kind, os.path.basename(f).split('.')[0])}
+    for tag, attrs in re.findall(r'<([\w-]+)\s([^>]*\bname="[^"]+"[^>]*)>', text):
+        name = re.search(r'\bname="([^"]+)"', attrs).group(1)
+        typ = re.search(r'\btype="(\w+)"', attrs)
+        found.add((typ.group(1) if tag == 'item' and typ else
+                   'array' if tag.endswith('-array') else tag, name))
+    return found
+
+
+def unresolved(text, defined):
+    """True when the file names a framework resource newer than API 29 or a missing resource."""
+    return any(r not in known_res for r in re.findall(r'@android:(\w+/\w+)', text)) or \
+        any((t, n) not in defined for t, n in re.findall(r'(?<![\w:+*])@(\w+)/([\w.]+)', text)
+            if t not in ('android', 'null'))
+
+
+MACRO = re.compile(r'\s*<macro name="(\w+)">(.*?)</macro>', re.S)
+
+
+def expand_macros(text):
+    def ref(m):
+        note('@macro reference expanded', 'macros')
+        return macros[m.group(1)]
+    while '@macro/' in text:
+        text = re.sub(r'@macro/(\w+)', ref, text)
+    return text
+
+
+res_args, pkgs, res_dirs = ['-S', os.path.join(base, 'src/main/res')], [], []
 shutil.rmtree(os.path.join(target, 'aar'), ignore_errors=True)
 for scope in ('compile', 'runtime', 'test'):
     dest = os.path.join(target, 'test-classes' if scope == 'test' else 'classes')
@@ -84,18 +145,46 @@ for scope in ('compile', 'runtime', 'test'):
                     z.extractall(dest)
         res = os.path.join(d, 'res')
         if os.path.isdir(res):
-            for f in glob.glob(os.path.join(res, '*', '*.xml')):
-                text = open(f, encoding='utf-8').read()
-                new = fix_values(text) if os.path.basename(os.path.dirname(f)).startswith('values') \
-                    else fix_xml_file(text)
-                if new != text:
-                    open(f, 'w', encoding='utf-8').write(new)
+            res_dirs.append(res)
             res_args += ['-S', res]
         # a library gets an R class when it has resources (non-empty R.txt), as with AGP
         rtxt = os.path.join(d, 'R.txt')
         if os.path.isfile(rtxt) and os.path.getsize(rtxt) > 0:
             m = re.search(r'package="([^"]+)"', open(os.path.join(d, 'AndroidManifest.xml')).read())
             pkgs.append(m.group(1))
+
+# macros may be defined in one library and used in another: collect them all first
+macros = {}
+files = [f for res in res_dirs for f in glob.glob(os.path.join(res, '*', '*.xml'))]
+texts = {f: open(f, encoding='utf-8').read() for f in files}
+original = dict(texts)
+for f in files:
+    if f.split(os.sep)[-2].startswith('values') and '<macro ' in texts[f]:
+        macros.update((m.group(1), m.group(2).strip()) for m in MACRO.finditer(texts[f]))
+        texts[f] = MACRO.sub('', texts[f])
+        note('<macro> dropped', 'macros')
+for f in files:
+    text = texts[f]
+    texts[f] = expand_macros(fix_values(text) if os.path.basename(os.path.dirname(f)).startswith('values')
+                             else fix_xml_file(text))
+    if texts[f] != original[f]:
+        open(f, 'w', encoding='utf-8').write(texts[f])
+# drop API 30+ variants that cannot link against the API-29 framework, and what they alone define
+app_res = os.path.join(base, 'src/main/res')
+fixed = {d for res in res_dirs + [app_res] for f in glob.glob(os.path.join(res, '*', '*'))
+         if not f.endswith('.xml') for d in defined_in(f, '')} | \
+    {d for f in glob.glob(os.path.join(app_res, '*', '*.xml'))
+     for d in defined_in(f, open(f, encoding='utf-8').read())}
+while True:
+    defined = fixed | {d for f in files for d in defined_in(f, texts[f])}
+    drop = [f for f in files if newer_folder(f) and unresolved(texts[f], defined)]
+    if not drop:
+        break
+    for f in drop:
+        note('file dropped (API 30+ variant naming a resource that aapt cannot link)',
+             os.path.basename(os.path.dirname(f)))
+        os.remove(f)
+        files.remove(f)
 
 gen = os.path.join(target, 'generated-sources', 'aapt')
 shutil.rmtree(gen, ignore_errors=True)
