@@ -28,9 +28,13 @@ every AAR into target/aars/<scope>/ (compile and runtime: the app; test: tests o
                                                 local attr that nothing sets)
      <item name="android:X"> in a style       -> dropped                         (X newer than API 29)
      android:X="..." in an XML file           -> dropped                         (X newer than API 29)
+3. aapt v1 stops with "First type is not attr!" unless attr is type 0x01. When the app's public.xml
+   pins attr to another type byte T, aapt runs on a copy of src/main/res (target/app-res) whose
+   public.xml has types 0x01 and T swapped, and the swap is undone in everything aapt wrote:
+   resources.arsc and the compiled XML files in resources.ap_, and the R.java files.
 usage: android-prep.py BASEDIR TARGETDIR FRAMEWORK_RES_APK
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, struct, subprocess, sys, zipfile
 
 base, target, framework = sys.argv[1:4]
 if not shutil.which('aapt'):
@@ -130,7 +134,117 @@ def expand_macros(text):
     return text
 
 
-res_args, pkgs, res_dirs = ['-S', os.path.join(base, 'src/main/res')], [], []
+def attr_type_byte(res):
+    """The type byte that the app's public.xml gives attr, or None."""
+    for f in glob.glob(os.path.join(res, 'values*', '*.xml')):
+        m = re.search(r'<public\s+type="attr"[^>]*\bid="0x7f([0-9a-fA-F]{2})', open(f, encoding='utf-8').read())
+        if m:
+            return int(m.group(1), 16)
+    return None
+
+
+def swap_id(v, t):
+    """Resource id v with the app's types 0x01 and t exchanged."""
+    if v >> 24 == 0x7f and (v >> 16) & 0xff in (1, t):
+        return (v & 0xff00ffff) | ((t if (v >> 16) & 0xff == 1 else 1) << 16)
+    return v
+
+
+def swap_value(buf, off, t):
+    """A Res_value at off: swap a reference (plain, attribute or dynamic) to an app resource."""
+    if buf[off + 3] in (0x01, 0x02, 0x07, 0x08):
+        struct.pack_into('<I', buf, off + 4, swap_id(struct.unpack_from('<I', buf, off + 4)[0], t))
+
+
+def swap_arsc(buf, t):
+    """resources.arsc: type ids of the app package, its type-name order, and every id in it."""
+    pos = struct.unpack_from('<H', buf, 2)[0]
+    while pos < len(buf):
+        ctype, hsize, size = struct.unpack_from('<HHI', buf, pos)
+        if ctype == 0x0200 and struct.unpack_from('<I', buf, pos + 8)[0] == 0x7f:
+            typestrings = pos + struct.unpack_from('<I', buf, pos + 268)[0]
+            offsets = typestrings + struct.unpack_from('<H', buf, typestrings + 2)[0]
+            a, b = struct.unpack_from('<II', buf, offsets)[0], struct.unpack_from('<I', buf, offsets + 4 * (t - 1))[0]
+            struct.pack_into('<I', buf, offsets, b)
+            struct.pack_into('<I', buf, offsets + 4 * (t - 1), a)
+            c = pos + hsize
+            while c < pos + size:
+                ctype2, hsize2, size2 = struct.unpack_from('<HHI', buf, c)
+                if ctype2 in (0x0201, 0x0202) and buf[c + 8] in (1, t):
+                    buf[c + 8] = t if buf[c + 8] == 1 else 1
+                if ctype2 == 0x0201:
+                    count, start = struct.unpack_from('<II', buf, c + 12)
+                    for i in range(count):
+                        o = struct.unpack_from('<I', buf, c + hsize2 + 4 * i)[0]
+                        if o == 0xffffffff:
+                            continue
+                        e = c + start + o
+                        esize, flags = struct.unpack_from('<HH', buf, e)
+                        if flags & 1:  # a bag: parent, then (name, value) pairs
+                            parent, n = struct.unpack_from('<II', buf, e + 8)
+                            struct.pack_into('<I', buf, e + 8, swap_id(parent, t))
+                            m = e + esize
+                            for _ in range(n):
+                                struct.pack_into('<I', buf, m, swap_id(struct.unpack_from('<I', buf, m)[0], t))
+                                swap_value(buf, m + 4, t)
+                                m += 12
+                        else:
+                            swap_value(buf, e + esize, t)
+                c += size2
+        pos += size
+    return buf
+
+
+def swap_xml(buf, t):
+    """A compiled XML file: its resource map and every attribute value."""
+    pos = struct.unpack_from('<H', buf, 2)[0]
+    while pos < len(buf):
+        ctype, hsize, size = struct.unpack_from('<HHI', buf, pos)
+        if ctype == 0x0180:
+            for o in range(pos + hsize, pos + size, 4):
+                struct.pack_into('<I', buf, o, swap_id(struct.unpack_from('<I', buf, o)[0], t))
+        elif ctype == 0x0102:
+            ext = pos + hsize
+            start, asize, count = struct.unpack_from('<HHH', buf, ext + 8)
+            for i in range(count):
+                swap_value(buf, ext + start + i * asize + 12, t)
+        elif ctype == 0x0104:
+            swap_value(buf, pos + hsize + 4, t)
+        pos += size
+    return buf
+
+
+def swap_outputs(apk, gen, t):
+    tmp = apk + '.tmp'
+    with zipfile.ZipFile(apk) as zin, zipfile.ZipFile(tmp, 'w') as zout:
+        for info in zin.infolist():
+            data = bytearray(zin.read(info))
+            if info.filename == 'resources.arsc':
+                data = swap_arsc(data, t)
+            elif info.filename.endswith('.xml') and data[:2] == b'\x03\x00':
+                data = swap_xml(data, t)
+            zout.writestr(info, bytes(data))
+    os.replace(tmp, apk)
+    for f in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
+        text = open(f, encoding='utf-8').read()
+        text = re.sub(r'0x7f[0-9a-f]{6}', lambda m: '0x%08x' % swap_id(int(m.group(0), 16), t), text)
+        open(f, 'w', encoding='utf-8').write(text)
+
+
+app_res = os.path.join(base, 'src/main/res')
+attr_t = attr_type_byte(app_res)
+if attr_t not in (None, 1):
+    app_copy = os.path.join(target, 'app-res')
+    shutil.rmtree(app_copy, ignore_errors=True)
+    shutil.copytree(app_res, app_copy)
+    for f in glob.glob(os.path.join(app_copy, 'values*', '*.xml')):
+        text = open(f, encoding='utf-8').read()
+        new = re.sub(r'(<public\b[^>]*\bid=")(0x[0-9a-fA-F]{8})',
+                     lambda m: m.group(1) + '0x%08x' % swap_id(int(m.group(2), 16), attr_t), text)
+        if new != text:
+            open(f, 'w', encoding='utf-8').write(new)
+    app_res = app_copy
+res_args, pkgs, res_dirs = ['-S', app_res], [], []
 shutil.rmtree(os.path.join(target, 'aar'), ignore_errors=True)
 for scope in ('compile', 'runtime', 'test'):
     dest = os.path.join(target, 'test-classes' if scope == 'test' else 'classes')
@@ -170,7 +284,6 @@ for f in files:
     if texts[f] != original[f]:
         open(f, 'w', encoding='utf-8').write(texts[f])
 # drop API 30+ variants that cannot link against the API-29 framework, and what they alone define
-app_res = os.path.join(base, 'src/main/res')
 fixed = {d for res in res_dirs + [app_res] for f in glob.glob(os.path.join(res, '*', '*'))
          if not f.endswith('.xml') for d in defined_in(f, '')} | \
     {d for f in glob.glob(os.path.join(app_res, '*', '*.xml'))
@@ -197,6 +310,9 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
 r = subprocess.run(cmd)
 if r.returncode:
     sys.exit(f'android-prep: aapt failed ({r.returncode})')
+if attr_t not in (None, 1):
+    swap_outputs(os.path.join(target, 'resources.ap_'), gen, attr_t)
+    print(f'android-prep: attr built as type 0x01, then moved to its pinned type 0x{attr_t:02x}')
 # maven-dependency-plugin copies the AARs again next build: no stale versions survive a deps change
 shutil.rmtree(os.path.join(target, 'aars'), ignore_errors=True)
 for (kind, name), n in sorted(patched.items()):
