@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import r8bridge.Alias;
 
 /** R8 alias of DisposableEffectScope, the receiver of a DisposableEffect body. */
-public final class I_2 implements Alias {
+public final class I_2 implements Alias, runtime.DisposableEffectScope, runtime.EffectScope {
     public final DisposableEffectScope real;
 
     public I_2(DisposableEffectScope real) {

@@ -11,9 +11,10 @@ import r8bridge.Bridges;
 /**
  * R8 alias of ProvidableCompositionLocal. The tree makes its own with h1_2(defaultFactory)
  * (staticCompositionLocalOf); a library local is the real one plus a converter from its real value
- * to the R8 type the tree casts it to (identity when none is needed).
+ * to the R8 type the tree casts it to (identity when none is needed). The readable local names of
+ * some files are this class too.
  */
-public final class h1_2 implements Alias {
+public final class h1_2 implements Alias, runtime.ProvidedLocal, runtime.CompositionKey, runtime.LocalKey {
     public final ProvidableCompositionLocal<Object> real;
     private final Function1<Object, Object> toAlias;
 

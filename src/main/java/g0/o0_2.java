@@ -9,9 +9,12 @@ import r8bridge.Alias;
 /**
  * R8 alias of the snapshot state class (ParcelableSnapshotMutableState): reads and writes go to the
  * real state, so the runtime records them. Read-only real states (collectAsState, derivedStateOf)
- * come wrapped here too; writing those fails as it would on the real one.
+ * come wrapped here too; writing those fails as it would on the real one. The readable state names
+ * of some files are this class too.
  */
-public final class o0_2 implements c0_2, Alias {
+public final class o0_2 implements c0_2, Alias, RememberedState, runtime.RememberedState, runtime.StateCell,
+        runtime.MutableValue, runtime.StateHolder, runtime.StateRef, runtime.ComputedState, runtime.PrimitiveState,
+        app.runtime.RememberedState, app.runtime.StateHolder, app.state.RememberedState {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,8 @@
 package g0;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -15,6 +13,7 @@ import androidx.compose.runtime.tooling.CompositionData;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
+import java.util.function.Supplier;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -26,23 +25,20 @@ import r8bridge.Bridges;
  * R8 alias of ComposerImpl. Wraps one real composer ({@link #of}), implements Composer by delegation
  * (Java: Kotlin refuses to implement the sealed Composer) and adds the R8 members the tree calls.
  * O (inserting) and P (compoundKeyHash) are re-read after every call that moves the composer.
- * Real code always gets {@link #real}, never the wrapper.
+ * Adapters hand {@link #real} to real code. The Composer methods keep the real meaning (the real
+ * Composer.Empty included), so tree files that pass the wrapper to real composables still work.
  */
-public final class p_2 implements l {
-    private static final WeakHashMap<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
+public final class p_2 extends ComposerImpl implements l, Composer, runtime.Composer, app.runtime.Composer {
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
-    public final Composer real;
-    /** inserting */
-    public boolean O;
-    /** compoundKeyHash */
-    public int P;
+    public final androidx.compose.runtime.Composer real;
 
-    private p_2(Composer real) {
+    private p_2(androidx.compose.runtime.Composer real) {
         this.real = real;
     }
 
     /** The one wrapper of a real composer, fields refreshed. */
-    public static p_2 of(Composer c) {
+    public static p_2 of(androidx.compose.runtime.Composer c) {
         if (c instanceof p_2) {
             return ((p_2) c).sync();
         }
@@ -58,14 +54,14 @@ public final class p_2 implements l {
     }
 
     /** The real composer behind c (c itself when it is not a wrapper). */
-    public static Composer unwrap(Composer c) {
+    public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer c) {
         return c instanceof p_2 ? ((p_2) c).real : c;
     }
 
-    /** Re-reads O and P from the real composer; adapters call it after handing real on. */
+    /** Re-reads O and P (inserting, compoundKeyHash) from the real composer; adapters call it after handing real on. */
     public p_2 sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+        O = inserting = real.getInserting();
+        P = compoundKeyHash = real.getCompoundKeyHash();
         return this;
     }
 
@@ -86,7 +82,7 @@ public final class p_2 implements l {
             return null;
         }
         x0_2 scope = new x0_2(s);
-        s.updateScope(new RestartBridge(scope));
+        s.updateScope(new RestartBridge(() -> scope.d));
         return scope;
     }
 
@@ -123,16 +119,6 @@ public final class p_2 implements l {
     /** getDefaultsInvalid */
     public boolean w() {
         return real.getDefaultsInvalid();
-    }
-
-    /** ComposerImpl.end(isNode): true ends a node, false any group (ComposerImpl ends them all alike) */
-    public void p(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        sync();
     }
 
     /** getSkipping */
@@ -232,19 +218,106 @@ public final class p_2 implements l {
         return "p_2(" + real + ")";
     }
 
-    /** What the runtime calls to recompose a scope ended through r(): runs the tree's x0_2.d with the wrapper. */
-    static final class RestartBridge implements Function2<Composer, Integer, Unit> {
-        private final x0_2 scope;
+    // ---------------------------------------------------------------- readable members of the alias classes
 
-        RestartBridge(x0_2 scope) {
-            this.scope = scope;
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** ComposerImpl.end(isNode): true ends a node, false any group (ComposerImpl ends them all alike) */
+    @Override
+    public void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public r0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public r0_2 currentLocals() {
+        return l();
+    }
+
+    @Override
+    public r0_2 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public Object consume(runtime.CompositionLocal local) {
+        return j((h1_2) local);
+    }
+
+    /** endRestartGroup: the real scope gets a bridge that runs the lambda the readable files store in updateBlock */
+    @Override
+    public runtime.RestartScope endRestartGroup() {
+        ScopeUpdateScope s = real.endRestartGroup();
+        sync();
+        if (s == null) {
+            return null;
+        }
+        runtime.RestartScope scope = new runtime.RestartScope(s);
+        s.updateScope(new RestartBridge(() -> scope.updateBlock));
+        return scope;
+    }
+
+    /** What the runtime calls to recompose a scope the tree ended: runs the tree's restart lambda with the wrapper. */
+    static final class RestartBridge implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+        private final Supplier<Function2> lambda;
+
+        RestartBridge(Supplier<Function2> lambda) {
+            this.lambda = lambda;
         }
 
         @Override
-        public Unit invoke(Composer c, Integer changed) {
-            Function2<Object, Object, ?> block = scope.d;
+        @SuppressWarnings("unchecked")
+        public Unit invoke(androidx.compose.runtime.Composer c, Integer changed) {
+            Function2<Object, Object, ?> block = lambda.get();
             if (block == null) {
-                throw new IllegalStateException("restart scope without a lambda in x0_2.d");
+                throw new IllegalStateException("restart scope without its lambda");
             }
             p_2 w = of(c);
             block.invoke(w, changed);
@@ -270,9 +343,8 @@ public final class p_2 implements l {
     @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+        @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
@@ -293,7 +365,7 @@ public final class p_2 implements l {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return Bridges.slot(real.rememberedValue()); }
+    @Override public Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(Bridges.unwrap(value)); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
@@ -308,8 +380,7 @@ public final class p_2 implements l {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { boolean run = real.shouldExecute(parametersChanged, flags); sync(); return run; }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+        @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import r8bridge.Alias;
 
 /** R8 alias of PersistentCompositionLocalMap: the real map of currentCompositionLocalMap. */
-public final class r0_2 implements Alias, CompositionLocalMap {
+public final class r0_2 implements Alias, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public r0_2(CompositionLocalMap real) {

@@ -1,62 +1,15 @@
 package o0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import r8bridge.Alias;
-import r8bridge.Bridges;
 
-/**
- * R8 alias of ComposableLambdaImpl: the real one, whose block is the tree's block behind a bridge.
- * Adapters hand the real lambda to real code; the tree calls it through invoke / a.
- */
-@SuppressWarnings("rawtypes")
-public final class c_2 implements Alias, Function2 {
-    public final ComposableLambda real;
-
+/** R8 alias of ComposableLambdaImpl; its body is runtime.ComposableLambdaImpl, the readable name some files import. */
+public class c_2 extends runtime.ComposableLambdaImpl {
     /** ComposableLambdaImpl(key, tracked, block), parameters sorted by R8 */
     public c_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, Bridges.composable(block)));
+        super(key, block, tracked);
     }
 
-    c_2(ComposableLambda real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    /** invoke(composer, changed) */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Object r = real.invoke(g0.p_2.unwrap((Composer) composer), (Integer) changed);
-        sync(composer);
-        return Bridges.result(r);
-    }
-
-    /** invoke(p1, composer, changed): Function3's invoke, renamed by R8 */
-    public Object a(Object p1, Object composer, Object changed) {
-        Object r = real.invoke(Bridges.unwrap(p1), g0.p_2.unwrap((Composer) composer), (Integer) changed);
-        sync(composer);
-        return Bridges.result(r);
-    }
-
-    private static void sync(Object composer) {
-        if (composer instanceof g0.p_2) {
-            ((g0.p_2) composer).sync();
-        }
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof c_2 && real.equals(((c_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+    protected c_2(ComposableLambda real) {
+        super(real);
     }
 }

@@ -121,7 +121,7 @@ public final class CallContentScreen implements SuspendFunction3 {
             Context context = this.context;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object launcher = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Rebuilt on first composition or when the Context instance differs. A change to
             // userState alone does not rebuild it.
             if (contextChanged || launcher == empty) {

@@ -146,7 +146,7 @@ public final class CallListContent implements SuspendFunction3 {
                 LayoutHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeKt.set(UiNodeOps.setModifier, composer, rVarD);
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
 
             // Built-in quick replies
             Painter messageIcon = com.bumptech.glide.c_2.N(2131231039, composer, 0);

@@ -148,7 +148,7 @@ public final class DefaultPhoneScreen implements Function2 {
             // This replace group wraps the optional field so the slot layout matches whether or
             // not allowEdit holds. It is closed after the if in both cases.
             composerImpl.startReplaceGroup(-814769789);
-            ComposeSlot empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             boolean allowEdit = this.allowEdit;
             RememberedState textInputState = this.textInputState;
             RememberedState getFocusState = this.getFocusState;

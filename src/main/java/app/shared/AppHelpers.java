@@ -789,7 +789,7 @@ public abstract class AppHelpers {
         // slots of i6 read 2 (18). Any changed or uncertain parameter makes the body run.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i6 & 19) != 18)) {
             composerImpl.startDefaults();
-            ComposeSlot empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
@@ -942,7 +942,7 @@ public abstract class AppHelpers {
             // callback.
             final StateHolder currentOnBack = ComposeKt.rememberUpdatedState(onBack, composerImpl);
             Object objI = composerImpl.rememberedValue();
-            ComposeSlot empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (objI == empty) {
                 TaskScope taskScope = ComposeKt.createCoroutineScope(composerImpl);
                 ScopeHolder holder = new ScopeHolder(taskScope);
@@ -1322,7 +1322,7 @@ public abstract class AppHelpers {
             offsetChange = onOffsetChange;
         } else {
             composerImpl.startDefaults();
-            ComposeSlot empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             ResistanceConfig resistance = null;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

@@ -231,7 +231,6 @@ import results.ResultParcel;
 
 import runtime.ComposerSentinels;
 import runtime.ComputedState;
-import runtime.EmptyMarker;
 import runtime.FloatStateHolder;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -979,7 +978,7 @@ public abstract class AppUtilsKt {
             impl.startReplaceableGroup(2099634198);
             Object prefsValue = impl.rememberedValue();
             UiComposer.Companion.getClass();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (prefsValue == empty) {
                 // The preferences wrapper is created once for this slot, using the context from
                 // the first composition.
@@ -1685,7 +1684,7 @@ public abstract class AppUtilsKt {
             // changed, so it always reports the handle it was made for.
             boolean offsetInvalid = startBits == 4 | impl.changed(manager);
             Object offsetValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             offsetRemember: {
                 if (!offsetInvalid) {
                     UiComposer.Companion.getClass();

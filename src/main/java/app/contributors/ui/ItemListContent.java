@@ -22,7 +22,6 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.FrameClock;
 import app.runtime.RememberedState;
-import app.runtime.SlotMarker;
 import app.runtime.StateHolder;
 import app.toggles.ToggleModifiers;
 import app.ui.Modifier;
@@ -111,7 +110,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         boolean contains = ((Set) rememberedState.getValue()).contains(contributorItem.id);
         composerImpl3.startGroup(494029754);
         composerImpl3.startGroup(494002980);
-        SlotMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Modifier modifier = Modifier.Companion;
         Modifier itemBaseModifier = ColumnScope.applyItem(columnScope, modifier);
         composerImpl3.startGroup(493989363);

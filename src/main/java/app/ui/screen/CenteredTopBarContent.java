@@ -14,7 +14,7 @@ import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import g0.ComposerImpl;
 
 import app.calllog.ui.AnimatedContentLambda;
 
@@ -68,7 +68,7 @@ public final class CenteredTopBarContent implements Function3 {
             // The label lambda is remembered under its key and receives selected, so the text
             // follows the current selection.
             ButtonKt.TextButton(a, null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(563061503, new AnimatedContentLambda(1, selected), composer),
+                    o0.d_2.f(563061503, new AnimatedContentLambda(1, selected), (g0.l) composer).real,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g0.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;

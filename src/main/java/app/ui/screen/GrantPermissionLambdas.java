@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Holds the one composable lambda that wraps GrantPermissionButton.instance.

@@ -53,7 +53,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import g0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;

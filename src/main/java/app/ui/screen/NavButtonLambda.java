@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import g0.ComposerImpl;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposableLambdaImpl;
 
 import app.ads.ui.CallbackInvoker;
 

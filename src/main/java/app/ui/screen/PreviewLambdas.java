@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Wraps each SlotLambda instance exactly once, so every caller reuses the same composable lambda.

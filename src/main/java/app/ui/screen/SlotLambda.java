@@ -6,7 +6,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g0.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Composer.Empty under another readable name: these files compare it with rememberedValue(). */
+public final class ComposerConstants {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}

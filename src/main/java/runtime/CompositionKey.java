@@ -1,0 +1,5 @@
+package runtime;
+
+/** A composition local under another readable name; the objects are g0.h1_2. */
+public interface CompositionKey extends CompositionLocal {
+}

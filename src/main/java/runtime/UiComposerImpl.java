@@ -1,0 +1,25 @@
+package runtime;
+
+/**
+ * ComposerImpl under the readable name app/ui files use. The composer they get is a g0.p_2, which
+ * extends this class: inserting and compoundKeyHash are kept fresh like its O and P.
+ */
+public abstract class UiComposerImpl implements UiComposer {
+    /** inserting */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public int compoundKeyHash;
+
+    /** ComposerImpl.end(isNode): true ends a node, false a group */
+    public abstract void end(boolean isNode);
+
+    /** currentCompositionLocalMap */
+    public abstract LocalMap currentCompositionLocalMap();
+
+    /** endRestartGroup, the scope the readable files store their restart lambda in */
+    @Override
+    public abstract RestartScope endRestartGroup();
+
+    /** consume of a composition local the tree made or named (a g0.h1_2) */
+    public abstract Object consume(CompositionLocal local);
+}
