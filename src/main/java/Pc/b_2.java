@@ -7,4 +7,23 @@ package Pc;
 public final class b_2 {
     private b_2() {
     }
+
+    // kotlinx.collections.immutable
+
+    /** ExtensionsKt.toImmutableList */
+    public static hc.b_2 y0(Iterable iterable) {
+        return iterable instanceof hc.b_2 ? (hc.b_2) iterable : z0(iterable);
+    }
+
+    /** ExtensionsKt.toPersistentList */
+    public static ic.b_2 z0(Iterable iterable) {
+        if (iterable instanceof ic.b_2) {
+            return (ic.b_2) iterable;
+        }
+        ic.g_2 builder = ic.k_2.n.g();
+        for (Object element : iterable) {
+            builder.add(element);
+        }
+        return builder.h();
+    }
 }

@@ -1,0 +1,7 @@
+package hc;
+
+import java.util.List;
+
+/** R8 name of kotlinx.collections.immutable.PersistentList.Builder. */
+public interface c_2 extends List {
+}

@@ -1,0 +1,5 @@
+package kc;
+
+/** A kotlinx.coroutines.Job under another name an earlier pass gave it; a kind of {@link TaskQueue}. */
+public interface TaskDispatcher extends TaskQueue {
+}
