@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** R8 name of kotlin.Pair (a final class there, so its own data class here). */
-public final class i_2 implements Serializable {
+public class i_2 implements Serializable {
     /** first */
     public final Object a;
     /** second */

@@ -8,7 +8,7 @@ public class s_2 {
     /** INSTANCE */
     public static final s_2 a = new s_2();
 
-    s_2() {
+    protected s_2() {
     }
 
     @Override

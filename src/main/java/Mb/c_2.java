@@ -7,14 +7,14 @@ public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
 
     /** The alias of a real continuation (the continuation itself when it is one). */
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> real) {
-        if (real == null || real instanceof Continuation) {
+        if (real == null || real instanceof Of || real instanceof Ob.i_2 || real instanceof Ob.c_2) {
             return (Continuation<T>) real;
         }
         return new Of<>(real);
     }
 
-    /** A real continuation seen as the alias. */
-    final class Of<T> implements Continuation<T> {
+    /** A real continuation seen as the alias (under each of its names). */
+    final class Of<T> implements Continuation<T>, continuation.Continuation<T>, continuations.Continuation<T>, coroutines.Continuation<T> {
         public final kotlin.coroutines.Continuation<T> real;
 
         Of(kotlin.coroutines.Continuation<T> real) {

@@ -7,15 +7,17 @@ import kotlinx.coroutines.CoroutineScope;
 public interface v_2 extends CoroutineScope {
 
     /** The alias of a real scope (the scope itself when it is one). */
-    static v_2 of(CoroutineScope real) {
-        if (real == null || real instanceof v_2) {
-            return (v_2) real;
+    static Of of(CoroutineScope real) {
+        if (real == null || real instanceof Of) {
+            return (Of) real;
         }
         return new Of(real);
     }
 
-    /** A real scope seen as the alias. */
-    final class Of implements v_2 {
+    /** A real scope seen as the alias (under each of its names). */
+    final class Of implements v_2, ContactListState, coroutines.ContactListState, concurrent.ContactListState,
+            scope.ContactListState, coroutines.Scope, coroutines.TaskScope, tasks.TaskScope, async.Scope,
+            kotlinx.CoroutineScope, scopes.BoundScope, scopes.ContextScope, scope.ViewModelScope {
         public final CoroutineScope real;
 
         Of(CoroutineScope real) {

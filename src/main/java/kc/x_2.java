@@ -16,7 +16,7 @@ public final class x_2 {
     }
 
     /** CoroutineScopeKt.CoroutineScope */
-    public static v_2 b(CoroutineContext context) {
+    public static v_2.Of b(CoroutineContext context) {
         return v_2.of(CoroutineScopeKt.CoroutineScope(context));
     }
 

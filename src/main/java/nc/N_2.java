@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** R8 name of kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow), without its job, which R8 dropped. */
-public final class N_2 implements StateFlow {
+public final class N_2 implements StateFlow, flow.StateFlow {
     private final StateFlow real;
 
     public N_2(MutableStateFlow flow) {

@@ -3,14 +3,12 @@ package nc;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /** R8 name of kotlinx.coroutines.flow.StateFlowImpl (final there), over a real MutableStateFlow. */
-public final class e0_2 implements MutableStateFlow {
-    public final MutableStateFlow real;
+public final class e0_2 implements kotlinx.coroutines.flow.MutableStateFlow, flow.CoroutineScope, flow.StateCell, flow.StateFlow, flows.StateHolder {
+    public final kotlinx.coroutines.flow.MutableStateFlow real;
 
-    public e0_2(MutableStateFlow real) {
+    public e0_2(kotlinx.coroutines.flow.MutableStateFlow real) {
         this.real = real;
     }
 
@@ -36,11 +34,7 @@ public final class e0_2 implements MutableStateFlow {
 
     /** updateState(expected, new): with no expected state it sets the value (setValue inlined) */
     public boolean k(Object expect, Object update) {
-        if (expect == null) {
-            real.setValue(update);
-            return true;
-        }
-        return real.compareAndSet(expect, update);
+        return updateState(expect, update);
     }
 
     @Override
@@ -54,7 +48,7 @@ public final class e0_2 implements MutableStateFlow {
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
         return real.getSubscriptionCount();
     }
 

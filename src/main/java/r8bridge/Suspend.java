@@ -2,6 +2,7 @@ package r8bridge;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tree's suspend blocks as real code calls them. A real caller may call invoke(receiver,
@@ -18,6 +19,29 @@ public final class Suspend {
             return block;
         }
         return new Block(block);
+    }
+
+    /** The same for a block with two parameters before its continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function3 block3(Function3 block) {
+        if (block == null || block instanceof Block3) {
+            return block;
+        }
+        return new Block3(block);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block3 implements Function3 {
+        final Function3 block;
+
+        Block3(Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object continuation) {
+            return block.invoke(Ob.i_2.alias(first), second, Mb.c_2.of((Continuation) continuation));
+        }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

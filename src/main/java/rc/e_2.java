@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** R8 name of kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO, internal there): dispatches onto it. */
-public final class e_2 extends CoroutineDispatcher {
+public class e_2 extends CoroutineDispatcher {
     public static final e_2 s = new e_2();
 
-    private e_2() {
+    protected e_2() {
     }
 
     @Override

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** R8 name of kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default, internal there): dispatches onto it. */
-public final class f_2 extends CoroutineDispatcher {
+public class f_2 extends CoroutineDispatcher {
     public static final f_2 INSTANCE = new f_2();
 
-    private f_2() {
+    protected f_2() {
     }
 
     @Override

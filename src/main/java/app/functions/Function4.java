@@ -1,0 +1,5 @@
+package app.functions;
+
+/** kotlin.jvm.functions.Function4 under a readable name an earlier pass gave it; a kind of {@link Wb.Function4}. */
+public interface Function4 extends Wb.Function4 {
+}

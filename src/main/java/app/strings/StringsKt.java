@@ -1,0 +1,11 @@
+package app.strings;
+
+/** kotlin.text.StringsKt under a name an earlier pass gave it. */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return fc.k_2.T0(text, other);
+    }
+}

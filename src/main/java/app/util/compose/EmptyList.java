@@ -1,0 +1,9 @@
+package app.util.compose;
+
+/** kotlin.collections.EmptyList under a name an earlier pass gave it. */
+public final class EmptyList {
+    public static final java.util.List INSTANCE = Ib.A_2.i;
+
+    private EmptyList() {
+    }
+}

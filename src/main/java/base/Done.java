@@ -1,0 +1,9 @@
+package base;
+
+/** kotlin.Unit under a readable name an earlier pass gave it; a kind of {@link Hb.s_2}. */
+public final class Done extends Hb.s_2 {
+    public static final Done INSTANCE = new Done();
+
+    private Done() {
+    }
+}

@@ -1,0 +1,22 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines.BuildersKt (launch$default) under a name an earlier pass gave it; hands on to {@link kc.x_2}. */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return kc.x_2.y(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScopeKt.CoroutineScope */
+    public static kc.v_2.Of createScope(CoroutineContext context) {
+        return kc.x_2.b(context);
+    }
+}

@@ -1,0 +1,5 @@
+package fn;
+
+/** kotlin.jvm.functions.Function2 under a readable name an earlier pass gave it; a kind of {@link Wb.e_2}. */
+public interface PairCallback extends Wb.e_2 {
+}

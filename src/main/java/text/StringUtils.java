@@ -1,0 +1,21 @@
+package text;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt under a name an earlier pass gave it. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static char first(CharSequence text) {
+        return StringsKt.first(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return fc.k_2.e1(text);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+}
