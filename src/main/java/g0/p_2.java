@@ -139,6 +139,22 @@ public final class p_2 extends ComposerImpl implements l, Composer, runtime.Comp
         return run;
     }
 
+    /** startReusableGroup(ReuseKey, dataKey): R8 dropped the constant key */
+    public void Z(Object dataKey) {
+        real.startReusableGroup(207, Bridges.unwrap(dataKey));
+        sync();
+    }
+
+    /**
+     * ComposerImpl.invokeMovableContentLambda(content, locals, parameter, force): private, reached through
+     * its synthetic accessor
+     */
+    public void z(Z content, r0_2 locals, Object parameter, boolean force) {
+        r8bridge.Internals.call("androidx.compose.runtime.ComposerImpl", "access$invokeMovableContentLambda", real,
+                content.real, locals.real, parameter, force);
+        sync();
+    }
+
     /** startReusableNode */
     public void a0() {
         real.startReusableNode();

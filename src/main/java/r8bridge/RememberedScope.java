@@ -5,10 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The runtime's remembered coroutine scope (createCompositionCoroutineScope) as the tree's kc.v_2.
+ * The runtime's remembered coroutine scope (createCompositionCoroutineScope) as the tree's kc.v_2
+ * (and its readable names).
  * It stays a RememberObserver, so the slot that holds it still cancels the scope when forgotten.
  */
-public final class RememberedScope implements kc.v_2, RememberObserver, Alias {
+public final class RememberedScope implements kc.v_2, tasks.TaskScope, coroutines.Scope, RememberObserver, Alias {
     private final CoroutineScope real;
 
     public RememberedScope(CoroutineScope real) {

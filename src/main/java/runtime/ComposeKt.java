@@ -34,6 +34,11 @@ public final class ComposeKt {
         return new g0.o0_2(SnapshotStateKt.derivedStateOf(policy.real, (Function0<Object>) calculation));
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
+    public static tasks.TaskScope createCoroutineScope(g0.l composer) {
+        return (tasks.TaskScope) g0.b_2.n(composer);
+    }
+
     /** DisposableEffect(key1, key2, effect) */
     public static void disposableEffect(Object key1, Object key2, Object effect, g0.l composer) {
         g0.b_2.d(key1, key2, (Function1<?, ?>) effect, composer);

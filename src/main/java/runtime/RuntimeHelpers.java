@@ -12,6 +12,11 @@ public final class RuntimeHelpers {
         return g0.b_2.u(value);
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
+    public static coroutines.Scope createScope(g0.l composer) {
+        return (coroutines.Scope) g0.b_2.n(composer);
+    }
+
     /** derivedStateOf(calculation) */
     public static g0.o0_2 derivedStateOf(Object calculation) {
         return g0.b_2.p((Function0<?>) calculation);

@@ -195,7 +195,7 @@ public final class SwitchAction implements Action {
                 return Done.INSTANCE;
             }
             case 7: {
-                ListState listState = (ListState) target;
+                java.util.Map listState = (java.util.Map) target;
                 String key = (String) this.argument;
                 Boolean current = (Boolean) listState.get(key);
                 // A missing key counts as false, so the first toggle stores true.

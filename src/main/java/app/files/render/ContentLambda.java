@@ -82,7 +82,6 @@ import dialogs.DialogButtons;
 
 import extensions.StorageExtensions;
 
-import g0.L0_2;
 import g0.c0_2;
 import g0.g1_2;
 import g0.p_2;
@@ -720,40 +719,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                         Integer changedArg = 0;
                         ((Function2) this.second).invoke(composerImpl, changedArg);
                     } else {
-                        // Hiding is only allowed before any node is emitted in this group;
-                        // otherwise g0.r_2.c reports it.
-                        if (composerImpl.k != 0) {
-                            g0.r_2.c("No nodes can be emitted before calling dactivateToEndGroup");
-                        }
-                        if (!composerImpl.O) {
-                            // Hidden and unchanged: P() skips the group. Newly hidden: the
-                            // reader's group range is queued as a deactivate operation, and the
-                            // reader moves past it.
-                            if (!changed) {
-                                composerImpl.P();
-                            } else {
-                                L0_2 reader = composerImpl.F;
-                                int groupStart = reader.g;
-                                int groupEnd = reader.h;
-                                h0.c_2 changeListWriter = composerImpl.L;
-                                changeListWriter.getClass();
-                                changeListWriter.e(false);
-                                h0.a_2 changeList = changeListWriter.b;
-                                changeList.getClass();
-                                h0.j_2 deactivateOperation = h0.j_2.c;
-                                changeList.b.S(deactivateOperation);
-                                g0.r_2.a(composerImpl.r, groupStart, groupEnd);
-                                composerImpl.F.r();
-                            }
-                        }
+                        composerImpl.deactivateToEndGroup(changed);
                     }
-                    // Clears x once the reader reaches the group index stored in y_3, and resets
-                    // y_3 to -1.
-                    if (composerImpl.x && composerImpl.F.i == composerImpl.y_3) {
-                        composerImpl.y_3 = -1;
-                        composerImpl.x = false;
-                    }
-                    composerImpl.p(false);
+                    composerImpl.endReusableGroup();
                 } else {
                     composerImpl.Q();
                 }
