@@ -26,7 +26,8 @@ import argparse, collections, os, re, shutil, subprocess, sys, tempfile
 import xml.etree.ElementTree as ET
 
 NS = {'m': 'http://maven.apache.org/POM/4.0.0'}
-ANDROID_GROUPS = ('androidx.', 'com.google.android.', 'com.google.firebase', 'com.onesignal')
+ANDROID_GROUPS = ('androidx.', 'com.google.android.', 'com.google.firebase', 'com.onesignal',
+                  'com.github.bumptech.', 'com.airbnb.android', 'io.coil-kt', 'com.google.accompanist')
 # groups whose whole dependency graph this script resolves; any other library is a leaf whose
 # own dependencies Maven resolves (only its edges into these groups are followed)
 EXPAND_GROUPS = ANDROID_GROUPS + ('org.jetbrains.kotlin',)  # also matches org.jetbrains.kotlinx
