@@ -1,0 +1,5 @@
+package ob;
+
+/** R8 name of ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint. */
+public interface e_2 {
+}
