@@ -3,6 +3,7 @@ package r8bridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,6 +16,25 @@ public final class Bridges {
 
     public static Object unwrap(Object o) {
         return o instanceof Alias ? ((Alias) o).real() : o;
+    }
+
+    /** A modifier for real code: the tree passes null for a masked-off one, and its aliases unwrapped. */
+    public static Modifier mod(Modifier m) {
+        if (m == null) {
+            return Modifier.Companion;
+        }
+        return m instanceof Alias ? (Modifier) ((Alias) m).real() : m;
+    }
+
+    /** A real modifier as the tree's s0.r_2. */
+    public static s0.r_2 wrap(Modifier m) {
+        if (m instanceof s0.r_2) {
+            return (s0.r_2) m;
+        }
+        if (m == Modifier.Companion) {
+            return s0.r_2.Companion;
+        }
+        return new ModRef(m);
     }
 
     /** A slot value read from the real composer, with the real Composer.Empty as the tree's g0.k_2.b. */

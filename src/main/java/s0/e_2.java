@@ -1,0 +1,6 @@
+package s0;
+
+/** R8 alias of Alignment; the real one is behind each value (r8bridge.Alias). */
+public interface e_2 {
+    c_2 Companion = c_2.a;
+}
