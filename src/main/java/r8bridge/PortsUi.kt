@@ -2,7 +2,34 @@
 
 package r8bridge
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
@@ -180,3 +207,117 @@ fun textStyle(
         lineHeight = if (has(17)) lineHeight else TextUnit.Unspecified,
     )
 }
+
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilder(
+    name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float, tintColor: Color,
+    tintBlendMode: BlendMode, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+    if (mask and (1 shl 5) == 0) tintColor else Color.Unspecified,
+    if (mask and (1 shl 6) == 0) tintBlendMode else BlendMode.SrcIn,
+    if (mask and (1 shl 7) == 0) autoMirror else false,
+)
+
+@JvmName("addPath")
+fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?) {
+    builder.addPath(pathData, fill = fill)
+}
+
+@JvmName("performHapticFeedback")
+fun performHapticFeedback(haptics: HapticFeedback, type: HapticFeedbackType) = haptics.performHapticFeedback(type)
+
+@JvmName("pointerId")
+fun pointerId(change: PointerInputChange): Long = change.id.value
+
+@JvmName("pointerPosition")
+fun pointerPosition(change: PointerInputChange): Offset = change.position
+
+@JvmName("pointerType")
+fun pointerType(change: PointerInputChange): PointerType = change.type
+
+@JvmName("measure")
+fun measure(policy: MeasurePolicy, scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+    with(policy) { scope.measure(measurables, constraints) }
+
+@JvmName("coordinatesSize")
+fun coordinatesSize(coordinates: LayoutCoordinates): IntSize = coordinates.size
+
+@JvmName("drawScopeSize")
+fun drawScopeSize(scope: DrawScope): Size = scope.size
+
+@JvmName("offsetDistance")
+fun offsetDistance(offset: Offset): Float = offset.getDistance()
+
+@JvmName("offsetMinus")
+fun offsetMinus(a: Offset, b: Offset): Offset = a - b
+
+@JvmName("sizeIsEmpty")
+fun sizeIsEmpty(size: Size): Boolean = size.isEmpty()
+
+@JvmName("containerSize")
+fun containerSize(windowInfo: WindowInfo): IntSize = windowInfo.containerSize
+
+/** graphicsLayer with R8's reduced arguments, decoded by the original default-mask bits. */
+@JvmName("graphicsLayer")
+fun graphicsLayer(
+    modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+    shape: Shape?, clip: Boolean, mask: Int,
+): Modifier {
+    fun has(bit: Int) = mask and (1 shl bit) == 0
+    return modifier.graphicsLayer(
+        scaleX = if (has(0)) scaleX else 1f,
+        scaleY = if (has(1)) scaleY else 1f,
+        alpha = if (has(2)) alpha else 1f,
+        translationX = if (has(3)) translationX else 0f,
+        translationY = if (has(4)) translationY else 0f,
+        shape = if (has(11) && shape != null) shape else RectangleShape,
+        clip = if (has(12)) clip else false,
+    )
+}
+
+/** pointerInput(key, block) with the tree's suspend block, which takes its scope as L0.u_2. */
+@JvmName("pointerInput")
+fun pointerInput(modifier: Modifier, key: Any?, block: Function2<Any?, Any?, Any?>): Modifier =
+    modifier.pointerInput(key, PointerBlockBridge(block))
+
+/** pointerInput(key, handler) with the tree's handler. */
+@JvmName("pointerInput")
+fun pointerInput(modifier: Modifier, key: Any?, handler: r8bridge.PointerInputEventHandler): Modifier =
+    modifier.pointerInput(key, PointerHandlerBridge(handler))
+
+private class PointerBlockBridge(val block: Function2<Any?, Any?, Any?>) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        val scope = L0.u_2(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, Mb.c_2.of(c)) }
+    }
+
+    override fun equals(other: Any?) = other is PointerBlockBridge && other.block == block
+    override fun hashCode() = block.hashCode()
+}
+
+private class PointerHandlerBridge(val handler: r8bridge.PointerInputEventHandler) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        val scope = L0.u_2(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> handler.invoke(scope, Mb.c_2.of(c)) }
+    }
+
+    override fun equals(other: Any?) = other is PointerHandlerBridge && other.handler == handler
+    override fun hashCode() = handler.hashCode()
+}
+
+/** The tree's NestedScrollConnection (K0.a_2: only onPreScroll, as L) as a real one. */
+@JvmName("nestedScrollConnection")
+fun nestedScrollConnection(connection: K0.a_2): NestedScrollConnection = NestedScrollBridge(connection)
+
+private class NestedScrollBridge(val connection: K0.a_2) : NestedScrollConnection {
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
+        Offset(connection.L(source.value, available.packedValue))
+
+    override fun equals(other: Any?) = other is NestedScrollBridge && other.connection == connection
+    override fun hashCode() = connection.hashCode()
+}
+
+@JvmName("requestFocus")
+fun requestFocus(focusRequester: FocusRequester): Boolean = focusRequester.requestFocus()

@@ -332,7 +332,7 @@ public abstract class AppUtilsKt {
         }
         String name = Rk.i(value, prefix, "sdp");
         impl.startReplaceGroup(-1487627976);
-        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // getIdentifier returns 0 when no such dimen exists, and the raw value is then used
         // instead.
         int identifier = context.getResources().getIdentifier(name, "dimen", context.getPackageName());
@@ -1129,7 +1129,7 @@ public abstract class AppUtilsKt {
             RequestManager manager = (RequestManager) impl.consume(ImageLocals.manager);
             if (manager == null) {
                 impl.startReplaceGroup(-1488076003);
-                manager = Glide.with(((Context) impl.consume(AndroidCompositionLocals_androidKt.b))
+                manager = Glide.with(((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getApplicationContext());
                 NullChecks.checkExpression(manager, "with(LocalContext.current.applicationContext)");
                 impl.end(false);

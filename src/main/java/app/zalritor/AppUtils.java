@@ -556,7 +556,7 @@ public abstract class AppUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBackPressed) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(27567375);
             Object prefsValue = composer.I();
             g0.l.Companion.getClass();
@@ -721,7 +721,7 @@ public abstract class AppUtils {
         X5.a_2 onPermissionsResult = X5.a_2.i;
         composer.X(-2044770427);
         composer.X(992349447);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         l.f(context, "<this>");
         Context currentContext = context;
         // Unwraps ContextWrapper layers until an Activity is found. A context that is not a
@@ -1986,7 +1986,7 @@ public abstract class AppUtils {
             modifier2 = modifier;
         } else {
             s0.o_2 companion = r_2.Companion;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-1666799122);
             Object prefsValue = composer.I();
             g0.l.Companion.getClass();

@@ -72,7 +72,7 @@ public final class ContributorItemsLambda extends Xb.m implements Wb.g_2 {
             }
             g0.p_2 composerImpl = (g0.p_2) composer;
             composerImpl.W(247372439);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.W(7979176);
             throw null;
          }

@@ -60,9 +60,9 @@ public abstract class ThemeKt extends Object {
         composerImpl.Q();
       }
       composerImpl.q();
-      View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
-      Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-      Configuration configuration = (Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a);
+      View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
+      Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+      Configuration configuration = (Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
       composerImpl.W(1045833819);
       Object remembered = composerImpl.I();
       l.Companion.getClass();

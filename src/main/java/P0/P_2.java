@@ -1,0 +1,18 @@
+package P0;
+
+import androidx.compose.ui.layout.MeasureResult;
+import r8bridge.Alias;
+
+/** R8 alias of MeasureResult. */
+public final class P_2 implements Alias {
+    public final MeasureResult real;
+
+    public P_2(MeasureResult real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,23 @@
+package P0;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import r8bridge.Alias;
+
+/** R8 alias of LayoutCoordinates. */
+public final class w_2 implements Alias {
+    public final LayoutCoordinates real;
+
+    public w_2(LayoutCoordinates real) {
+        this.real = real;
+    }
+
+    /** size: the packed IntSize */
+    public long o() {
+        return r8bridge.PortsUi.coordinatesSize(real);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,33 @@
+package S0;
+
+import androidx.compose.ui.platform.WindowInfo;
+import java.util.Map;
+import java.util.WeakHashMap;
+import r8bridge.Alias;
+
+/**
+ * R8 alias of the platform's lazy window info, whose containerSize the tree reads inlined: a is the
+ * size provider (cleared once used), b the state that then holds the size. One alias per real
+ * window info, so b persists like the real field.
+ */
+public final class L0_2 implements Alias {
+    private static final Map<WindowInfo, L0_2> ALIASES = new WeakHashMap<>();
+
+    public final WindowInfo real;
+    public A_2 a;
+    public g0.o0_2 b;
+
+    private L0_2(WindowInfo real) {
+        this.real = real;
+        this.a = new A_2(() -> new p1.s_2(r8bridge.PortsUi.containerSize(real)));
+    }
+
+    public static synchronized L0_2 of(WindowInfo real) {
+        return ALIASES.computeIfAbsent(real, L0_2::new);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
