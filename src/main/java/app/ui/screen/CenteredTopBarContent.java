@@ -68,7 +68,7 @@ public final class CenteredTopBarContent implements Function3 {
             // The label lambda is remembered under its key and receives selected, so the text
             // follows the current selection.
             ButtonKt.TextButton(a, null, false, null, null, null, null, null, null,
-                    o0.d_2.f(563061503, new AnimatedContentLambda(1, selected), (g0.l) composer).real,
+                    (Function3) o0.d_2.f(563061503, new AnimatedContentLambda(1, selected), (g0.l) composer).real,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
