@@ -7,4 +7,21 @@ package Ib;
 public final class M_2 {
     private M_2() {
     }
+
+    // kotlin.collections
+
+    /** SetsKt.plus(set, elements) */
+    public static java.util.Set L(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    /** SetsKt.plus(set, element) */
+    public static java.util.Set M(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** SetsKt.setOf(element) */
+    public static java.util.Set O(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * R8 name of kotlin.collections.AbstractList.IteratorImpl; R8 merged it with another class, the
  * int is the merged class's id.
  */
-public final class c_2 implements Iterator {
+public class c_2 implements Iterator {
     private final List list;
     private int index;
 

@@ -10,14 +10,15 @@ public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
         if (real == null || real instanceof Of || real instanceof Ob.i_2 || real instanceof Ob.c_2) {
             return (Continuation<T>) real;
         }
-        return new Of<>(real);
+        return (Continuation<T>) new Of((kotlin.coroutines.Continuation) real);
     }
 
     /** A real continuation seen as the alias (under each of its names). */
-    final class Of<T> implements Continuation<T>, continuation.Continuation<T>, continuations.Continuation<T>, coroutines.Continuation<T> {
-        public final kotlin.coroutines.Continuation<T> real;
+    final class Of implements Continuation<Object>, continuation.SuspendContinuation, continuations.Continuation<Object>,
+            coroutines.Continuation<Object> {
+        public final kotlin.coroutines.Continuation<Object> real;
 
-        Of(kotlin.coroutines.Continuation<T> real) {
+        Of(kotlin.coroutines.Continuation<Object> real) {
             this.real = real;
         }
 
@@ -33,7 +34,7 @@ public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Of ? real.equals(((Of<?>) other).real) : real.equals(other);
+            return other instanceof Of ? real.equals(((Of) other).real) : real.equals(other);
         }
 
         @Override

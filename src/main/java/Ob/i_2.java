@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the alias form ({@code create(Object, Mb.c_2)} or {@code create(Object, Mb.Continuation)}); the real
  * create the coroutine machinery calls hands on to it with the receiver and completion as aliases.
  */
-public abstract class i_2 extends SuspendLambda implements Mb.Continuation<Object>, continuation.Continuation<Object>,
+public abstract class i_2 extends SuspendLambda implements Mb.Continuation<Object>, continuation.SuspendContinuation,
         continuations.Continuation<Object>, coroutines.Continuation<Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);

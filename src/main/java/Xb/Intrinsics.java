@@ -36,4 +36,9 @@ public final class Intrinsics {
     public static void f(Object value, String paramName) {
         l.f(value, paramName);
     }
+
+    /** checkParameterIsNotNull (older Kotlin), the same check */
+    public static void g(Object value, String paramName) {
+        l.f(value, paramName);
+    }
 }

@@ -7,4 +7,11 @@ package u5;
 public final class c_2 {
     private c_2() {
     }
+
+    // kotlin
+
+    /** CloseableKt.closeFinally */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

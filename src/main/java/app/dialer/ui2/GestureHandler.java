@@ -45,7 +45,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(L0.u_2 scope, Mb.c_2 continuation) {
         Object unit = Hb.s_2.a;
-        Nb.a_2 suspended = Nb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Nb.a_2.COROUTINE_SUSPENDED;
 
         switch (this.variant) {
 

@@ -14,4 +14,9 @@ public final class d_2 {
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** ResultKt.createFailure */
+    public static Object v(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -7,4 +7,11 @@ package com.google.android.gms.internal.measurement;
 public final class A1_2 {
     private A1_2() {
     }
+
+    // kotlin
+
+    /** IntrinsicsKt.intercepted */
+    public static kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -7,4 +7,11 @@ package com.google.android.gms.internal.measurement;
 public final class F1_2 {
     private F1_2() {
     }
+
+    // kotlin
+
+    /** SequencesKt.iterator(block) */
+    public static java.util.Iterator t(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(r8bridge.Suspend.block(block));
+    }
 }

@@ -7,4 +7,11 @@ package com.google.android.gms.internal.measurement;
 public final class c2_2 {
     private c2_2() {
     }
+
+    // kotlin
+
+    /** ComparisonsKt.compareValues */
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

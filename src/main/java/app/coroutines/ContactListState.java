@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** kotlinx.coroutines.CoroutineScope under a name an earlier pass gave it; a kind of {@link kc.v_2}. */
+public interface ContactListState extends kc.v_2 {
+}
