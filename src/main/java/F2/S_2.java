@@ -1,0 +1,30 @@
+package F2;
+
+import androidx.navigation.NavHostController;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** R8 name of androidx.navigation.NavHostController (one alias per real controller). */
+public final class S_2 extends v_2 {
+    private static final Map<NavHostController, S_2> ALIASES = new WeakHashMap<>();
+
+    private S_2(NavHostController real) {
+        super(real);
+    }
+
+    public static S_2 of(NavHostController real) {
+        synchronized (ALIASES) {
+            S_2 alias = ALIASES.get(real);
+            if (alias == null) {
+                alias = new S_2(real);
+                ALIASES.put(real, alias);
+            }
+            return alias;
+        }
+    }
+
+    public NavHostController host() {
+        return (NavHostController) real;
+    }
+}

@@ -1,0 +1,22 @@
+package F2;
+
+import androidx.navigation.NavBackStackEntry;
+
+/** R8 name of androidx.navigation.NavBackStackEntry (wraps the real entry). */
+public final class n_2 {
+    public final NavBackStackEntry real;
+
+    public n_2(NavBackStackEntry real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n_2 && real.equals(((n_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
