@@ -49,7 +49,7 @@ public final class Bridges {
 
     /** Receiver objects real composables hand to content lambdas, as the R8 types the tree casts them to. */
     public static Object scope(Object realScope) {
-        return realScope;
+        return Scopes.alias(realScope);
     }
 
     /** The tree's DisposableEffect body as the runtime calls it: its receiver as g0.I_2. */
