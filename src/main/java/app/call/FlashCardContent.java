@@ -97,7 +97,7 @@ public final class FlashCardContent implements Function3 {
                 rememberedValue = new StateSetterCallback(state, 15);
                 composerImpl.h0(rememberedValue);
             }
-            Function1 onToggle = (Function1) rememberedValue;
+            Wb.c_2 onToggle = (Wb.c_2) rememberedValue;
             composerImpl.p(false);
             AppUtils.showToggle("Enable Flash on Call", booleanValue, onToggle, composer, 3126);
             // This W call is closed by p(false) after the if block, whether or not the sliders

@@ -639,7 +639,7 @@ public final class ActionFunction implements Function1 {
           }
           Collection collection = (Collection) privateContacts;
           boolean empty = collection.isEmpty();
-          StateCell contacts = contactsViewModel2.contacts;
+          flow.ReadOnlyStateFlow contacts = contactsViewModel2.contacts;
           if (!empty) {
             ((ArrayList) contacts.getValue()).addAll(collection);
             ListSorting.sort((List) contacts.getValue());

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies SettingsUpdate with argument 1 to one contact, then reloads the pages. It differs from
  * SingleItemRefreshCoroutine only in that argument.
  */
-public final class ItemSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ItemSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageCacheViewModel viewModel;
     public final Contact item;
 

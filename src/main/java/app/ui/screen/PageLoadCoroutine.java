@@ -17,7 +17,7 @@ import app.contacts.data.ContactsTask;
  * Fetches contacts and hands them to ItemFilterCallback kind 0, which puts the starred ones into
  * pagesState.
  */
-public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageCacheViewModel viewModel;
 
     public PageLoadCoroutine(final PageCacheViewModel viewModel, final Continuation continuation) {
