@@ -6,7 +6,7 @@ public final class ComposerHelpers {
     }
 
     /** updateRememberedValue(hash); apply(value, SetCompositeKeyHash) */
-    public static void updateCompositeKeyHash(int hash, g0.l composer, int value, Object block) {
-        A.a_2.u(hash, composer, value, block);
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
+        A.a_2.u(hash, g0.p_2.of(composer), value, block);
     }
 }

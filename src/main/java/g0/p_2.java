@@ -28,7 +28,7 @@ import r8bridge.Bridges;
  * Adapters hand {@link #real} to real code. The Composer methods keep the real meaning (the real
  * Composer.Empty included), so tree files that pass the wrapper to real composables still work.
  */
-public final class p_2 extends ComposerImpl implements l, Composer, runtime.Composer, app.runtime.Composer {
+public final class p_2 extends ComposerImpl implements l, Composer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;

@@ -16,13 +16,13 @@ public final class ComposeKt {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void launchedEffect(Object block, g0.l composer, Object key1) {
-        g0.b_2.g((Function2) block, composer, key1);
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key1) {
+        g0.b_2.g((Function2) block, g0.p_2.of(composer), key1);
     }
 
     /** rememberUpdatedState(value) */
-    public static g0.o0_2 rememberUpdatedState(Object value, g0.l composer) {
-        g0.p_2 c = (g0.p_2) composer;
+    public static g0.o0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        g0.p_2 c = g0.p_2.of(composer);
         g0.o0_2 state = new g0.o0_2(SnapshotStateKt.rememberUpdatedState(value, c.real, 0));
         c.sync();
         return state;
@@ -35,13 +35,13 @@ public final class ComposeKt {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
-    public static tasks.TaskScope createCoroutineScope(g0.l composer) {
-        return (tasks.TaskScope) g0.b_2.n(composer);
+    public static tasks.TaskScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return (tasks.TaskScope) g0.b_2.n(g0.p_2.of(composer));
     }
 
     /** DisposableEffect(key1, key2, effect) */
-    public static void disposableEffect(Object key1, Object key2, Object effect, g0.l composer) {
-        g0.b_2.d(key1, key2, (Function1<?, ?>) effect, composer);
+    public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        g0.b_2.d(key1, key2, (Function1<?, ?>) effect, g0.p_2.of(composer));
     }
 
     /** updateChangedFlags */
@@ -50,7 +50,7 @@ public final class ComposeKt {
     }
 
     /** Updater.set(composer, value, block) */
-    public static void set(Object block, g0.l composer, Object value) {
-        g0.b_2.y(block, composer, value);
+    public static void set(Object block, androidx.compose.runtime.Composer composer, Object value) {
+        g0.b_2.y(block, g0.p_2.of(composer), value);
     }
 }

@@ -8,7 +8,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void launchedEffect(Object block, g0.l composer, Object key1) {
-        g0.b_2.g((Function2) block, composer, key1);
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key1) {
+        g0.b_2.g((Function2) block, g0.p_2.of(composer), key1);
     }
 }

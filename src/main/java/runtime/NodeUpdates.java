@@ -6,7 +6,7 @@ public final class NodeUpdates {
     }
 
     /** Updater.set(composer, value, block) */
-    public static void set(Object block, g0.l composer, Object value) {
-        g0.b_2.y(block, composer, value);
+    public static void set(Object block, androidx.compose.runtime.Composer composer, Object value) {
+        g0.b_2.y(block, g0.p_2.of(composer), value);
     }
 }

@@ -13,8 +13,8 @@ public final class RuntimeHelpers {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
-    public static coroutines.Scope createScope(g0.l composer) {
-        return (coroutines.Scope) g0.b_2.n(composer);
+    public static coroutines.Scope createScope(androidx.compose.runtime.Composer composer) {
+        return (coroutines.Scope) g0.b_2.n(g0.p_2.of(composer));
     }
 
     /** derivedStateOf(calculation) */
@@ -23,7 +23,7 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set(composer, value, block) */
-    public static void setNodeValue(Object block, g0.l composer, Object value) {
-        g0.b_2.y(block, composer, value);
+    public static void setNodeValue(Object block, androidx.compose.runtime.Composer composer, Object value) {
+        g0.b_2.y(block, g0.p_2.of(composer), value);
     }
 }

@@ -4,7 +4,7 @@ package runtime;
  * ComposerImpl under the readable name app/ui files use. The composer they get is a g0.p_2, which
  * extends this class: inserting and compoundKeyHash are kept fresh like its O and P.
  */
-public abstract class UiComposerImpl implements UiComposer {
+public abstract class UiComposerImpl implements g0.l {
     /** inserting */
     public boolean inserting;
     /** compoundKeyHash */

@@ -79,7 +79,7 @@ public final class ComposableLambdaInvoker implements Function2 {
         Object argument = this.argument;
         int changedBits = this.changedBits;
         int extraIntFlag = this.kind;
-        Composer composerValue = (Composer) obj;
+        g0.l composerValue = (g0.l) obj;
 
         switch (extraIntFlag) {
             case 0: {
