@@ -1,9 +1,11 @@
 package S2;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /** R8 name of androidx.room.RoomSQLiteQuery: c() is acquire(sql, argumentCount), h() bindString. */
-public final class X {
+public final class X implements SupportSQLiteQuery {
     public final RoomSQLiteQuery real;
 
     private X(RoomSQLiteQuery real) {
@@ -16,5 +18,20 @@ public final class X {
 
     public void h(int index, String value) {
         real.bindString(index, value);
+    }
+
+    @Override
+    public String getSql() {
+        return real.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        real.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return real.getArgCount();
     }
 }

@@ -1,10 +1,21 @@
 package com.google.android.gms.internal.measurement;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
  */
 public final class A1_2 {
     private A1_2() {
+    }
+
+    // room
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int q(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

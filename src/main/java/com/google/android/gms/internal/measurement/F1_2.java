@@ -1,10 +1,36 @@
 package com.google.android.gms.internal.measurement;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
  */
 public final class F1_2 {
     private F1_2() {
+    }
+
+    // room
+
+    /** DBUtil.query(db, query, maybeCopy) */
+    public static Cursor B(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction = false, block) */
+    public static Object z(RoomDatabase db, boolean isReadOnly, Function1<? super SQLiteConnection, ?> block) {
+        return DBUtil.performBlocking(db, isReadOnly, false, block);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers */
+    public static void l(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 }
