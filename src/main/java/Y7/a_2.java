@@ -7,4 +7,14 @@ package Y7;
 public final class a_2 {
     private a_2() {
     }
+
+    // guava
+
+    /** CollectPreconditions.checkNonnegative */
+    public static int x(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
