@@ -1,10 +1,35 @@
 package X6;
 
+import androidx.compose.runtime.Composer;
+
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import g0.p_2;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    // accompanist permissions
+
+    /** PermissionsLifecycleCheckerEffect(permissions, lifecycleEvent); a null event is the default ON_RESUME */
+    public static void k(List<X5.e_2> permissions, androidx.lifecycle.o_2 lifecycleEvent, Composer composer, int changed) {
+        List<MutablePermissionState> states = new ArrayList<>(permissions.size());
+        for (X5.e_2 permission : permissions) {
+            states.add(permission.real);
+        }
+        PermissionsUtilKt.PermissionsLifecycleCheckerEffect(states, lifecycleEvent == null ? null : lifecycleEvent.real(),
+                p_2.unwrap(composer), changed & 14, lifecycleEvent == null ? 2 : 0);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
     }
 }
