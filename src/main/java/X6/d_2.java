@@ -27,7 +27,7 @@ public final class d_2 {
             states.add(permission.real);
         }
         PermissionsUtilKt.PermissionsLifecycleCheckerEffect(states, lifecycleEvent == null ? null : lifecycleEvent.real(),
-                p_2.unwrap(composer), changed & 14, lifecycleEvent == null ? 2 : 0);
+                p_2.unwrap(composer), 0, lifecycleEvent == null ? 2 : 0);
         if (composer instanceof p_2) {
             ((p_2) composer).sync();
         }
