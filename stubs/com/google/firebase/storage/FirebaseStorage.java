@@ -1,0 +1,11 @@
+package com.google.firebase.storage;
+
+/**
+ * Stand-in for Firebase Storage's FirebaseStorage (the library is not served here, and storage
+ * needs the network): its root reference lists and resolves nothing.
+ */
+public class FirebaseStorage {
+    public StorageReference getReference() {
+        return new StorageReference("");
+    }
+}
