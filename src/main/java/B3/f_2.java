@@ -1,10 +1,25 @@
 package B3;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
  */
 public final class f_2 {
     private f_2() {
+    }
+
+    // app
+
+    /** The player of the ringtone being previewed (one at a time). */
+    public static MediaPlayer a_4;
+
+    /** Places a call to number: an ACTION_CALL, which the default dialer's DialerActivity handles. */
+    public static void G(Activity activity, String number) {
+        activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null)));
     }
 }
