@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
@@ -13,5 +16,12 @@ public final class A1_2 {
     /** IntrinsicsKt.intercepted */
     public static kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    // room
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int q(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -1,5 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
@@ -13,5 +20,22 @@ public final class F1_2 {
     /** SequencesKt.iterator(block) */
     public static java.util.Iterator t(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(r8bridge.Suspend.block(block));
+    }
+
+    // room
+
+    /** DBUtil.query(db, query, maybeCopy) */
+    public static Cursor B(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction = false, block) */
+    public static Object z(RoomDatabase db, boolean isReadOnly, Function1<? super SQLiteConnection, ?> block) {
+        return DBUtil.performBlocking(db, isReadOnly, false, block);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers */
+    public static void l(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 }
