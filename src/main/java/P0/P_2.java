@@ -11,6 +11,11 @@ public final class P_2 implements Alias {
         this.real = real;
     }
 
+    /** placeChildren */
+    public void e() {
+        real.placeChildren();
+    }
+
     @Override
     public Object real() {
         return real;

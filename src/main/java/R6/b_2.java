@@ -27,4 +27,14 @@ public final class b_2 {
         c.sync();
         return value;
     }
+
+    // compose.ui
+
+    /** colorResource(id): R8 dropped the constant $changed */
+    public static long P(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, c.real, 0);
+        c.sync();
+        return color;
+    }
 }

@@ -7,7 +7,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.BlurEffect
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
@@ -28,7 +35,12 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.round
+import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.toRect
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
@@ -321,3 +333,52 @@ private class NestedScrollBridge(val connection: K0.a_2) : NestedScrollConnectio
 
 @JvmName("requestFocus")
 fun requestFocus(focusRequester: FocusRequester): Boolean = focusRequester.requestFocus()
+
+@JvmName("verticalGradient")
+fun verticalGradient(colors: List<Long>): Brush = Brush.verticalGradient(colors.map { Color(it.toULong()) })
+
+@JvmName("solidColor")
+fun solidColor(color: Color): Brush = SolidColor(color)
+
+@JvmName("tint")
+fun tint(color: Color): ColorFilter = ColorFilter.tint(color)
+
+@JvmName("blurEffect")
+fun blurEffect(radiusX: Float, radiusY: Float, edgeTreatment: TileMode): RenderEffect =
+    BlurEffect(radiusX, radiusY, edgeTreatment)
+
+@JvmName("setAmbientShadowColor")
+fun setAmbientShadowColor(scope: GraphicsLayerScope, color: Color) {
+    scope.ambientShadowColor = color
+}
+
+@JvmName("setSpotShadowColor")
+fun setSpotShadowColor(scope: GraphicsLayerScope, color: Color) {
+    scope.spotShadowColor = color
+}
+
+@JvmName("setTransformOrigin")
+fun setTransformOrigin(scope: GraphicsLayerScope, transformOrigin: TransformOrigin) {
+    scope.transformOrigin = transformOrigin
+}
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@JvmName("shadowElevation")
+fun shadowElevation(element: Any): Dp = (element as androidx.compose.ui.draw.ShadowGraphicsLayerElement).elevation
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@JvmName("shadowAmbientColor")
+fun shadowAmbientColor(element: Any): Color = (element as androidx.compose.ui.draw.ShadowGraphicsLayerElement).ambientColor
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@JvmName("shadowSpotColor")
+fun shadowSpotColor(element: Any): Color = (element as androidx.compose.ui.draw.ShadowGraphicsLayerElement).spotColor
+
+@JvmName("round")
+fun round(offset: Offset): IntOffset = offset.round()
+
+@JvmName("toSize")
+fun toSize(size: IntSize): Size = size.toSize()
+
+@JvmName("toRect")
+fun toRect(size: Size): Rect = size.toRect()

@@ -7,4 +7,16 @@ package t3;
 public final class v_2 {
     private v_2() {
     }
+
+    // compose.ui
+
+    /** Int.sp */
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.pack(unitType, value), parameters sorted by type */
+    public static long E(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

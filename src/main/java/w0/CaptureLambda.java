@@ -49,12 +49,12 @@ public final class CaptureLambda extends m implements Wb.c_2 {
             case 1:
                 h0_2 layerScope = (h0_2) obj;
                 ShadowGraphicsLayerElement shadowElement = (ShadowGraphicsLayerElement) this.target;
-                // Field a is multiplied by layerScope.a(); for example, 4 with 2.5 gives 10.
-                layerScope.p(shadowElement.a * layerScope.a());
-                layerScope.q(shadowElement.b);
-                layerScope.d(shadowElement.c);
-                layerScope.c(shadowElement.d);
-                layerScope.r(shadowElement.e);
+                // The elevation is multiplied by layerScope.a(); for example, 4 with 2.5 gives 10.
+                layerScope.p(r8bridge.PortsUi.shadowElevation(shadowElement) * layerScope.a());
+                layerScope.q(shadowElement.getShape());
+                layerScope.d(shadowElement.getClip());
+                layerScope.c(r8bridge.PortsUi.shadowAmbientColor(shadowElement));
+                layerScope.r(r8bridge.PortsUi.shadowSpotColor(shadowElement));
                 return s_2.a;
             case 2:
                 // A self-reference prints as "(this)", so a structure containing itself does not

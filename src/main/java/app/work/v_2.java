@@ -7,4 +7,11 @@ package app.work;
 public final class v_2 {
     private v_2() {
     }
+
+    // compose.ui
+
+    /** Int.sp */
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

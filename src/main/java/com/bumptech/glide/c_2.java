@@ -7,4 +7,32 @@ package com.bumptech.glide;
 public final class c_2 {
     private c_2() {
     }
+
+    // compose.ui
+
+    /** painterResource(id) */
+    public static E0.c_2 N(int id, g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        E0.c_2 painter = new E0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c.real, changed));
+        c.sync();
+        return painter;
+    }
+
+    /** stringResource(id): R8 dropped the constant $changed */
+    public static String I(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c.real, 0);
+        c.sync();
+        return text;
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float L(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Density(context) */
+    public static p1.e_2 b(android.content.Context context) {
+        return new p1.e_2(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
 }

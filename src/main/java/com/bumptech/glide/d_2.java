@@ -14,4 +14,14 @@ public final class d_2 {
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // compose.ui
+
+    /** dimensionResource(id): R8 dropped the constant $changed */
+    public static float w(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        float value = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, c.real, 0);
+        c.sync();
+        return value;
+    }
 }

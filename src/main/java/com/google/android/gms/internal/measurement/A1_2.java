@@ -7,4 +7,19 @@ package com.google.android.gms.internal.measurement;
 public final class A1_2 {
     private A1_2() {
     }
+
+    // compose.ui
+
+    /** stringResource(id): R8 dropped the constant $changed */
+    public static String L(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c.real, 0);
+        c.sync();
+        return text;
+    }
+
+    /** Offset.round(): the packed IntOffset */
+    public static long J(long offset) {
+        return r8bridge.PortsUi.round(offset);
+    }
 }

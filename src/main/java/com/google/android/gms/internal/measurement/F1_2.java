@@ -7,4 +7,15 @@ package com.google.android.gms.internal.measurement;
 public final class F1_2 {
     private F1_2() {
     }
+
+    // compose.ui
+
+    /** ImageVector.vectorResource(id): R8 dropped the companion receiver and the constant $changed */
+    public static F0.g_2 M(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        F0.g_2 vector = new F0.g_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, c.real, 0));
+        c.sync();
+        return vector;
+    }
 }

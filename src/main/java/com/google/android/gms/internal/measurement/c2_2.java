@@ -7,4 +7,11 @@ package com.google.android.gms.internal.measurement;
 public final class c2_2 {
     private c2_2() {
     }
+
+    // compose.ui
+
+    /** IntSize.toSize(): the packed Size */
+    public static long d0(long intSize) {
+        return r8bridge.PortsUi.toSize(intSize);
+    }
 }

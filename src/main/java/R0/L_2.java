@@ -1,0 +1,22 @@
+package R0;
+
+import java.util.Collection;
+
+/**
+ * R8 alias of LayoutNode as inlined library code walks it: g0_3 its layout delegate, n its
+ * semantics id, n0 the lookahead pass delegate. Library internal; no job reaches it.
+ */
+public abstract class L_2 {
+    public P_2 g0_3;
+    public int n;
+    public U_2 n0;
+
+    /** isAttached */
+    public abstract boolean J();
+
+    /** children (folded) */
+    public abstract Collection<?> o();
+
+    /** parent */
+    public abstract L_2 v();
+}

@@ -1,0 +1,5 @@
+package R0;
+
+/** R8 alias of DelegatableNode. */
+public interface m {
+}

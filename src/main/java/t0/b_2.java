@@ -1,0 +1,10 @@
+package t0;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/** R8 alias of AndroidAutofill: c its view, f the rect it requests autofill for. Library internal; no job reaches it. */
+public abstract class b_2 {
+    public View c;
+    public final Rect f = new Rect();
+}
