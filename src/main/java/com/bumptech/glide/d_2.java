@@ -15,6 +15,11 @@ public final class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** ResultKt.createFailure */
+    public static Object v(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     // compose.ui
 
     /** dimensionResource(id): R8 dropped the constant $changed */

@@ -8,6 +8,13 @@ public final class A1_2 {
     private A1_2() {
     }
 
+    // kotlin
+
+    /** IntrinsicsKt.intercepted */
+    public static kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     // compose.ui
 
     /** stringResource(id): R8 dropped the constant $changed */

@@ -8,6 +8,13 @@ public final class F1_2 {
     private F1_2() {
     }
 
+    // kotlin
+
+    /** SequencesKt.iterator(block) */
+    public static java.util.Iterator t(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(r8bridge.Suspend.block(block));
+    }
+
     // compose.ui
 
     /** ImageVector.vectorResource(id): R8 dropped the companion receiver and the constant $changed */

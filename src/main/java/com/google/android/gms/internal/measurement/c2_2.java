@@ -8,6 +8,13 @@ public final class c2_2 {
     private c2_2() {
     }
 
+    // kotlin
+
+    /** ComparisonsKt.compareValues */
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // compose.ui
 
     /** IntSize.toSize(): the packed Size */
