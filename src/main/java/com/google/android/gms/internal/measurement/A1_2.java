@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
@@ -28,5 +31,12 @@ public final class A1_2 {
     /** Offset.round(): the packed IntOffset */
     public static long J(long offset) {
         return r8bridge.PortsUi.round(offset);
+    }
+
+    // room
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int q(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
