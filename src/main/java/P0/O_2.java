@@ -6,7 +6,7 @@ import java.util.List;
 import r8bridge.Alias;
 
 /** R8 alias of MeasurePolicy (wraps a real one; its measure is mangled for Java). */
-public class O_2 implements Alias {
+public class O_2 implements Alias, measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule {
     public final MeasurePolicy real;
 
     public O_2(MeasurePolicy real) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.ContentScale;
 import r8bridge.Alias;
 
 /** R8 alias of ContentScale. */
-public final class n_2 implements Alias {
+public final class n_2 implements Alias, measure.ScaleOption, measure.ScaleModeValue {
     public final ContentScale real;
 
     public n_2(ContentScale real) {

@@ -3,7 +3,7 @@ package g1;
 import r8bridge.Alias;
 
 /** R8 alias of FontFamily; i is FontFamily.Default. */
-public class q_2 implements Alias {
+public class q_2 implements Alias, font.FontFamily {
     public final androidx.compose.ui.text.font.FontFamily real;
 
     public q_2(androidx.compose.ui.text.font.FontFamily real) {

@@ -23,8 +23,8 @@ public final class ModRef implements s0.r_2, Alias {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return real.then(Bridges.mod(other));
+    public s0.r_2 then(Modifier other) {
+        return Bridges.wrap(real.then(Bridges.mod(other)));
     }
 
     @Override

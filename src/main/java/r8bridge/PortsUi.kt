@@ -382,3 +382,6 @@ fun toSize(size: IntSize): Size = size.toSize()
 
 @JvmName("toRect")
 fun toRect(size: Size): Rect = size.toRect()
+
+@JvmName("colorAlpha")
+fun colorAlpha(color: Color): Float = color.alpha

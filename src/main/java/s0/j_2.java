@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import r8bridge.Alias;
 
 /** R8 alias of BiasAlignment (a 2-D Alignment); the real one is handed on unwrapped. */
-public final class j_2 implements e_2, Alias {
+public final class j_2 implements e_2, ui.BoxAlignment, modifiers.BiasAlign, Alias {
     public final Alignment real;
 
     j_2(Alignment real) {

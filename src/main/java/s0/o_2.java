@@ -7,7 +7,7 @@ import r8bridge.Alias;
 import r8bridge.Bridges;
 
 /** R8 alias of Modifier.Companion, the empty modifier. */
-public final class o_2 implements r_2, Alias {
+public final class o_2 implements r_2, ui.ModifierCompanion, Alias {
     public static final o_2 INSTANCE = new o_2();
 
     private o_2() {
@@ -25,8 +25,8 @@ public final class o_2 implements r_2, Alias {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return Bridges.mod(other);
+    public r_2 then(Modifier other) {
+        return Bridges.wrap(Bridges.mod(other));
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import r8bridge.Alias;
 
 /** R8 alias of FocusRequester. */
-public final class t_2 implements Alias {
+public final class t_2 implements Alias, focus.FocusRequester {
     public final FocusRequester real;
 
     public t_2(FocusRequester real) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import r8bridge.Alias;
 
 /** R8 alias of the RectangleShape class (a Shape); wraps the real shape. */
-public final class f0_2 implements l0_2, Alias {
+public final class f0_2 implements l0_2, graphics.RectShape, Alias {
     public final Shape real;
 
     public f0_2(Shape real) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import r8bridge.Alias;
 
 /** R8 alias of ColorFilter. */
-public class z_2 implements Alias {
+public class z_2 implements Alias, graphics.TintFilter {
     public static final ColorFilter.Companion Companion = ColorFilter.Companion;
     public final ColorFilter real;
 

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** focusRequester */
-    public static s0.r_2 b(Modifier modifier, x0.t_2 focusRequester) {
-        return Bridges.wrap(FocusRequesterModifierKt.focusRequester(Bridges.mod(modifier), focusRequester.real));
+    public static s0.r_2 b(Modifier modifier, focus.FocusRequester focusRequester) {
+        return Bridges.wrap(FocusRequesterModifierKt.focusRequester(Bridges.mod(modifier), ((x0.t_2) focusRequester).real));
     }
 }

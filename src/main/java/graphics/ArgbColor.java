@@ -1,0 +1,17 @@
+package graphics;
+
+import androidx.compose.ui.graphics.Color;
+
+/** Readable alias of the boxed Color (z0.x_2): defaultColor is Black, the material icons' fill. */
+public final class ArgbColor {
+    public static final Color.Companion Companion = Color.Companion;
+    public static final long defaultColor = z0.x_2.b;
+
+    private ArgbColor() {
+    }
+
+    /** copy(alpha = alpha), parameters sorted by type */
+    public static long withAlpha(float alpha, long color) {
+        return z0.x_2.b(alpha, color);
+    }
+}

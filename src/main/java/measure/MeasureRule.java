@@ -1,0 +1,5 @@
+package measure;
+
+/** Readable alias of MeasurePolicy (P0.O_2). */
+public interface MeasureRule {
+}

@@ -1,0 +1,6 @@
+package measure;
+
+/** Readable alias of ContentScale (P0.n_2). */
+public interface ScaleMode {
+    ScaleModeCompanion Companion = ScaleModeCompanion.a;
+}

@@ -1,0 +1,14 @@
+package modifiers;
+
+import androidx.compose.ui.Modifier;
+
+/** Readable alias of ClipKt's clip (O5.d_2.p). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    /** clip(modifier, shape) */
+    public static s0.r_2 clip(Modifier modifier, Object shape) {
+        return O5.d_2.p(modifier, shape);
+    }
+}

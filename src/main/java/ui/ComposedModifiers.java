@@ -1,0 +1,15 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Readable alias of ComposedModifierKt (s0.a_2). */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier */
+    public static s0.r_2 materialize(Composer composer, Modifier modifier) {
+        return s0.a_2.d(g0.p_2.of(composer), modifier);
+    }
+}
