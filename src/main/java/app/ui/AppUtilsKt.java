@@ -973,7 +973,7 @@ public abstract class AppUtilsKt {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.consume(localContext);
             impl.startReplaceableGroup(2099634198);
             Object prefsValue = impl.rememberedValue();

@@ -1,0 +1,27 @@
+package L0;
+
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import java.util.ArrayList;
+import java.util.List;
+import r8bridge.Alias;
+
+/** R8 alias of PointerEvent: a its changes, as L0.r_2. */
+public final class i_2 implements Alias {
+    public final PointerEvent real;
+    public final List<r_2> a;
+
+    public i_2(PointerEvent real) {
+        this.real = real;
+        List<PointerInputChange> changes = real.getChanges();
+        this.a = new ArrayList<>(changes.size());
+        for (PointerInputChange change : changes) {
+            a.add(new r_2(change));
+        }
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
