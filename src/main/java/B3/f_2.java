@@ -7,4 +7,11 @@ package B3;
 public final class f_2 {
     private f_2() {
     }
+
+    // compose.foundation.lazy.grid
+
+    /** GridItemSpan(currentLineSpan), the packed long */
+    public static long e(int currentLineSpan) {
+        return r8bridge.PortsFoundation.gridItemSpan(currentLineSpan);
+    }
 }

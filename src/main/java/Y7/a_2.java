@@ -1,10 +1,22 @@
 package Y7;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    // compose.foundation
+
+    /** isSystemInDarkTheme(): R8 dropped changed */
+    public static boolean M(g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        boolean dark = DarkThemeKt.isSystemInDarkTheme(c.real, 0);
+        c.sync();
+        return dark;
     }
 }

@@ -1,10 +1,39 @@
 package Z7;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import r8bridge.Bridges;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    // compose.foundation.lazy
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): the original
+     * parameters, so changed and the mask are handed on; the content gets its scope as K.i_2.
+     */
+    public static void e(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Function1 content, g0.l composer, int changed, int mask) {
+        g0.p_2 c = (g0.p_2) composer;
+        LazyDslKt.LazyColumn(Bridges.mod(modifier), (LazyListState) Bridges.unwrap(state),
+                (PaddingValues) Bridges.unwrap(contentPadding), reverseLayout, (Arrangement.Vertical) Bridges.unwrap(verticalArrangement),
+                (Alignment.Horizontal) Bridges.unwrap(horizontalAlignment), (FlingBehavior) Bridges.unwrap(flingBehavior),
+                userScrollEnabled, (OverscrollEffect) Bridges.unwrap(overscrollEffect), K.i_2.content(content), c.real, changed, mask);
+        c.sync();
     }
 }

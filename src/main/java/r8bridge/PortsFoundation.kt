@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -107,3 +108,10 @@ fun combinedClickablePort(
 @JvmName("combinedClickable")
 fun combinedClickablePort(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
     modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+/** GridItemSpan from R8's packed long, boxed as real code expects it back from a span lambda. */
+@JvmName("gridItemSpanBox")
+fun gridItemSpanBox(span: GridItemSpan): Any = span
+
+@JvmName("gridItemSpan")
+fun gridItemSpanPacked(currentLineSpan: Int): GridItemSpan = GridItemSpan(currentLineSpan)

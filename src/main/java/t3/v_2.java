@@ -1,10 +1,40 @@
 package t3;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import r8bridge.Bridges;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
  */
 public final class v_2 {
     private v_2() {
+    }
+
+    // compose.foundation.lazy.grid
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): the original
+     * parameters, so changed and the mask are handed on; the content gets its scope as L.j_2.
+     */
+    public static void g(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Function1 content, g0.l composer, int changed, int changed1, int mask) {
+        g0.p_2 c = (g0.p_2) composer;
+        LazyGridDslKt.LazyVerticalGrid((GridCells) Bridges.unwrap(columns), Bridges.mod(modifier), (LazyGridState) Bridges.unwrap(state),
+                (PaddingValues) Bridges.unwrap(contentPadding), reverseLayout, (Arrangement.Vertical) Bridges.unwrap(verticalArrangement),
+                (Arrangement.Horizontal) Bridges.unwrap(horizontalArrangement), (FlingBehavior) Bridges.unwrap(flingBehavior),
+                userScrollEnabled, (OverscrollEffect) Bridges.unwrap(overscrollEffect), L.j_2.content(content), c.real, changed,
+                changed1, mask);
+        c.sync();
     }
 }
