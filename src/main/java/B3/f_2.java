@@ -22,4 +22,11 @@ public final class f_2 {
     public static void G(Activity activity, String number) {
         activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null)));
     }
+
+    // compose.foundation.lazy.grid
+
+    /** GridItemSpan(currentLineSpan), the packed long */
+    public static long e(int currentLineSpan) {
+        return r8bridge.PortsFoundation.gridItemSpan(currentLineSpan);
+    }
 }

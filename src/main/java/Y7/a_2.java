@@ -1,5 +1,7 @@
 package Y7;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
@@ -16,5 +18,15 @@ public final class a_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    // compose.foundation
+
+    /** isSystemInDarkTheme(): R8 dropped changed */
+    public static boolean M(g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        boolean dark = DarkThemeKt.isSystemInDarkTheme(c.real, 0);
+        c.sync();
+        return dark;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 import g0.p_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
@@ -90,5 +91,15 @@ public final class z1_2 {
         if (composer instanceof p_2) {
             ((p_2) composer).sync();
         }
+    }
+
+    // compose.foundation
+
+    /** isSystemInDarkTheme(): R8 dropped changed */
+    public static boolean M(g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        boolean dark = DarkThemeKt.isSystemInDarkTheme(c.real, 0);
+        c.sync();
+        return dark;
     }
 }
