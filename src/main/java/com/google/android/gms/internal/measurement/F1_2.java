@@ -16,6 +16,13 @@ public final class F1_2 {
     private F1_2() {
     }
 
+    // kotlin
+
+    /** SequencesKt.iterator(block) */
+    public static java.util.Iterator t(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(r8bridge.Suspend.block(block));
+    }
+
     // compose.foundation
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): changed and the mask handed on */

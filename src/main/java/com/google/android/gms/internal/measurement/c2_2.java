@@ -13,6 +13,13 @@ public final class c2_2 {
     private c2_2() {
     }
 
+    // kotlin
+
+    /** ComparisonsKt.compareValues */
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // compose.foundation
 
     /** verticalScroll(state) with enabled, flingBehavior and reverseScrolling at their defaults */
