@@ -24,4 +24,16 @@ public final class M_2 {
     public static java.util.Set O(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    // compose.ui
+
+    /** Size.toRect() */
+    public static y0.g_2 R(long size) {
+        return new y0.g_2(r8bridge.PortsUi.toRect(size));
+    }
+
+    /** alpha(modifier, alpha) */
+    public static s0.r_2 k(androidx.compose.ui.Modifier modifier, float alpha) {
+        return r8bridge.Bridges.wrap(androidx.compose.ui.draw.AlphaKt.alpha(r8bridge.Bridges.mod(modifier), alpha));
+    }
 }

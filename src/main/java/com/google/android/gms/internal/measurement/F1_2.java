@@ -1,5 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,6 +27,34 @@ public final class F1_2 {
     /** SequencesKt.iterator(block) */
     public static java.util.Iterator t(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(r8bridge.Suspend.block(block));
+    }
+
+    // compose.ui
+
+    /** ImageVector.vectorResource(id): R8 dropped the companion receiver and the constant $changed */
+    public static F0.g_2 M(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        F0.g_2 vector = new F0.g_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, c.real, 0));
+        c.sync();
+        return vector;
+    }
+
+    // room
+
+    /** DBUtil.query(db, query, maybeCopy) */
+    public static Cursor B(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction = false, block) */
+    public static Object z(RoomDatabase db, boolean isReadOnly, Function1<? super SQLiteConnection, ?> block) {
+        return DBUtil.performBlocking(db, isReadOnly, false, block);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers */
+    public static void l(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     // compose.foundation
