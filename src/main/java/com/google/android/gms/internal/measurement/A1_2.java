@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
 /**
  * R8 merged holder: static members that R8 moved here from several libraries and from the app.
  * Each member says what it stands for.
@@ -13,5 +16,27 @@ public final class A1_2 {
     /** IntrinsicsKt.intercepted */
     public static kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    // room
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int q(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // compose.ui
+
+    /** stringResource(id): R8 dropped the constant $changed */
+    public static String L(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c.real, 0);
+        c.sync();
+        return text;
+    }
+
+    /** Offset.round(): the packed IntOffset */
+    public static long J(long offset) {
+        return r8bridge.PortsUi.round(offset);
     }
 }
