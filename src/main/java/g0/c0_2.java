@@ -3,5 +3,5 @@ package g0;
 import androidx.compose.runtime.MutableState;
 
 /** R8 alias of MutableState. */
-public interface c0_2 extends g1_2, MutableState<Object> {
+public interface c0_2<T> extends g1_2<T>, MutableState<T> {
 }

@@ -12,7 +12,7 @@ import r8bridge.Alias;
  * come wrapped here too; writing those fails as it would on the real one. The readable state names
  * of some files are this class too.
  */
-public final class o0_2 implements c0_2, F_2, Alias, RememberedState, runtime.RememberedState, runtime.StateCell,
+public final class o0_2 implements c0_2<Object>, F_2, Alias, RememberedState, runtime.RememberedState, runtime.StateCell,
         runtime.MutableValue, runtime.StateHolder, runtime.StateRef, runtime.ComputedState, runtime.PrimitiveState,
         app.runtime.RememberedState, app.runtime.StateHolder, app.state.RememberedState {
     public final State<Object> real;
