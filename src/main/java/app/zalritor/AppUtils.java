@@ -1600,7 +1600,7 @@ public abstract class AppUtils {
             long borderColor = ((Y) composer.j(colorSchemeLocal)).n;
             P.d_2 borderShape = P.e_2.a(cornerRadius);
             n0_2 borderBrush = new n0_2(borderColor);
-            r_2 bordered = clipped.e(new BorderModifierNodeElement(0, borderBrush, borderShape));
+            r_2 bordered = clipped.e(new BorderModifierNodeElement(0, borderBrush.real, borderShape));
             L2_2 textFieldDefaults = L2_2.a;
             long focusedTextColor = ((Y) composer.j(colorSchemeLocal)).n;
             long unfocusedTextColor = ((Y) composer.j(colorSchemeLocal)).n;
