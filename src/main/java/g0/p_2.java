@@ -27,6 +27,9 @@ import r8bridge.Bridges;
  * O (inserting) and P (compoundKeyHash) are re-read after every call that moves the composer.
  * Adapters hand {@link #real} to real code. The Composer methods keep the real meaning (the real
  * Composer.Empty included), so tree files that pass the wrapper to real composables still work.
+ * Its superclasses are the readable ComposerImpl names the tree casts to (g0.ComposerImpl,
+ * app.runtime.ComposerImpl, runtime.ComposerImpl, runtime.UiComposerImpl): their fields are kept
+ * fresh with O and P.
  */
 public final class p_2 extends ComposerImpl implements l, Composer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
