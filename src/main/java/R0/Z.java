@@ -11,6 +11,9 @@ public abstract class Z {
     public int I;
     public J_2 J;
     public M_2 S;
+    /** dirty flags inlined library code sets */
+    public boolean U;
+    public boolean a0;
 
     /** layoutNode */
     public abstract L_2 g();

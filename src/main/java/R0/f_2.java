@@ -10,6 +10,17 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** pop: the last node of the stack, or null when there is none */
+    public static s0.q_2 f(i0.e_2 stack) {
+        if (stack == null || stack.s == 0) {
+            return null;
+        }
+        Object node = stack.real.removeAt(stack.s - 1);
+        stack.i = stack.real.getContent();
+        stack.s = stack.real.getSize();
+        return (s0.q_2) node;
+    }
+
     /** currentValueOf(local) on a CompositionLocalConsumerModifierNode */
     public static Object i(Object node, g0.h1_2 local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node,
