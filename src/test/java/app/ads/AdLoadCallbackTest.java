@@ -1,0 +1,42 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.gms.internal.ads.Oc_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs I1/I2: without the ads SDK every ad request ends in the app's failure path with "no ad". */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdLoadCallbackTest {
+
+    @Test
+    public void loadEndsInTheErrorCallbackAndNeverInSuccess() {
+        List<Object> errors = new ArrayList<>();
+        List<Object> successes = new ArrayList<>();
+        AdLoadCallback callback = new AdLoadCallback(
+                () -> successes.add("loaded"),
+                message -> errors.add(message));
+
+        Oc_2.a(ApplicationProvider.getApplicationContext(), "unit", new m6.e_2(new e8.c_2(8)), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, errors.size());
+        assertTrue(((String) errors.get(0)).startsWith("No ad"));
+        assertTrue(successes.isEmpty());
+    }
+}
