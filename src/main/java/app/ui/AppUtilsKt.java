@@ -231,7 +231,6 @@ import results.ResultParcel;
 
 import runtime.ComposerSentinels;
 import runtime.ComputedState;
-import runtime.EmptyMarker;
 import runtime.FloatStateHolder;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -333,7 +332,7 @@ public abstract class AppUtilsKt {
         }
         String name = Rk.i(value, prefix, "sdp");
         impl.startReplaceGroup(-1487627976);
-        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // getIdentifier returns 0 when no such dimen exists, and the raw value is then used
         // instead.
         int identifier = context.getResources().getIdentifier(name, "dimen", context.getPackageName());
@@ -974,12 +973,12 @@ public abstract class AppUtilsKt {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.consume(localContext);
             impl.startReplaceableGroup(2099634198);
             Object prefsValue = impl.rememberedValue();
             UiComposer.Companion.getClass();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (prefsValue == empty) {
                 // The preferences wrapper is created once for this slot, using the context from
                 // the first composition.
@@ -1130,7 +1129,7 @@ public abstract class AppUtilsKt {
             RequestManager manager = (RequestManager) impl.consume(ImageLocals.manager);
             if (manager == null) {
                 impl.startReplaceGroup(-1488076003);
-                manager = Glide.with(((Context) impl.consume(AndroidCompositionLocals_androidKt.b))
+                manager = Glide.with(((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getApplicationContext());
                 NullChecks.checkExpression(manager, "with(LocalContext.current.applicationContext)");
                 impl.end(false);
@@ -1685,7 +1684,7 @@ public abstract class AppUtilsKt {
             // changed, so it always reports the handle it was made for.
             boolean offsetInvalid = startBits == 4 | impl.changed(manager);
             Object offsetValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             offsetRemember: {
                 if (!offsetInvalid) {
                     UiComposer.Companion.getClass();

@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
-
 import androidx.room.util.CursorUtil;
 
 /**
@@ -12,10 +11,32 @@ public final class A1_2 {
     private A1_2() {
     }
 
+    // kotlin
+
+    /** IntrinsicsKt.intercepted */
+    public static kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     // room
 
     /** CursorUtil.getColumnIndexOrThrow */
     public static int q(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // compose.ui
+
+    /** stringResource(id): R8 dropped the constant $changed */
+    public static String L(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c.real, 0);
+        c.sync();
+        return text;
+    }
+
+    /** Offset.round(): the packed IntOffset */
+    public static long J(long offset) {
+        return r8bridge.PortsUi.round(offset);
     }
 }
