@@ -25,11 +25,11 @@ public abstract class S_2 extends RoomDatabase {
 
     public abstract R2.H_2 f();
 
-    public abstract LinkedHashMap n();
+    public abstract LinkedHashMap<KClass<?>, Object> n();
 
-    public abstract Set l();
+    public abstract Set<KClass<?>> l();
 
-    public abstract List d(LinkedHashMap autoMigrationSpecs);
+    public abstract List<Object> d(LinkedHashMap<KClass<?>, Object> autoMigrationSpecs);
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
@@ -42,21 +42,21 @@ public abstract class S_2 extends RoomDatabase {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-        return n();
+        return (Map) n();
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
-        return l();
+        return (Set) l();
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
-        return d(new LinkedHashMap<>(autoMigrationSpecs));
+        return (List) d(new LinkedHashMap<>(autoMigrationSpecs));
     }
 
     /** clearAllTables: R8 dropped the generated override, which clears the tracked tables */
