@@ -17,6 +17,9 @@ public abstract class L_2 {
     /** children (folded) */
     public abstract Collection<?> o();
 
+    /** children as the node's MutableVector */
+    public abstract i0.e_2 z();
+
     /** parent */
     public abstract L_2 v();
 }

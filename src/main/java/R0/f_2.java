@@ -27,6 +27,21 @@ public final class f_2 {
                 local.real);
     }
 
+    /** invalidateDraw */
+    public static void m(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
+
+    /** invalidateMeasurement */
+    public static void n(Object node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+    }
+
+    /** invalidateSemantics */
+    public static void o(Object node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+    }
+
     /** requireLayoutCoordinates */
     public static P0.w_2 w(Object node) {
         return new P0.w_2(DelegatableNodeKt.requireLayoutCoordinates((DelegatableNode) node));
