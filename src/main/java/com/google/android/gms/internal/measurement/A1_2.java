@@ -18,6 +18,13 @@ public final class A1_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    // room
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int q(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     // compose.ui
 
     /** stringResource(id): R8 dropped the constant $changed */
@@ -31,12 +38,5 @@ public final class A1_2 {
     /** Offset.round(): the packed IntOffset */
     public static long J(long offset) {
         return r8bridge.PortsUi.round(offset);
-    }
-
-    // room
-
-    /** CursorUtil.getColumnIndexOrThrow */
-    public static int q(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.db.SupportSQLiteQuery;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.jvm.functions.Function1;
 import r8bridge.Bridges;
 
 /**
@@ -29,17 +29,6 @@ public final class F1_2 {
         return kotlin.sequences.SequencesKt.iterator(r8bridge.Suspend.block(block));
     }
 
-    // compose.ui
-
-    /** ImageVector.vectorResource(id): R8 dropped the companion receiver and the constant $changed */
-    public static F0.g_2 M(int id, g0.l composer) {
-        g0.p_2 c = (g0.p_2) composer;
-        F0.g_2 vector = new F0.g_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
-                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, c.real, 0));
-        c.sync();
-        return vector;
-    }
-
     // room
 
     /** DBUtil.query(db, query, maybeCopy) */
@@ -55,6 +44,17 @@ public final class F1_2 {
     /** DBUtil.dropFtsSyncTriggers */
     public static void l(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    // compose.ui
+
+    /** ImageVector.vectorResource(id): R8 dropped the companion receiver and the constant $changed */
+    public static F0.g_2 M(int id, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        F0.g_2 vector = new F0.g_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, c.real, 0));
+        c.sync();
+        return vector;
     }
 
     // compose.foundation

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.measurement;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import g0.p_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import g0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import r8bridge.Bridges;
 
 /**
@@ -27,13 +27,6 @@ public final class c2_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // compose.ui
-
-    /** IntSize.toSize(): the packed Size */
-    public static long d0(long intSize) {
-        return r8bridge.PortsUi.toSize(intSize);
-    }
-
     // activity-compose
 
     /** rememberLauncherForActivityResult; an ActivityResult reaches the tree as its alias h.b_2 */
@@ -48,6 +41,13 @@ public final class c2_2 {
             ((p_2) composer).sync();
         }
         return launcher;
+    }
+
+    // compose.ui
+
+    /** IntSize.toSize(): the packed Size */
+    public static long d0(long intSize) {
+        return r8bridge.PortsUi.toSize(intSize);
     }
 
     // compose.foundation
