@@ -29,4 +29,26 @@ public final class d_2 {
         c.sync();
         return value;
     }
+
+    // navigation-compose
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content), the other parameters at their defaults
+     * (the tree's mask names them all); the tree's content gets the back-stack entry as F2.n_2
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, o0.c_2 content, int mask) {
+        java.util.List<androidx.navigation.NamedNavArgument> realArguments = new java.util.ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                realArguments.add(((F2.i_2) argument).real);
+            }
+        }
+        kotlin.jvm.functions.Function4 body = (scope, entry, composer, changed) ->
+                ((kotlin.jvm.functions.Function4) content.real).invoke(scope, new F2.n_2((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+        // the defaults: no deep links, the NavHost's transitions (null), as the mask asks
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, realArguments, java.util.Collections.emptyList(),
+                null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(route.hashCode(), true, body));
+    }
 }
