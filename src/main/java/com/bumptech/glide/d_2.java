@@ -51,4 +51,16 @@ public final class d_2 {
                 null, null, null, null, null,
                 (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(route.hashCode(), true, body));
     }
+
+    // material components
+
+    /** MaterialAttributes.resolve */
+    public static android.util.TypedValue i0(android.content.Context context, int attributeResId) {
+        return com.google.android.material.resources.MaterialAttributes.resolve(context, attributeResId);
+    }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow(context, attr, errorMessageComponent), parameters sorted by R8 */
+    public static android.util.TypedValue k0(int attributeResId, android.content.Context context, String errorMessageComponent) {
+        return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attributeResId, errorMessageComponent);
+    }
 }

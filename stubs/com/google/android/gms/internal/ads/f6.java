@@ -5,4 +5,7 @@ public abstract class f6 {
     public static void a(android.content.Context context, String adUnitId, m6.e_2 request, G6.b_2 callback) {
         G6.b_2.noAd(callback);
     }
+
+    /** show(activity); never reached, since no ad is ever loaded */
+    public abstract void b(android.app.Activity activity);
 }
