@@ -7,6 +7,8 @@ import java.util.Collection;
  * semantics id, n0 the lookahead pass delegate. Library internal; no job reaches it.
  */
 public abstract class L_2 {
+    /** nodes: the node chain (R8 merged NodeChain into d7.b_2) */
+    public d7.b_2 f0;
     public P_2 g0_3;
     public int n;
     public U_2 n0;
