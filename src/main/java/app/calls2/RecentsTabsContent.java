@@ -323,7 +323,7 @@ public final class RecentsTabsContent implements Function2 {
                 NodeHelpers.updateCompositeKeyHash(allKeyHash, composerImpl, allKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, allMaterialized);
-            TextAlign centerAlign = new TextAlign(3);
+            TextAlign centerAlign = r8bridge.PortsMaterial.textAlignBox(3);
             TextStyle tabStyle = this.textStyle;
             // Both tab labels pass the font family and the alignment directly, in addition to the
             // shared tab style.
@@ -365,7 +365,7 @@ public final class RecentsTabsContent implements Function2 {
                 NodeHelpers.updateCompositeKeyHash(missedKeyHash, composerImpl, missedKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, missedMaterialized);
-            TextComposables.text("Missed", null, 0L, 0L, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tabStyle, composer,
+            TextComposables.text("Missed", null, 0L, 0L, null, null, fontFamily, 0L, null, r8bridge.PortsMaterial.textAlignBox(3), 0L, 0, false, 0, 0, null, tabStyle, composer,
                     1572870, 0, 64958);
             composerImpl.p(true);
             composerImpl.p(true);
