@@ -25,8 +25,18 @@ public final class I_2 {
         r8bridge.PortsMaterial.largeTopAppBar((Function2) Bridges.unwrap(title), Bridges.mod(modifier),
                 (Function2) Bridges.unwrap(navigationIcon), (Function3) Bridges.unwrap(actions), collapsedHeight, expandedHeight,
                 (WindowInsets) Bridges.unwrap(windowInsets), (TopAppBarColors) Bridges.unwrap(colors),
-                (TopAppBarScrollBehavior) Bridges.unwrap(scrollBehavior), c.real, changed, mask);
+                scrollBehavior(scrollBehavior), c.real, changed, mask);
         c.sync();
+    }
+
+    /** The tree's scroll behaviour (its own l3_2 implementation, or a real one) as a real TopAppBarScrollBehavior. */
+    private static TopAppBarScrollBehavior scrollBehavior(Object behavior) {
+        if (behavior instanceof l3_2) {
+            l3_2 b = (l3_2) behavior;
+            return r8bridge.PortsMaterialInternal.scrollBehavior(b.getState().real(), b.l(), Bridges.unwrap(b.k()),
+                    Bridges.unwrap(b.h()));
+        }
+        return (TopAppBarScrollBehavior) Bridges.unwrap(behavior);
     }
 
     /** rememberTopAppBarState(): R8 dropped the initial offsets (all default), changed and the mask */

@@ -1,10 +1,18 @@
 @file:JvmName("PortsMaterialInternal")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package r8bridge
 
 import android.content.Context
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PinnedScrollBehavior
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
 import androidx.compose.material3.dynamicTonalPalette
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.internal.ProvideContentColorTextStyle
@@ -51,4 +59,17 @@ fun resourceColor(context: Context, id: Int): Long = androidx.compose.material3.
 @JvmName("provideTextStyleFromToken")
 fun provideTextStyleFromToken(color: Color, token: Any, content: @Composable () -> Unit) {
     ProvideContentColorTextStyle(color, MaterialTheme.typography.fromToken(token as TypographyKeyTokens), content)
+}
+
+/**
+ * A real TopAppBarScrollBehavior over the tree's own: a pinned one is material3's
+ * PinnedScrollBehavior on the same state; otherwise the state and specs with the app bar's
+ * nested-scroll handling of an exit-until-collapsed behaviour.
+ */
+@JvmName("scrollBehavior")
+fun scrollBehavior(state: Any, pinned: Boolean, snap: Any?, fling: Any?): TopAppBarScrollBehavior {
+    val s = state as TopAppBarState
+    if (pinned) return PinnedScrollBehavior(s) { true }
+    @Suppress("UNCHECKED_CAST")
+    return ExitUntilCollapsedScrollBehavior(s, snap as AnimationSpec<Float>?, fling as DecayAnimationSpec<Float>?) { true }
 }
