@@ -7,4 +7,7 @@ package V6;
 public final class a_2 {
     private a_2() {
     }
+
+    // ---- material-icons: the lazily built Filled.ArrowBackIosNew vector (app/calllog/ui/ScreenIconLambda)
+    public static F0.g_2 c;
 }

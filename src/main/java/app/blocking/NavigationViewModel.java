@@ -15,20 +15,20 @@ public final class NavigationViewModel extends i0_2 {
     public final e0_2 route;
 
     public NavigationViewModel(Context context) {
-        PreferenceStore preferenceStore = PreferenceStore.instance;
+        PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         this.context = context;
         this.repository = preferenceStore;
         this.theme = T_2.c(0);
-        SharedPreferences sharedPreferences = PreferenceStore.preferences;
+        SharedPreferences sharedPreferences = PreferenceStore.sharePreference;
         String string = null;
-        // PreferenceStore.preferences must be initialised before this view model is built;
+        // PreferenceStore.sharePreference must be initialised before this view model is built;
         // otherwise it throws.
         if (sharedPreferences == null) {
             Xb.l.m("sharePreference");
             throw null;
         }
         if (sharedPreferences.contains("nav_screen")) {
-            SharedPreferences sharedPreferences2 = PreferenceStore.preferences;
+            SharedPreferences sharedPreferences2 = PreferenceStore.sharePreference;
             if (sharedPreferences2 == null) {
                 Xb.l.m("sharePreference");
                 throw null;
@@ -58,7 +58,7 @@ public final class NavigationViewModel extends i0_2 {
         // A route missing from BottomNavigationScreen.routes is ignored: it is neither saved nor
         // applied to route.
         if (BottomNavigationScreen.routes.contains(route)) {
-            SharedPreferences sharedPreferences = PreferenceStore.preferences;
+            SharedPreferences sharedPreferences = PreferenceStore.sharePreference;
             if (sharedPreferences == null) {
                 Xb.l.m("sharePreference");
                 throw null;

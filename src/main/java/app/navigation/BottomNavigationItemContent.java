@@ -7,7 +7,7 @@ import E0.Painter;
 import V.U0_2;
 import V.U_2;
 
-import app.typography.AppFonts;
+import app.theme.AppFonts;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
