@@ -65,6 +65,11 @@ public abstract class S_2 extends RoomDatabase {
         performClear(false, e().tableNames);
     }
 
+    /** internalInitInvalidationTracker(connection), which the open delegate calls from onOpen */
+    public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     /** assertNotSuspendingTransaction */
     public final void b() {
         assertNotSuspendingTransaction();

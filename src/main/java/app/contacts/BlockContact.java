@@ -158,9 +158,9 @@ public final class BlockContact extends Contact {
      * parcelling reads the base fields and equality reads these.
      */
     public BlockContact(Integer contactId, String number, String name, String email, String phoneUrl, String postal, String photoUri, String numberLabel, Integer type, String date, String duration, String location) {
+        super(contactId, number, name, email, phoneUrl, postal, photoUri, numberLabel, type, date, duration, location);
         Xb.l.f(number, "number");
         Xb.l.f(name, "name");
-        super(contactId, number, name, email, phoneUrl, postal, photoUri, numberLabel, type, date, duration, location);
         this.contactId2 = contactId;
         this.number2 = number;
         this.name2 = name;

@@ -151,9 +151,9 @@ public final class SavedContact extends Contact {
      * reads the latter, so both must hold the same values.
      */
     public SavedContact(Integer contactId, String number, String name, String email, String phoneUrl, String postal, String photoUri, String numberLabel, Integer type, String callDate, String duration, String location) {
+        super(contactId, number, name, email, phoneUrl, postal, photoUri, numberLabel, type, callDate, duration, location);
         Xb.l.f(number, "number");
         Xb.l.f(name, "name");
-        super(contactId, number, name, email, phoneUrl, postal, photoUri, numberLabel, type, callDate, duration, location);
         this.contactId3 = contactId;
         this.number3 = number;
         this.name3 = name;

@@ -9,8 +9,8 @@ import runtime.Intrinsics;
 import app.contacts.BlockContact;
 import app.shared.AppHelpers;
 
-import sqlite.SqliteConnection;
-import sqlite.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import insertion.EntityInsertAdapter;
 import deletion.EntityDeleteAdapter;
@@ -30,7 +30,7 @@ public final class BlockContactWriter implements Function1 {
     public final Object invoke(Object obj) {
         long lastInsertRowId;
         int i2 = this.kind;
-        SqliteConnection _connection = (SqliteConnection) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         // Kind 0 inserts or replaces value. Any other kind deletes it by contactId.
         switch (i2) {
             case 0:
@@ -42,7 +42,7 @@ public final class BlockContactWriter implements Function1 {
                 } else {
                     // OR REPLACE overwrites an existing row with the same contactId instead of
                     // failing. A null contactId lets AUTOINCREMENT assign a new one.
-                    SqliteStatement insertStatement = _connection.prepare("INSERT OR REPLACE INTO `block_contacts` (`contactId`,`number`,`name`,`email`,`phoneUrl`,`postal`,`photoUri`,`numberLabel`,`type`,`callDate`,`duration`,`location`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
+                    SQLiteStatement insertStatement = _connection.prepare("INSERT OR REPLACE INTO `block_contacts` (`contactId`,`number`,`name`,`email`,`phoneUrl`,`postal`,`photoUri`,`numberLabel`,`type`,`callDate`,`duration`,`location`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
                     try {
                         entityInsertAdapter.bind(insertStatement, this.value);
                         insertStatement.step();
@@ -61,7 +61,7 @@ public final class BlockContactWriter implements Function1 {
                 Intrinsics.requireNotNullParameter(_connection, "_connection");
                 EntityDeleteAdapter entityDeleteAdapter = this.dao.deleteAdapter;
                 BlockContact blockContact = this.value;
-                SqliteStatement deleteStatement = _connection.prepare("DELETE FROM `block_contacts` WHERE `contactId` = ?");
+                SQLiteStatement deleteStatement = _connection.prepare("DELETE FROM `block_contacts` WHERE `contactId` = ?");
                 try {
                     Intrinsics.requireNotNullParameter(deleteStatement, "statement");
                     Integer num = blockContact.contactId2;

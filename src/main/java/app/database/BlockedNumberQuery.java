@@ -4,8 +4,8 @@ import functions.Function1;
 
 import runtime.Intrinsics;
 
-import sqlite.SqliteConnection;
-import sqlite.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import text.StringUtils;
 
@@ -28,9 +28,9 @@ public final class BlockedNumberQuery implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = this.value;
-                SqliteConnection _connection = (SqliteConnection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.requireNotNullParameter(_connection, "_connection");
-                SqliteStatement statement = _connection.prepare("SELECT COUNT(*) FROM block_contacts WHERE number = ?");
+                SQLiteStatement statement = _connection.prepare("SELECT COUNT(*) FROM block_contacts WHERE number = ?");
                 try {
                     statement.bindText(1, str);
                     // A query with no row gives 0. The long count is narrowed to int.

@@ -1,6 +1,12 @@
 package app.database;
 
-import persistence.RoomDatabaseBase;
+import S2.S_2;
+
+import androidx.room.util.DBUtil;
+
+import app.contacts.BlockContact;
+
+import java.util.List;
 
 import runtime.Intrinsics;
 
@@ -9,15 +15,20 @@ import deletion.EntityDeleteAdapter;
 
 public final class ContactDao {
     public static final ComposerDefaults Companion = new ComposerDefaults();
-    public final RoomDatabaseBase __db;
+    public final S_2 db;
     public final EntityDeleteAdapter deleteAdapter;
     public final EntityInsertAdapter insertAdapter;
 
-    public ContactDao(RoomDatabaseBase roomDatabaseBase) {
+    public ContactDao(S_2 roomDatabaseBase) {
         Intrinsics.requireNotNullParameter(roomDatabaseBase, "__db");
-        this.__db = roomDatabaseBase;
+        this.db = roomDatabaseBase;
         // The adapters are built once per DAO and shared by every writer using this DAO.
         this.insertAdapter = new EntityInsertAdapter(16);
         this.deleteAdapter = new EntityDeleteAdapter(16);
+    }
+
+    /** Writes every contact into block_contacts in one transaction (INSERT OR REPLACE); the row ids. */
+    public final List<Long> insertAll(List<BlockContact> contacts) {
+        return DBUtil.performBlocking(this.db, false, true, connection -> this.insertAdapter.insertAndReturnIdsList(connection, contacts));
     }
 }

@@ -1,8 +1,8 @@
 package app.database;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
-import tasks.StoreReadTask;
+import R2.H_2;
 
 import runtime.Intrinsics;
 
@@ -10,7 +10,7 @@ import schema.ColumnInfo;
 import schema.TableInfo;
 import schema.TableInfoReader;
 
-import sqlite.SqliteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.ui.AppUtils;
 
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-public final class ContactDatabaseDelegate extends StoreReadTask {
+public final class ContactDatabaseDelegate extends H_2 {
     public final AppDatabase_Impl database;
 
     public ContactDatabaseDelegate(AppDatabase_Impl appDatabase_Impl) {
@@ -30,7 +30,7 @@ public final class ContactDatabaseDelegate extends StoreReadTask {
     }
 
     @Override
-    public final void createAllTables(SqliteConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.requireNotNullParameter(connection, "connection");
         AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS `saved_contacts` (`contactId` INTEGER PRIMARY KEY AUTOINCREMENT, `number` TEXT NOT NULL, `name` TEXT NOT NULL, `email` TEXT, `phoneUrl` TEXT, `postal` TEXT, `photoUri` TEXT, `numberLabel` TEXT, `type` INTEGER, `callDate` TEXT, `duration` TEXT, `location` TEXT)");
         AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS `block_contacts` (`contactId` INTEGER PRIMARY KEY AUTOINCREMENT, `number` TEXT NOT NULL, `name` TEXT NOT NULL, `email` TEXT, `phoneUrl` TEXT, `postal` TEXT, `photoUri` TEXT, `numberLabel` TEXT, `type` INTEGER, `callDate` TEXT, `duration` TEXT, `location` TEXT)");
@@ -43,7 +43,7 @@ public final class ContactDatabaseDelegate extends StoreReadTask {
     }
 
     @Override
-    public final void dropAllTables(SqliteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.requireNotNullParameter(connection, "connection");
         // Only the two entity tables are dropped. room_master_table and its hash row are left in
         // place.
@@ -52,30 +52,30 @@ public final class ContactDatabaseDelegate extends StoreReadTask {
     }
 
     @Override
-    public final void onCreate(SqliteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.requireNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onOpen(SqliteConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.requireNotNullParameter(connection, "connection");
         // Every opened connection is handed to the database's invalidation tracker.
         this.database.initInvalidationTracker(connection);
     }
 
     @Override
-    public final void onPreMigrate(SqliteConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.requireNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onPostMigrate(SqliteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.requireNotNullParameter(connection, "connection");
         F1_2.l(connection);
     }
 
     @Override
-    public final ValidationResult validateSchema(SqliteConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.requireNotNullParameter(connection, "connection");
         // Each column below must mirror createAllTables: same name and type, number and name NOT
         // NULL, and contactId the only key column. A difference in either table makes validation

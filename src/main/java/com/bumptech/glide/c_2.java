@@ -36,6 +36,11 @@ public final class c_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** AutoCloseableKt.closeFinally (SQLite statements) */
+    public static void t(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
     // compose.ui
 
     /** painterResource(id) */

@@ -6,8 +6,5 @@ import app.database.ContactDao
 
 abstract class AppDatabase : S_2() {
     abstract fun savedContactDao(): ContactDao
-    /**
-     * Typed as CallLogDao, yet the worker stores blocked numbers through it.
-     */
     abstract fun blockContactDao(): CallLogDao
 }

@@ -48,8 +48,8 @@ class BlockContactsWorker(
 
                     blockedNumbers.add(
                         BlockContact(
-                            id = idValue,
-                            number = originalNumber!!,
+                            idValue,
+                            originalNumber!!, "", 4
                         )
                     )
                 }
@@ -63,12 +63,12 @@ class BlockContactsWorker(
         builder.q = true
         val db: AppDatabase = builder.b()
 
-        db.savedContactDao().getCount()
+        db.blockContactDao().getCount()
 
         // The insert runs in a scope not tied to the worker, so doWork returns before it finishes
         // and its outcome never changes the result.
         CoroutineScope(Dispatchers.IO).launch {
-            db.blockContactDao().insertAll(blockedNumbers)
+            db.savedContactDao().insertAll(blockedNumbers)
         }
 
         // Rows "123" and "456" give "123,456".
