@@ -2,13 +2,13 @@ package app.activity;
 
 import M.p0_2;
 
-import app.calllog.ui.CallScreenAction;
-import app.calllog.ui.CallScreenCallbacks;
-import app.calllog.ui.CallScreenDelegate;
-import app.calllog.ui.CallScreenEvents;
-import app.calllog.ui.CallScreenListener;
+import app.calllog.ui.CallScreenActivityInjector;
+import app.calllog.ui.ConferenceActivityInjector;
+import app.calllog.ui.ContactListActivityInjector;
+import app.calllog.ui.DemoActivityInjector;
+import app.calllog.ui.TransparentActivityInjector;
 
-public final class FeatureMapModule implements ActivityEntryPoint, CallScreenCallbacks, CallScreenDelegate, CallScreenAction, CallScreenEvents, CallScreenListener, nb.a_2, nb.g_2, qb.a_2 {
+public final class FeatureMapModule implements MainActivityInjector, DemoActivityInjector, CallScreenActivityInjector, ConferenceActivityInjector, ContactListActivityInjector, TransparentActivityInjector, nb.a_2, nb.g_2, qb.a_2 {
     public final AppComponent appComponent;
     public final ScopeComponent scopeComponent;
 
@@ -28,20 +28,20 @@ public final class FeatureMapModule implements ActivityEntryPoint, CallScreenCal
         p0_2 mapFactoryBuilder = new p0_2(14);
 
         // Keys are plain strings, so lookups match only on exact spelling.
-        mapFactoryBuilder.k("v5.e", Boolean.TRUE);
-        mapFactoryBuilder.k("v5.l", Boolean.TRUE);
-        mapFactoryBuilder.k("v5.p", Boolean.TRUE);
-        mapFactoryBuilder.k("m5.H", Boolean.TRUE);
-        mapFactoryBuilder.k("m5.K", Boolean.TRUE);
-        mapFactoryBuilder.k("n5.w", Boolean.TRUE);
-        mapFactoryBuilder.k("n5.r", Boolean.TRUE);
-        mapFactoryBuilder.k("v5.q", Boolean.TRUE);
-        mapFactoryBuilder.k("q5.b", Boolean.TRUE);
-        mapFactoryBuilder.k("o5.q", Boolean.TRUE);
-        mapFactoryBuilder.k("v5.s", Boolean.TRUE);
-        mapFactoryBuilder.k("r5.s", Boolean.TRUE);
-        mapFactoryBuilder.k("v5.x", Boolean.TRUE);
-        mapFactoryBuilder.k("v5.C", Boolean.TRUE);
+        mapFactoryBuilder.k("app.blocking.DialerViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.blocking.BlockViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.blocking.CallLogViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.callhistory.ContactViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.callhistory.ContactListViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.contacts2.ContactsViewModel2", Boolean.TRUE);
+        mapFactoryBuilder.k("app.contacts2.ContactsViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.blocking.DialerThemeViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.theme.ThemeManager", Boolean.TRUE);
+        mapFactoryBuilder.k("app.ui.screen.PageCacheViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.blocking.NavigationViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.calls2.RecentsViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.blocking.RingtoneViewModel", Boolean.TRUE);
+        mapFactoryBuilder.k("app.blocking.SavedContactsViewModel", Boolean.TRUE);
 
         X7.m map = mapFactoryBuilder.d();
 

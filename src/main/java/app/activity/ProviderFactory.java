@@ -15,8 +15,8 @@ import app.callhistory.ContactListViewModel;
 import app.callhistory.ContactViewModel;
 import app.calls2.RecentsViewModel;
 import app.common.DelegateHolder;
-import app.contacts.CallLongClickListener;
-import app.contacts.data.FilePickerDialogState;
+import app.contacts.Idle;
+import app.repository.BlockRepository;
 import app.contacts2.ContactsViewModel;
 import app.contacts2.ContactsViewModel2;
 import app.database.CallLogDao;
@@ -129,7 +129,7 @@ public final class ProviderFactory implements rb.c_2 {
                         AdScreen.checkNotNull(defaultDispatcher);
                         // The contact DAO and the dispatcher are both checked before they are
                         // wrapped, so a null fails here rather than inside the view model.
-                        FilePickerDialogState state = new FilePickerDialogState(defaultDispatcher, contactDao);
+                        BlockRepository state = new BlockRepository(defaultDispatcher, contactDao);
                         return new BlockViewModel(context, state);
                     }
                     case 2:
@@ -152,7 +152,7 @@ public final class ProviderFactory implements rb.c_2 {
                         Context context7 = container.app.context;
                         AdScreen.checkNotNull(context7);
                         ContactsViewModel contactsViewModel = new ContactsViewModel();
-                        nc.T_2.c(CallLongClickListener.INSTANCE);
+                        nc.T_2.c(Idle.INSTANCE);
                         Ib.A_2 initialValue = Ib.A_2.i;
                         nc.T_2.c(initialValue);
                         nc.T_2.c(initialValue);

@@ -1,7 +1,7 @@
 package app.blocking
 
 import app.contacts.BlockContact
-import app.contacts.UiState
+import app.contacts.Success
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -18,9 +18,9 @@ class BlockContactRemover(
         // The database removal has already run even if this cast throws or the contact is not
         // listed.
         @Suppress("UNCHECKED_CAST")
-        val list = (viewModel.blockedState.value as UiState.Success<List<BlockContact>?>).data!!
-        if (viewModel.containsContact(contact.contactId2, list)) {
-            viewModel.setBlocked(contact.number2, true)
+        val list = (viewModel.blockedState.value as Success).data as List<BlockContact>
+        if (BlockViewModel.containsContact(viewModel, contact.contactId2, list)) {
+            BlockViewModel.toggleBlocked(viewModel, contact.number2, true)
             val updated = ArrayList<BlockContact>()
             updated.addAll(list)
             // Removes the first element equal to contact; the list stays a copy, so the old state
@@ -28,7 +28,7 @@ class BlockContactRemover(
             updated.remove(contact)
             do {
                 val expect = viewModel.blockedState.value
-            } while (!viewModel.blockedState.compareAndSet(expect, UiState.Success(updated)))
+            } while (!viewModel.blockedState.compareAndSet(expect, Success(updated)))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.blocking
 
 import app.contacts.BlockContact
-import app.contacts.UiState
+import app.contacts.Success
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -12,16 +12,16 @@ class BlockContactSaver(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Nothing is saved until the list has loaded, or when contactId2 is already listed.
-        if (viewModel.blockedState.value !is UiState.Success<*>) return
+        if (viewModel.blockedState.value !is Success) return
         @Suppress("UNCHECKED_CAST")
-        val list = (viewModel.blockedState.value as UiState.Success<List<BlockContact>?>).data!!
-        if (viewModel.containsContact(contact.contactId2, list)) return
+        val list = (viewModel.blockedState.value as Success).data as List<BlockContact>
+        if (BlockViewModel.containsContact(viewModel, contact.contactId2, list)) return
         val repository = viewModel.repository
         val result = withContext(repository.dispatcher as CoroutineDispatcher) {
             repository.saveBlockContact(contact)
         }
         // This runs whatever the save returned.
-        viewModel.setBlocked(contact.number2, false)
+        BlockViewModel.toggleBlocked(viewModel, contact.number2, false)
         // Only a zero result updates the list; any other value leaves it unchanged.
         if ((result as Number).toLong().toInt() == 0) {
             // The new contact goes to the head of the list
@@ -31,7 +31,7 @@ class BlockContactSaver(
             updated.addAll(1, list)
             do {
                 val expect = viewModel.blockedState.value
-            } while (!viewModel.blockedState.compareAndSet(expect, UiState.Success(updated)))
+            } while (!viewModel.blockedState.compareAndSet(expect, Success(updated)))
         }
     }
 }

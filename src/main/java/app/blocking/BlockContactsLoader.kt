@@ -1,7 +1,7 @@
 package app.blocking
 
 import app.contact.actions.FunctionDispatcher
-import app.contacts.ContactListState
+import app.contacts.Loading
 import app.database.ContactDao
 import app.dialer.ui.DialerUtils
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ class BlockContactsLoader(private val viewModel: BlockViewModel) : suspend (Coro
         // The state is ContactListState until the table flow first emits.
         do {
             val expect = viewModel.blockedState.value
-        } while (!viewModel.blockedState.compareAndSet(expect, ContactListState))
+        } while (!viewModel.blockedState.compareAndSet(expect, Loading.INSTANCE))
         val flow = DialerUtils.createTableFlow(
             (viewModel.repository.contactDao as ContactDao).db,
             arrayOf("block_contacts"),
@@ -20,6 +20,6 @@ class BlockContactsLoader(private val viewModel: BlockViewModel) : suspend (Coro
         )
         // Each new emission cancels the listener still handling the previous one; this suspends
         // until cancelled.
-        flow.collectLatest(CallLongClickListener(viewModel))
+        flow.collectLatest(BlockedListCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -27,7 +27,7 @@ public final class BlockViewModel extends i0_2 {
         this.context = context;
         this.repository = repository;
         this.blockedState = T_2.c(Idle.instance);
-        kc.x_2.y(c0_2.h(this), null, null, new BlockedNumbersLoader(this, null), 3);
+        kc.x_2.y(c0_2.h(this), null, null, new BlockContactsLoader(this), 3);
     }
 
     // Blocks the number when it is not blocked yet, otherwise removes it from the blocked list.
@@ -76,15 +76,15 @@ public final class BlockViewModel extends i0_2 {
     }
 
     public final void saveContact(BlockContact contact) {
-        kc.x_2.y(c0_2.h(this), null, null, new BlockContactSaver(this, contact, null), 3);
+        kc.x_2.y(c0_2.h(this), null, null, new BlockContactSaver(this, contact), 3);
     }
 
     public final void deleteContact(BlockContact contact) {
-        kc.x_2.y(c0_2.h(this), null, null, new BlockContactRemover(this, contact, null), 3);
+        kc.x_2.y(c0_2.h(this), null, null, new BlockContactRemover(this, contact), 3);
     }
 
     public final boolean isBlocked(String number) {
-        ContactExistsChecker contactExistsChecker = new ContactExistsChecker(this, number, null);
+        ContactExistsChecker contactExistsChecker = new ContactExistsChecker(this, number);
         // The result is cast and unboxed to boolean, so a null result would throw
         // NullPointerException.
         return (Boolean) kc.x_2.D(Mb.i_2.i, contactExistsChecker);

@@ -11,7 +11,7 @@ public final class DialerThemeViewModel extends i0_2 {
     public final e0_2 theme;
 
     public DialerThemeViewModel() {
-        PreferenceStore preferenceStore = PreferenceStore.instance;
+        PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         this.repository = preferenceStore;
         // theme starts at 0 and is replaced at once by the stored I_DIALER_THEME value.
         this.theme = T_2.c(0);
@@ -25,8 +25,8 @@ public final class DialerThemeViewModel extends i0_2 {
     }
 
     public final void setTheme(int theme) {
-        SharedPreferences sharedPreferences = PreferenceStore.preferences;
-        // PreferenceStore.preferences must be set before this is called; otherwise throw null
+        SharedPreferences sharedPreferences = PreferenceStore.sharePreference;
+        // PreferenceStore.sharePreference must be set before this is called; otherwise throw null
         // raises NullPointerException.
         if (sharedPreferences == null) {
             Xb.l.m("sharePreference");

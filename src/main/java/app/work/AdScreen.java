@@ -1,0 +1,12 @@
+package app.work;
+
+/** App holder: members R8 moved here from the app's libraries. */
+public final class AdScreen {
+    private AdScreen() {
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides */
+    public static void checkNotNull(Object reference) {
+        dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+}
