@@ -47,7 +47,7 @@ import app.model.Contact;
 import app.navigation.SettingsEventLogger;
 import app.state.InitialStateLambda;
 import app.theme.ThemeKt;
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 
 /**
  * Each selector value picks one composable body, and target is cast to a different type per case,
@@ -86,7 +86,7 @@ public final class ContactScreenContent implements Wb.e_2 {
                         return unit0;
                     }
                 }
-                MainActivityCompanion companion0 = IDMainActivity.Companion;
+                IDMainActivity.Companion companion0 = IDMainActivity.Companion;
                 IDMainActivity iDMainActivity0 = (IDMainActivity)obj2;
                 g1_2 stateHolder0 = g0.b_2.l(iDMainActivity0.getMainViewModel().theme, 0, null, composer0, 0, 2);
                 h1_2 compositionKey0 = z0_2.t;
@@ -138,7 +138,7 @@ public final class ContactScreenContent implements Wb.e_2 {
                 }
                 Wb.a_2 action0 = (Wb.a_2)obj3;
                 composerImpl2.p(false);
-                N1_2.h(action0, null, false, null, null, ComposableSingletons.lambda4, composerImpl2, 0x30000, 30);
+                N1_2.h(action0, null, false, null, null, ComposableSingletons.backIconContent, composerImpl2, 0x30000, 30);
                 return unit0;
             }
             case 2: {

@@ -7,7 +7,7 @@ import Ob.i_2;
 import Wb.e_2;
 import Hb.s_2;
 import kc.v_2;
-import app.recent.AppPreferences;
+import app.preferences.AppPreferences;
 
 /**
  * Two-argument suspend body that refreshes the activity's recent holder in one step, without
@@ -37,7 +37,7 @@ public final class RecentRefreshCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object object0) {
         com.bumptech.glide.d_2.p0(object0);
-        AppPreferences recentHolder0 = this.activity.recentHolder;
+        AppPreferences recentHolder0 = this.activity.getBinding();
         if(recentHolder0 != null) {
             recentHolder0.refresh();
             return s_2.a;

@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Result holding a possibly null exception.
  */
-public final class Failed extends Result {
+public final class Failed extends UiState {
 
     public final Throwable exception;
 

@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Result holding a possibly null payload.
  */
-public final class Success extends Result {
+public final class Success extends UiState {
 
     public final Object data;
 

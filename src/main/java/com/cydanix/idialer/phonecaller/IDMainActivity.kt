@@ -25,13 +25,13 @@ import app.activity.DelayedHomeNavigation
 import app.activity.DelayedPathNavigation
 import app.activity.PermissionRequestTask
 import app.activity.RecentRefreshCoroutine
-import keypad.ThemeManager
+import app.theme.ThemeManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import platform.shouldCheckBackgroundStart
-import prefs.AppPreferences
+import app.preferences.AppPreferences
 import app.contacts.data.ContactsTask
 import versions.supportsRoles
 import app.blocking.BlockViewModel
@@ -56,7 +56,7 @@ class IDMainActivity : BaseInjectedActivity() {
             PermissionRequestTask(this@IDMainActivity)
         }
         setContent {
-            ContactScreenContent()
+            ContactScreenContent(0, this@IDMainActivity).invoke(g0.p_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
@@ -132,7 +132,7 @@ class IDMainActivity : BaseInjectedActivity() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED) {
             ContactsTask(this).fetchContacts(true)
             CoroutineScope(Dispatchers.IO).launch {
-                RecentRefreshCoroutine(this@IDMainActivity)
+                RecentRefreshCoroutine(this@IDMainActivity, null).invokeSuspend(Hb.s_2.a)
             }
 
             // A new one-time request is enqueued on each resume that passes the check above.

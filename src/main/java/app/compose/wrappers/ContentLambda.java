@@ -1,0 +1,42 @@
+package app.compose.wrappers;
+
+import F2.S_2;
+
+import app.util.compose.AppUtils;
+
+import com.cydanix.idialer.phonecaller.IDMainActivity;
+
+/**
+ * Composable content bodies chosen by kind; first and second are what that body captured. The
+ * default kind (3) is the main activity's content: its root navigation graph.
+ */
+public final class ContentLambda implements Wb.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        Hb.s_2 unit = Hb.s_2.a;
+        switch (this.kind) {
+            default: {
+                g0.l composer = (g0.l) obj0;
+                if ((((Number) obj1).intValue() & 3) == 2) {
+                    g0.p_2 composerImpl = (g0.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.Q();
+                        return unit;
+                    }
+                }
+                AppUtils.MainNavHost((IDMainActivity) this.first, (S_2) this.second, composer, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.contacts;
+
+/** State of a screen's data: Idle, Loading, Success(data) or Failed(exception). */
+public abstract class UiState {
+}

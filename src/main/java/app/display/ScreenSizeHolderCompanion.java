@@ -1,0 +1,5 @@
+package app.display;
+
+/** Companion of ScreenSizeHolder; callers only load it (Companion.getClass()). */
+public final class ScreenSizeHolderCompanion {
+}

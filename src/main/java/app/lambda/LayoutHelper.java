@@ -1,0 +1,12 @@
+package app.lambda;
+
+/** Layout node helpers under the readable name the tree uses. */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** the composite-key-hash update outline (A.a_2.u) */
+    public static void updateCompositeKeyHash(int hash, g0.l composer, int value, Object setter) {
+        A.a_2.u(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.dimens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The app's "sdp" sizes: n sdp is the dimen named _<n>sdp (_minus<n>sdp below zero) when the app
+ * has one, else n dp, the same lookup as app.ui.AppUtilsKt.sdpDimension.
+ */
+public abstract class AppUtilsKt extends Object {
+
+    public static final float sdpDimen(int value, g0.l composer) {
+        g0.p_2 impl = (g0.p_2) composer;
+        impl.W(327209663);
+        String prefix;
+        float result;
+        // Only 1..600 and -60..-1 are looked up; any other value is used as it is.
+        if (1 <= value && value < 601) {
+            prefix = "_";
+        } else {
+            if (-60 > value || value >= 0) {
+                impl.p(false);
+                return value;
+            }
+            prefix = "_minus";
+        }
+        String name = com.google.android.gms.internal.ads.Rk.i(value, prefix, "sdp");
+        Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        int identifier = context.getResources().getIdentifier(name, "dimen", context.getPackageName());
+        result = identifier != 0 ? com.bumptech.glide.d_2.w(identifier, impl) : value;
+        impl.p(false);
+        return result;
+    }
+}
