@@ -287,7 +287,7 @@ public final class ScreenBuilder implements Function1 {
                 S_2 controller = (S_2) this.third;
                 ScreenRouteBuilder homeContent = new ScreenRouteBuilder(navigationViewModel, themeManager, controller, 0);
                 com.bumptech.glide.d_2.s(navHostBuilder, "HOME", null, new o0.c_2(584388210, homeContent, true), 254);
-                Wb.a_2 action = (Wb.a_2) this.fourth;
+                Wb.Action action = (Wb.Action) this.fourth;
                 ComposableContent composableContent = new ComposableContent(3, action);
                 com.bumptech.glide.d_2.s(navHostBuilder, "GENERAL_SETTINGS", null, new o0.c_2(-599439127, composableContent, true), 254);
                 CallbackScreen callbackScreen = new CallbackScreen(controller, action, 0);

@@ -17,7 +17,7 @@ import scope.ViewModelScope;
 /**
  * Holds contacts and query as state flows. uiState is their filtered combination.
  */
-public final class ContactsViewModel2 extends ViewModel {
+public final class ContactsViewModel2 extends androidx.lifecycle.i0_2 {
     public static final ContactsViewModel2Companion Companion = new ContactsViewModel2Companion();
     public final Context context;
     public final CoroutineScope contactsFlow;

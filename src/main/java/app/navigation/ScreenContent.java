@@ -8,7 +8,7 @@ import I.m0_2;
 import I.n0_2;
 import I.t_2;
 
-import Ib.AppUtils;
+import app.util.compose.AppUtils;
 
 import R0.k_2;
 

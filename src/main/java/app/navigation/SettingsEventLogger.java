@@ -9,7 +9,7 @@ import Hb.Unit;
  * Click handler for settings rows. Modes 0 to 8 pass a fixed route to v_2.b. Every other value,
  * negative ones included, calls navigator.c() instead.
  */
-public final class SettingsEventLogger implements Wb.a_2 {
+public final class SettingsEventLogger implements Wb.Action {
     public final S_2 navigator;
     public final int mode;
 

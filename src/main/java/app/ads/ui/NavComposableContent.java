@@ -2,10 +2,7 @@ package app.ads.ui;
 
 import app.blocking.NavigationViewModel;
 import app.compose.wrappers.ClickActionInvoker;
-import app.contact.actions.NavArgs;
-import app.contact.actions.NavEntry;
 import app.contact.actions.NavRouteLambda;
-import app.lambda.NavGraphBuilder;
 import app.navigation.SettingsEventLogger;
 
 import android.content.Context;
@@ -19,7 +16,7 @@ import g0.ComposerEmpty;
 import g0.ComposerImpl;
 
 import Hb.Unit;
-import R6.MainScaffoldKt;
+import app.ui.main.MainScaffoldKt;
 import Wb.Action;
 import Wb.Function1;
 import Wb.Function4;
@@ -44,8 +41,8 @@ public final class NavComposableContent implements Function4 {
     public final Object compose(Object receiver, Object entryContext, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                NavGraphBuilder builder = (NavGraphBuilder) receiver;
-                NavEntry entry = (NavEntry) entryContext;
+                A.p_2 builder = (A.p_2) receiver;
+                F2.n_2 entry = (F2.n_2) entryContext;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.f(builder, "$this$composable");
@@ -81,8 +78,8 @@ public final class NavComposableContent implements Function4 {
             // Nine callbacks are remembered here. Seven depend on `navArgs` and two on `context`,
             // so each group is rebuilt only when its own input changes.
             default: {
-                NavGraphBuilder builder = (NavGraphBuilder) receiver;
-                NavEntry entry = (NavEntry) entryContext;
+                A.p_2 builder = (A.p_2) receiver;
+                F2.n_2 entry = (F2.n_2) entryContext;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.f(builder, "$this$composable");
@@ -92,7 +89,7 @@ public final class NavComposableContent implements Function4 {
                 boolean booleanValue = ((Boolean) ComposeKt.m(IDialerApplication.debugFlag, composer).getValue()).booleanValue();
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.W(1634598476);
-                NavArgs navArgs = (NavArgs) this.source;
+                F2.S_2 navArgs = (F2.S_2) this.source;
                 boolean changed = composer2.h(navArgs);
                 Object rememberedValue = composer2.I();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -182,7 +179,7 @@ public final class NavComposableContent implements Function4 {
                 composer2.p(false);
                 // The arguments are positional, and the first eight share the Action type.
                 // Swapping two of them still compiles but exchanges their behaviour.
-                MainScaffoldKt.s(action1, action2, action3, action4, action5, action6, action7, action8, function1, booleanValue, composer2, 0);
+                MainScaffoldKt.SettingsScreen(action1, action2, action3, action4, action5, action6, action7, action8, function1, booleanValue, composer2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ import k9.m;
  * Navigates for a clicked item. Kinds 0, 1, 3 and 4 take a Contact, kind 2 a ContactEntry, and any
  * other kind a finished route string.
  */
-public final class RouteNavigator implements Wb.c_2 {
+public final class RouteNavigator implements Wb.Function1 {
   public final int kind;
 
   public final S_2 navController;

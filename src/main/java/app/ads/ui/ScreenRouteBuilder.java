@@ -9,7 +9,7 @@ import Hb.s_2;
 
 import androidx.lifecycle.i0_2;
 
-import app.blocking.BlockingViewModel;
+import app.blocking.BlockViewModel;
 import app.blocking.NavigationViewModel;
 
 import app.blockingscreen.BlockingScreens;
@@ -84,12 +84,12 @@ public final class ScreenRouteBuilder implements g_2 {
         boolean changedInstance = composer.f((Wb.a_2) extra);
         Object rememberedValue = composer.I();
         if (changedInstance || rememberedValue == g0.k_2.b) {
-          rememberedValue = new CallbackInvoker(9, (Wb.a_2) extra);
+          rememberedValue = new CallbackInvoker(9, (Wb.Action) extra);
           composer.h0(rememberedValue);
         }
         // Closes the group opened by W above. Every branch keeps this pairing.
         composer.p(false);
-        BlockingScreens.BlockingScreen(nav0, (BlockingViewModel) viewModel, (Wb.a_2) rememberedValue, composer, 0);
+        BlockingScreens.BlockingScreen(nav0, (BlockViewModel) viewModel, (Wb.a_2) rememberedValue, composer, 0);
         return s_2.a;
       }
       case 2: {

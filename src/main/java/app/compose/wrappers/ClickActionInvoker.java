@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import notice.Messages;
 
 // Runs the click action selected by kind.
-public final class ClickActionInvoker implements Function0 {
+public final class ClickActionInvoker implements Wb.Action {
     /**
      * Kinds 0 to 8 open screens or run helpers. Kind 9 and every higher or unknown value show the
      * same notice.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the starred-contacts list. pagesState is the writable flow, and pagesFlow is a read-only
  * view of it.
  */
-public final class PageCacheViewModel extends ViewModel {
+public final class PageCacheViewModel extends androidx.lifecycle.i0_2 {
     public static final PageCacheCompanion Companion;
     public final Context appContext;
     public final StateFlowImpl pagesState;
