@@ -3,7 +3,7 @@ package app.call;
 import d0.S2_2;
 
 import dimens.Dimensions;
-import fonts.AppFonts;
+import app.theme.AppFonts;
 
 import g0.g1_2;
 

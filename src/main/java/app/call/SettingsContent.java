@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import d0.S2_2;
 
-import app.ui.AppUtilsKt;
-import sections.MainScaffoldKt;
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.dimens.AppUtilsKt;
+import app.ui.main.MainScaffoldKt;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 
 /**
  * Builds the settings screen as one column of titled sections in fixed top-to-bottom order:
@@ -97,7 +97,7 @@ public final class SettingsContent implements Wb.f_2 {
             float horizontalPadding = 12;
             s0.r_2 modifierN = androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, 0.0f, 2);
             long titleColor = AppColors.sectionTitle;
-            g1.t_2 titleStyle = AppTypography.sectionTitle;
+            g1.t_2 titleStyle = AppFonts.fontFamily;
             S2_2.b("Personalisation", modifierN, titleColor, 0L, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1573302, 0, 131000);
             // onPersonalisationClick is a Wb.c_2 and is handed over directly, without a remembered
@@ -201,7 +201,7 @@ public final class SettingsContent implements Wb.f_2 {
             S2_2.b("Other", androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, 0.0f, 2), titleColor, 0L,
                     null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 131000);
             // OtherSection takes no callback from this class.
-            MainScaffoldKt.OtherSection(0, composer);
+            MainScaffoldKt.OtherSection(composer, 0);
             // p(true) closes the column opened above, after all four sections; every path through
             // this branch must reach it.
             composerImpl.p(true);

@@ -33,7 +33,7 @@ import app.navigation.BottomNavigationScreen;
 import app.navigation.BottomNavigationScreenCompanion;
 import app.recents.RecentsActions;
 import app.recents.RecentsScreenLambda;
-import app.scaffold.MainScaffoldKt;
+import app.ui.main.MainScaffoldKt;
 import app.settings.ContactQuery;
 import app.settings.ContactQueryCompanion;
 import app.shared.CallAccountInfo;

@@ -86,7 +86,7 @@ public final class NavComposableContent implements Function4 {
                 Intrinsics.f(entry, "it");
                 // The debug flag is read on every composition and passed as the last flag to
                 // MainScaffoldKt.s.
-                boolean booleanValue = ((Boolean) ComposeKt.m(IDialerApplication.debugFlag, composer).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ComposeKt.m(IDialerApplication.Companion.getDebugFlag(), composer).getValue()).booleanValue();
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.W(1634598476);
                 F2.S_2 navArgs = (F2.S_2) this.source;

@@ -1,0 +1,129 @@
+package app.ui.main
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.call.CallSettingsRows
+import app.call.SettingsContent
+import app.compose.wrappers.ClickActionInvoker
+import app.theme.AppFonts
+import g0.p_2
+import I.n0_2
+
+/** Registers [route] with a string argument for each of [arguments]; [content] gets the back-stack entry as F2.n_2. */
+fun addRoute(builder: NavGraphBuilder, route: String, arguments: Array<String>, content: o0.c_2) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content.real as Function4<Any?, Any?, Any?, Any?, Any?>
+    builder.composable(route, arguments.map { navArgument(it) { type = NavType.StringType } }) { entry ->
+        body.invoke(this, F2.n_2(entry), currentComposer, 0)
+    }
+}
+
+/**
+ * The settings tab: a large "Settings" title that shrinks as the list scrolls, over the sections of
+ * SettingsContent. [onRoute] opens a route by name (the personalisation screens).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsScreen(
+    onGeneralSettings: Wb.a_2,
+    onSpeedDial: Wb.a_2,
+    onQuickResponse: Wb.a_2,
+    onCallBlocker: Wb.a_2,
+    onVoicemail: Wb.a_2,
+    onCallSettings: Wb.a_2,
+    onCallAnnouncer: Wb.a_2,
+    onFlashOnCall: Wb.a_2,
+    onRoute: Wb.c_2,
+    debug: Boolean,
+) {
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+    val collapsed = remember(scrollBehavior) { g0.b_2.p { scrollBehavior.state.collapsedFraction > 0.5f } }
+    val content = remember(
+        debug, onRoute, onCallAnnouncer, onFlashOnCall, onGeneralSettings, onSpeedDial, onQuickResponse, onCallBlocker,
+        onVoicemail, onCallSettings,
+    ) {
+        SettingsContent(
+            debug, onRoute, onCallAnnouncer, onFlashOnCall, onGeneralSettings, onSpeedDial, onQuickResponse,
+            onCallBlocker, onVoicemail, onCallSettings,
+        )
+    }
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = {
+            LargeTopAppBar(
+                title = { CallSettingsRows(collapsed, 5).invoke(p_2.of(currentComposer), 0) },
+                scrollBehavior = scrollBehavior,
+            )
+        },
+    ) { padding ->
+        content.a(n0_2.of(padding), p_2.of(currentComposer), 0)
+    }
+}
+
+/** Dark mode, ringtones and call buttons, each opened by its route. */
+@Composable
+fun PersonalisationSection(onRoute: Wb.c_2) {
+    SettingsRow("Dark Mode") { onRoute.invoke("DARK_MODE") }
+    SettingsRow("Ringtones") { onRoute.invoke("RING_TONE") }
+    SettingsRow("Call Buttons") { onRoute.invoke("CALL_BUTTON_SCREEN") }
+}
+
+@Composable
+fun ToolsSection(onCallAnnouncer: Wb.a_2, onFlashOnCall: Wb.a_2) {
+    SettingsRow("Call Announcer") { onCallAnnouncer.invoke() }
+    SettingsRow("Flash on Call") { onFlashOnCall.invoke() }
+}
+
+@Composable
+fun GeneralSection(
+    onGeneralSettings: Wb.a_2,
+    onSpeedDial: Wb.a_2,
+    onQuickResponse: Wb.a_2,
+    onCallBlocker: Wb.a_2,
+    onVoicemail: Wb.a_2,
+    onCallSettings: Wb.a_2,
+) {
+    SettingsRow("General Settings") { onGeneralSettings.invoke() }
+    SettingsRow("Speed Dial") { onSpeedDial.invoke() }
+    SettingsRow("Quick Response") { onQuickResponse.invoke() }
+    SettingsRow("Call Blocker") { onCallBlocker.invoke() }
+    SettingsRow("Voicemail") { onVoicemail.invoke() }
+    SettingsRow("Call Settings") { onCallSettings.invoke() }
+}
+
+/** The app's page and its store listing (ClickActionInvoker kinds 7 and 8). */
+@Composable
+fun OtherSection() {
+    val context = LocalContext.current
+    SettingsRow("Privacy Policy") { ClickActionInvoker(context, 7).invoke() }
+    SettingsRow("Rate Us") { ClickActionInvoker(context, 8).invoke() }
+}
+
+@Composable
+private fun SettingsRow(title: String, onClick: () -> Unit) {
+    Text(
+        title,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        fontSize = 16.sp,
+        fontFamily = AppFonts.fontFamily.real() as FontFamily,
+    )
+}
