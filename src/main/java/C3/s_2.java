@@ -21,6 +21,6 @@ public final class s_2 {
     public s_2(WorkDatabase workDatabase, t3.c_2 processor, D3.a_2 taskExecutor) {
         this.b = processor;
         this.a = taskExecutor;
-        this.c = workDatabase.C();
+        this.c = new B3.u_2(workDatabase);
     }
 }

@@ -121,14 +121,14 @@ public final class t_2 implements Function0 {
                     progressUpdater.getClass();
                     UUID uuid = (UUID) this.data;
                     String id = uuid.toString();
-                    s3.l progress = (s3.l) this.extra;
+                    androidx.work.Data progress = (androidx.work.Data) this.extra;
                     y_2.d().a(u_2.c, "Updating progress for " + uuid + " (" + progress + ")");
                     WorkDatabase database = progressUpdater.a;
                     // r() runs on every path, including the throw for a missing spec. v() is
                     // reached only when no exception occurs.
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        B3.r_2 workSpecEntity = database.C().i(id);
+                        B3.r_2 workSpecEntity = new B3.u_2(database).i(id);
                         if (workSpecEntity == null) {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
@@ -137,28 +137,28 @@ public final class t_2 implements Function0 {
                         // v().
                         if (workSpecEntity.b == 2) {
                             B3.m progress2 = new B3.m(id, progress);
-                            B3.n_2 progressDao = database.B();
-                            S_2 roomDatabase = (WorkDatabase_Impl) progressDao.n;
+                            B3.n_2 progressDao = new B3.n_2(database);
+                            androidx.room.RoomDatabase roomDatabase = progressDao.n;
                             // The progress row is written in its own nested b()/c() block on the
                             // progress DAO's database, closed by r() even if the write fails.
-                            roomDatabase.b();
-                            roomDatabase.c();
+                            roomDatabase.assertNotSuspendingTransaction();
+                            roomDatabase.beginTransaction();
                             try {
                                 ((B3.b_2) progressDao.s).f(progress2);
-                                roomDatabase.v();
+                                roomDatabase.setTransactionSuccessful();
                             } finally {
-                                roomDatabase.r();
+                                roomDatabase.endTransaction();
                             }
                         } else {
                             y_2.d().g(u_2.c, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
                         }
-                        database.v();
+                        database.setTransactionSuccessful();
                         return null;
                     } catch (Throwable e) {
                         y_2.d().c(u_2.c, "Error updating Worker progress", e);
                         throw e;
                     } finally {
-                        database.r();
+                        database.endTransaction();
                     }
                 }
                 case 1: {

@@ -20,6 +20,13 @@ public final class a_2 {
         return value;
     }
 
+    // work.impl
+
+    /** WorkSpec.generationalId */
+    public static B3.j_2 C(B3.r_2 spec) {
+        return new B3.j_2(spec.real.id, spec.real.getGeneration());
+    }
+
     // compose.foundation
 
     /** isSystemInDarkTheme(): R8 dropped changed */

@@ -29,4 +29,11 @@ public final class c_2 {
     public static String m(int a, int b, String s1, String s2, String s3) {
         return s1 + a + s2 + b + s3;
     }
+
+    // work
+
+    /** WorkInfo.State.isFinished on R8's unboxed state (ordinal + 1): SUCCEEDED, FAILED, CANCELLED */
+    public static boolean a(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
 }

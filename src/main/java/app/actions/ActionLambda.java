@@ -83,14 +83,14 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 3: {
                 t3.t_2 scheduler = (t3.t_2) target;
-                S2.S_2 database = scheduler.c;
+                androidx.work.impl.WorkDatabase database = scheduler.c;
                 Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 UUID uuid = (UUID) argument;
                 {
                     C3.c_2 runnable = new C3.c_2(0, scheduler, uuid);
                     // The runnable for this uuid goes through database.u before t3.g_2.b is called
                     // with the same database.
-                    database.u(new F2.l(5, runnable));
+                    database.runInTransaction(new F2.l(5, runnable));
                 }
                 t3.g_2.b(scheduler.b, scheduler.c, scheduler.e);
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class BackendRegistry {
             return null;
         }
         d_2 config = this.config;
-        h_2 backend = factory.create(new b_2(config.a, config.b, config.c, backendName));
+        h_2 backend = new h_2(factory.create(new b_2(config.a, config.b, config.c, backendName).real));
         this.backends.put(backendName, backend);
         return backend;
     }

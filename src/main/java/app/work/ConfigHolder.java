@@ -1,14 +1,14 @@
 package app.work;
 
-import s3.w_2;
+import androidx.work.ListenableWorker.Result;
 
 /**
  * Holds whatever config is passed in. The constructor does no null check.
  */
 public final class ConfigHolder extends ResultHandler {
-    public final w_2 config;
+    public final Result config;
 
-    public ConfigHolder(w_2 config) {
+    public ConfigHolder(Result config) {
         this.config = config;
     }
 }

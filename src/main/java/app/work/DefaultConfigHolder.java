@@ -1,11 +1,10 @@
 package app.work;
 
-import s3.t_2;
-import s3.w_2;
+import androidx.work.ListenableWorker.Result;
 
 /**
  * Holds a config built from t_2 when the holder is created. The field is never reassigned.
  */
 public final class DefaultConfigHolder extends ResultHandler {
-    public final w_2 config = new t_2();
+    public final Result config = new Result.Failure();
 }

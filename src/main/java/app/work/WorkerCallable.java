@@ -53,20 +53,20 @@ public final class WorkerCallable implements Callable {
 				// When h does not return 1, nothing is written and the result is false.
 				if (workSpecDao_Impl.h(workSpecId) == 1) {
 					workSpecDao_Impl.n(2, workSpecId);
-					S_2 database = workSpecDao_Impl.a;
-					database.b();
+					androidx.room.RoomDatabase database = workSpecDao_Impl.a;
+					database.assertNotSuspendingTransaction();
 					c0_2 sharedSQLiteStatement = workSpecDao_Impl.i;
 					e3.m acquire = sharedSQLiteStatement.a();
 					acquire.h(1, workSpecId);
 					// The statement is handed back through d even if execution fails. r runs even
 					// if e or v throws.
 					try {
-						database.c();
+						database.beginTransaction();
 						try {
 							acquire.e();
-							database.v();
+							database.setTransactionSuccessful();
 						} finally {
-							database.r();
+							database.endTransaction();
 						}
 					} finally {
 						sharedSQLiteStatement.d(acquire);

@@ -1,0 +1,15 @@
+package B3;
+
+import androidx.room.RoomDatabase;
+import androidx.work.impl.WorkDatabase;
+
+/** R8 name of WorkManager's WorkProgressDao_Impl: n = the database, s = its insertion adapter. */
+public final class n_2 {
+    public final RoomDatabase n;
+    public final b_2 s;
+
+    public n_2(WorkDatabase database) {
+        this.n = database;
+        this.s = new b_2(database.workProgressDao());
+    }
+}
