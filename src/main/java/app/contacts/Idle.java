@@ -3,8 +3,7 @@ package app.contacts;
 /** Nothing requested yet. */
 public final class Idle extends UiState {
     public static final Idle INSTANCE = new Idle();
-
-    /** INSTANCE, as the view models' decompiled code names it */
+    /** the same object under the name some view models read */
     public static final Idle instance = INSTANCE;
 
     private Idle() {

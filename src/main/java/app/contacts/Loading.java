@@ -1,6 +1,6 @@
 package app.contacts;
 
-/** A load is running. */
+/** A request is running. */
 public final class Loading extends UiState {
     public static final Loading INSTANCE = new Loading();
 

@@ -1,5 +1,5 @@
 package app.contacts;
 
-/** A screen's load state: Idle, Loading, Success (with data) or Failed (with the exception). */
+/** State of a screen's data: Idle, Loading, Success(data) or Failed(exception). */
 public abstract class UiState {
 }

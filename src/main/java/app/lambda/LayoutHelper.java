@@ -1,8 +1,13 @@
 package app.lambda;
 
-/** App holder: helpers R8 outlined from the app's classes. */
+/** App holder: helpers R8 outlined from the app's classes, under the readable name the tree uses. */
 public final class LayoutHelper {
     private LayoutHelper() {
+    }
+
+    /** the composite-key-hash update outline (A.a_2.u) */
+    public static void updateCompositeKeyHash(int hash, g0.l composer, int value, Object setter) {
+        A.a_2.u(hash, composer, value, setter);
     }
 
     /** The end of a data class's toString: the last value and the closing text. */
