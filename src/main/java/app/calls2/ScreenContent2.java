@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.contacts.ContactsState;
-import app.navigation.Navigator;
 
 import composeruntime.RuntimeHelpers;
 
@@ -43,13 +42,13 @@ public final class ScreenContent2 implements Function3 {
     public final /* synthetic */ State uiState;
     public final /* synthetic */ RecentsViewModel viewModel;
     public final /* synthetic */ Function1 onSelect;
-    public final /* synthetic */ Navigator navigator;
+    public final /* synthetic */ H0.a_2 navigator;
     public final /* synthetic */ MutableState expandedState;
     public final /* synthetic */ State pendingAction;
     public final /* synthetic */ State dismissAction;
     public final /* synthetic */ State resultState;
 
-    public ScreenContent2(State rememberedState, RecentsViewModel recentsViewModel, Function1 function1, Navigator navigator, MutableState stateHolder2, State rememberedState2, State rememberedState3, State rememberedState4) {
+    public ScreenContent2(State rememberedState, RecentsViewModel recentsViewModel, Function1 function1, H0.a_2 navigator, MutableState stateHolder2, State rememberedState2, State rememberedState3, State rememberedState4) {
         this.uiState = rememberedState;
         this.viewModel = recentsViewModel;
         this.onSelect = function1;
@@ -106,7 +105,7 @@ public final class ScreenContent2 implements Function3 {
             RecentsViewModel recentsViewModel = this.viewModel;
             State rememberedState = this.pendingAction;
             Function1 function1 = this.onSelect;
-            Navigator navigator = this.navigator;
+            H0.a_2 navigator = this.navigator;
             MutableState stateHolder2 = this.expandedState;
             State rememberedState2 = this.dismissAction;
             State rememberedState3 = this.resultState;

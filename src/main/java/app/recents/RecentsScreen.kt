@@ -1,0 +1,90 @@
+package app.recents
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.provider.CallLog
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ads.ui.RouteNavigator
+import app.calls2.RecentsTabsContent
+import app.calls2.RecentsViewModel
+import app.calls2.ScreenContent2
+import app.contact.actions.SwitchAction
+import app.theme.AppFonts
+import F2.S_2
+import g0.p_2
+
+/** All calls, or only the missed ones (RecentsViewModel.filterBy), for the two filter tabs. */
+private const val ALL_CALLS = 1044439890
+
+/**
+ * The recents tab: the All / Missed filter with Edit and Clear over the call list of
+ * RecentsViewModel; a call opens its history (CONTACT_HISTORY_DETAIL).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RecentsScreen(navController: S_2) {
+    val activity = LocalContext.current.findActivity()
+    val viewModel: RecentsViewModel = viewModel(activity)
+    val uiState = viewModel.uiState.collectAsState()
+    val haptics = LocalHapticFeedback.current
+    val navigator = remember(haptics) { H0.a_2(haptics) }
+    val onSelect = remember(navController) { RouteNavigator(navController, 2) }
+    val expanded = remember { g0.b_2.u(false) }
+    val selected = remember { g0.b_2.u(emptyList<Any?>()) }
+    val loading = remember { g0.b_2.u(false) }
+    val label = remember { g0.b_2.u("") }
+    val clearDialog = remember { g0.b_2.u(false) }
+    val tab = remember { mutableIntStateOf(0) }
+    val editing = viewModel.editingState.value as Boolean
+    val titleStyle = TextStyle(fontSize = 15.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
+    val content = remember(uiState, viewModel, onSelect, navigator) {
+        ScreenContent2(uiState, viewModel, onSelect, navigator, expanded, selected, loading, label)
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = {
+                RecentsTabsContent(
+                    editing,
+                    { clearDialog.value = true },
+                    { viewModel.editingState.value = it },
+                    { viewModel.filterBy(if (it == 0) ALL_CALLS else CallLog.Calls.MISSED_TYPE) },
+                    tab,
+                    titleStyle,
+                ).invoke(p_2.of(currentComposer), 0)
+            })
+        },
+    ) { padding ->
+        content.invoke(padding, p_2.of(currentComposer), 0)
+    }
+    if (clearDialog.value as Boolean) {
+        AlertDialog(
+            onDismissRequest = { clearDialog.value = false },
+            text = { Text("Clear the call log?") },
+            confirmButton = { TextButton(onClick = { SwitchAction(12, clearDialog, viewModel).invoke() }) { Text("Clear") } },
+            dismissButton = { TextButton(onClick = { clearDialog.value = false }) { Text("Cancel") } },
+        )
+    }
+}
+
+private fun Context.findActivity(): ComponentActivity {
+    var context = this
+    while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
+    return context
+}
