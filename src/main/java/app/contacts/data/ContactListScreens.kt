@@ -1,0 +1,84 @@
+package app.contacts.data
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.activity.ComponentActivity
+import app.activity.ContactScreenContent
+import app.blocking.BlockViewModel
+import app.contacts2.ContactsViewModel2
+import app.theme.AppFonts
+import F2.S_2
+import g0.p_2
+import kc.v_2
+
+/** The contacts tab, also the contact picker of CONTACT/{PREVIOUS_SCREEN}/{EXTRA_DATA}. */
+object ContactListScreens {
+
+    /**
+     * A large "Contacts" title over the searchable, alphabetically indexed list of
+     * ContactsViewModel2's contacts (contacts2.ContactScreenContent). [previousScreen] names the
+     * screen that opened the picker and [extraData] what it passed; a contact goes to [onContactClick].
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ContactListScreen(
+        navController: S_2,
+        viewModel: ContactsViewModel2,
+        modifier: Modifier = Modifier,
+        onContactClick: Wb.c_2,
+        previousScreen: String = "DEFAULT",
+        extraData: String = "",
+    ) {
+        val context = LocalContext.current
+        val activity = context.findActivity()
+        val blockViewModel: BlockViewModel = viewModel(activity)
+        val uiState = viewModel.uiState.collectAsState()
+        val contactsState = remember(uiState) { g0.b_2.p { uiState.value } }
+        val searchText = remember { g0.b_2.u("") }
+        val listState = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+        val titleStyle = TextStyle(fontSize = 28.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
+        val title = remember(titleStyle) { ContactScreenContent(2, c1.V_2(titleStyle)) }
+        val content = remember(contactsState, listState, previousScreen, navController, extraData, blockViewModel, onContactClick, activity, scope) {
+            app.contacts2.ContactScreenContent(
+                contactsState, ByName, searchText, scrollBehavior, listState, previousScreen != "DEFAULT", previousScreen,
+                navController, extraData, null, blockViewModel, onContactClick, activity, v_2.of(scope),
+            )
+        }
+        Scaffold(
+            modifier = modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+            topBar = {
+                LargeTopAppBar(title = { title.invoke(p_2.of(currentComposer), 0) }, scrollBehavior = scrollBehavior)
+            },
+        ) { padding ->
+            content.invoke(padding, p_2.of(currentComposer), 0)
+        }
+    }
+
+    /** Orders the contact list's sections by name. */
+    private val ByName = functions.Function2 { a, b -> (a as String).compareTo(b as String, ignoreCase = true) }
+
+    private fun Context.findActivity(): ComponentActivity = when (this) {
+        is ComponentActivity -> this
+        else -> (this as ContextWrapper).baseContext.findActivity()
+    }
+}
