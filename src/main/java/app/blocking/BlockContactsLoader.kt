@@ -20,6 +20,6 @@ class BlockContactsLoader(private val viewModel: BlockViewModel) : suspend (Coro
         )
         // Each new emission cancels the listener still handling the previous one; this suspends
         // until cancelled.
-        flow.collectLatest(BlockedListCollector(viewModel, null) as suspend (Any?) -> Unit)
+        flow.collectLatest(r8bridge.Suspend.block(BlockedListCollector(viewModel, null)) as suspend (Any?) -> Unit)
     }
 }

@@ -24,7 +24,7 @@ public final class CallLogViewModel extends i0_2 {
         // Unless this check on READ_CALL_LOG returns 0, no loader starts and calls stays an empty
         // list.
         if (L1.b_2.a(context, "android.permission.READ_CALL_LOG") == 0) {
-            kc.x_2.y(c0_2.h(this), null, null, new ContactsInitializer(this, null), 3);
+            kc.x_2.y(c0_2.h(this), null, null, new ContactsInitializer(this), 3);
         }
     }
 }

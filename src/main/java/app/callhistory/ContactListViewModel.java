@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModel;
 
-import calls.CallRepository;
+import app.repository.CallRepository;
 
 import data.ContactStore;
 
@@ -20,8 +20,8 @@ public final class ContactListViewModel extends ViewModel {
     public final N_2 stateFlow;
 
     public ContactListViewModel(Context appContext) {
-        Xb.l.f(appContext, "context");
         super();
+        Xb.l.f(appContext, "context");
         this.contactRepository = new ContactStore(appContext);
         this.callRepository = new CallRepository(appContext);
         Ib.A_2 i;

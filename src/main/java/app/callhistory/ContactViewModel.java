@@ -23,8 +23,8 @@ public final class ContactViewModel extends ViewModel {
      * sets LoadingState once more.
      */
     public ContactViewModel(Context context) {
-        Xb.l.f(context, "context");
         super();
+        Xb.l.f(context, "context");
         this.appContext = context;
         this.uiState = T_2.c(LoadingState.INSTANCE);
         this.contactsFlow = g0.b_2.u(Ib.A_2.i);

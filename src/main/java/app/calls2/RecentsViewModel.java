@@ -11,7 +11,7 @@ import app.contacts.Failed;
 import app.contacts.Loading;
 import app.contacts.Success;
 
-import app.data.AppPreferences;
+import app.preferences.AppPreferences;
 
 import composeruntime.RuntimeHelpers;
 

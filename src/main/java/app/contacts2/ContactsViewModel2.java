@@ -4,7 +4,7 @@ import internal.Intrinsics;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
-import uistate.Loading;
+import app.contacts.Loading;
 import java.util.ArrayList;
 import coroutines.BuildersKt;
 import flow.CoroutineScope;

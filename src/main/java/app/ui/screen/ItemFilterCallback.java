@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 publishes the starred subset of a fetched list. Any other kind launches an
@@ -36,7 +36,7 @@ public final class ItemFilterCallback implements Function1 {
             case 0: {
                 // Keep only the starred contacts
                 final Iterable iterable = (ArrayList)object0;
-                final StateFlowImpl pagesState = this.viewModel.pagesState;
+                final MutableStateFlow pagesState = this.viewModel.pagesState;
                 final ArrayList list = new ArrayList();
                 for (final Object next : iterable) {
                     if (((Contact) next).starred == 1) {
@@ -46,7 +46,7 @@ public final class ItemFilterCallback implements Function1 {
                 pagesState.getClass();
                 // The filtered list replaces the current value. A list equal to the current one
                 // does not re-notify collectors.
-                pagesState.updateState(null, list);
+                pagesState.setValue(list);
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,7 +56,7 @@ public final class ItemFilterCallback implements Function1 {
                 viewModel.getClass();
                 // The sync runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2)new ItemSyncCoroutine(viewModel, contact, null), 3);
+                kc.x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2)new ItemSyncCoroutine(viewModel, contact, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -13,8 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -24,8 +25,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PageCacheViewModel extends androidx.lifecycle.i0_2 {
     public static final PageCacheCompanion Companion;
     public final Context appContext;
-    public final StateFlowImpl pagesState;
-    public final ReadonlyStateFlow pagesFlow;
+    public final MutableStateFlow pagesState;
+    public final StateFlow pagesFlow;
 
     static {
         Companion = new PageCacheCompanion();
@@ -33,14 +34,14 @@ public final class PageCacheViewModel extends androidx.lifecycle.i0_2 {
 
     public PageCacheViewModel(final Context context) {
         // A null context is rejected before any field is set.
-        Intrinsics.checkNotNullParameter(context, "context");
         super();
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         // The list starts empty, so collectors see an empty list before the first load publishes.
-        final StateFlowImpl c = (StateFlowImpl) StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        final MutableStateFlow c = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
         this.pagesState = c;
-        final ReadonlyStateFlow c2 = new ReadonlyStateFlow(c);
+        final StateFlow c2 = FlowKt.asStateFlow(c);
         this.pagesFlow = c2;
         StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -53,6 +54,6 @@ public final class PageCacheViewModel extends androidx.lifecycle.i0_2 {
      * publish determines the list.
      */
     public final void loadPages() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2)new PageLoadCoroutine(this, null), 3);
+        kc.x_2.y(ViewModelKt.getViewModelScope(this), null, null, (Function2)new PageLoadCoroutine(this, null), 3);
     }
 }
