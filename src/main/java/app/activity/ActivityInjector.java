@@ -40,7 +40,7 @@ public final class ActivityInjector implements g.a_2 {
                     mainActivity.injected = true;
                     // The main activity's binding is the AppPreferences from the app component's
                     // cacheProvider.
-                    mainActivity.binding = (AppPreferences) ((FeatureMapModule) ((MainActivityInjector) mainActivity.b())).appComponent.cacheProvider.get();
+                    mainActivity.setBinding((AppPreferences) ((FeatureMapModule) ((MainActivityInjector) mainActivity.b())).appComponent.cacheProvider.get());
                 }
                 return;
             case 1:
