@@ -90,7 +90,7 @@ import s6.c1_2;
 
 import screens.SaveStatus;
 
-import theme.ThemeManager;
+import app.theme.ThemeManager;
 
 import app.blocking.BlockViewModel;
 

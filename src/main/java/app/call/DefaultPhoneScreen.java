@@ -45,7 +45,7 @@ import runtime.RememberedState;
 import runtime.Updater;
 import shapes.ColorTokens;
 import text.TextStyleSpec;
-import theme.AppFonts;
+import app.theme.AppFonts;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -35,7 +35,7 @@ import modifiers.ModifierExt;
 
 import scaffold.MainScaffoldKt;
 
-import theme.AppFonts;
+import app.theme.AppFonts;
 
 import widgets.AppUtilsKt;
 

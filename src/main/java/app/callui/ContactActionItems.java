@@ -3,7 +3,7 @@ package app.callui;
 import android.app.Activity;
 
 import app.compose.util.AppUiUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * A row's kind picks its label, icon, colors and callback kind: 0 is Call, 1 is Message, and any

@@ -23,8 +23,8 @@ import g0.c0_2;
 import g0.g1_2;
 import g0.r0_2;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 
 import utils.AppUtilsKt;
 

@@ -21,7 +21,7 @@ import app.ui.screen.HideSheetCoroutine;
 import app.ui.screen.PageCacheViewModel;
 import app.ui.screen.SingleItemRefreshCoroutine;
 import app.util.CommonUtils;
-import app.util.compose.ThemeManager;
+import app.theme.ThemeManager;
 import app.viewmodels.ContactViewModel;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;

@@ -14,7 +14,7 @@ import app.details.ContactDetails;
 import app.lambda.EffectDisposer;
 import app.models.Contact;
 import app.util.compose.CloseSheetCoroutine;
-import app.util.compose.ThemeManager;
+import app.theme.ThemeManager;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;

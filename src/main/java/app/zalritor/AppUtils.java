@@ -167,8 +167,8 @@ import swipe.ContactSwipeRestart;
 import swipe.DragResetEffect;
 import swipe.DragStatusEffect;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 import theme.ThemeUtils;
 
 import widgets.SpeechSettingsContent;

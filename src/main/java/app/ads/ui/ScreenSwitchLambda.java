@@ -16,7 +16,7 @@ import g0.ComposeKt;
 
 import I.ItemSlot;
 
-import q5.ThemeManager;
+import app.theme.ThemeManager;
 
 import Hb.Unit;
 import Wb.Action;

@@ -10,7 +10,7 @@ import com.cydanix.idialer.phonecaller.R;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 
 import contact.Contact;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Two item contents that share activity, number and blocker. Branch 0 is a card whose body is

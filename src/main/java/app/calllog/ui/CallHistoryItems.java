@@ -6,7 +6,7 @@ import app.ui.AppUtilsKt;
 import app.util.CommonUtils;
 import format.CallLogFormat;
 import g0.r0_2;
-import theme.AppFonts;
+import app.theme.AppFonts;
 
 import java.util.Date;
 import java.util.List;

@@ -22,7 +22,7 @@ import app.contacts2.ContactsViewModel2;
 
 import app.ui.screen.PageCacheViewModel;
 
-import q5.ThemeManager;
+import app.theme.ThemeManager;
 
 import app.blocking.NavigationViewModel;
 
