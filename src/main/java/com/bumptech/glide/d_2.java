@@ -63,4 +63,11 @@ public final class d_2 {
     public static android.util.TypedValue k0(int attributeResId, android.content.Context context, String errorMessageComponent) {
         return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attributeResId, errorMessageComponent);
     }
+
+    // contacts library (stand-in in stubs/)
+
+    /** ContactStore.fetchContacts(predicate, columnsToFetch) on the store the holder carries */
+    public static com.alexstyl.contactstore.FetchRequest z(Z6.e_2 store, i4.l predicate, java.util.List columnsToFetch) {
+        return ((com.alexstyl.contactstore.ContactStore) store.n).fetchContacts(predicate, columnsToFetch);
+    }
 }
