@@ -102,4 +102,11 @@ public final class z1_2 {
         c.sync();
         return dark;
     }
+
+    // compose material
+
+    /** AnchoredDraggableState.animateTo(targetValue, velocity) */
+    public static Object o(V.t_2 state, Object targetValue, float velocity, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.material.AnchoredDraggableKt.animateTo(state.real, targetValue, velocity, continuation);
+    }
 }
