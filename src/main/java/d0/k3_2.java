@@ -24,4 +24,13 @@ public final class k3_2 {
         c.sync();
         return colors;
     }
+
+    /** exitUntilCollapsedScrollBehavior(state): R8 dropped the defaults (canScroll, snap and fling specs) and changed */
+    public static R5.d_2 a(n3_2 state, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        R5.d_2 behavior = new R5.d_2(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(state.real, null, null, null,
+                c.real, 0, 14));
+        c.sync();
+        return behavior;
+    }
 }
