@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -85,5 +86,29 @@ public final class N1_2 {
     /** dynamicTonalPalette(context), the tones R8 kept */
     public static X2_2 p(Context context) {
         return new X2_2(r8bridge.PortsMaterialInternal.tonalPalette(context));
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation, pressedElevation, focusedElevation,
+     * hoveredElevation, draggedElevation, disabledElevation): R8 kept only the first and the mask,
+     * and dropped the composer, which the real one only traces with; the defaults are its filled-card
+     * tokens, and its constructor is private.
+     */
+    public static U_2 r(float defaultElevation, int mask) {
+        String[] tokens = {"getContainerElevation-D9Ej5fM", "getPressedContainerElevation-D9Ej5fM",
+            "getFocusContainerElevation-D9Ej5fM", "getHoverContainerElevation-D9Ej5fM",
+            "getDraggedContainerElevation-D9Ej5fM", "getDisabledContainerElevation-D9Ej5fM"};
+        Object[] args = new Object[7];
+        try {
+            Object filledCard = androidx.compose.material3.tokens.FilledCardTokens.INSTANCE;
+            for (int i = 0; i < 6; i++) {
+                args[i] = i == 0 && (mask & 1) == 0 ? defaultElevation : filledCard.getClass().getMethod(tokens[i]).invoke(filledCard);
+            }
+            java.lang.reflect.Constructor<CardElevation> ctor = CardElevation.class.getConstructor(float.class, float.class,
+                    float.class, float.class, float.class, float.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+            return new U_2(ctor.newInstance(args));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

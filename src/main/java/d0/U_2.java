@@ -1,18 +1,28 @@
 package d0;
 
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import r8bridge.Alias;
 
-/** R8 alias of CardColors. */
+/** R8 alias of CardElevation. */
 public final class U_2 implements Alias {
-    final CardColors real;
+    final CardElevation real;
 
-    U_2(CardColors real) {
+    U_2(CardElevation real) {
         this.real = real;
     }
 
     @Override
     public Object real() {
         return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof U_2 && real.equals(((U_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

@@ -10,7 +10,6 @@ import actions.ContactDetailsSectionLambda;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import c1.V_2;
@@ -173,7 +172,7 @@ public final class ContactDetailsSection implements Wb.g_2 {
             if (contact.photoUri.length() == 0) {
                 // No photo: show the initials on the gradient
                 sc.W(412890628);
-                FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
+                s0.r_2 modifierC = androidx.compose.foundation.layout.c_2.c;
                 O_2 measurePolicyD = I.o_2.d(center, false);
                 int intP = sc.P;
                 r0_2 local = sc.l();
@@ -208,7 +207,7 @@ public final class ContactDetailsSection implements Wb.g_2 {
             } else {
                 sc.W(413864028);
                 String photoUri = contact.photoUri;
-                FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
+                s0.r_2 modifierC = androidx.compose.foundation.layout.c_2.c;
                 z0.K_2 contentScale = L_2.Companion;
                 AppUtilsKt.RemoteImage(photoUri, null, AppIcons.placeholderPainter(sc), modifierC, null, sc, 3072, 18);
                 sc.p(false);

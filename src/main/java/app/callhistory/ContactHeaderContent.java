@@ -8,7 +8,6 @@ import P0.O_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.calls.NameFormatter;
@@ -158,7 +157,7 @@ public final class ContactHeaderContent implements Wb.g_2 {
                 // Initials when there is no photo, otherwise the photo
                 if (contact.photoUri.length() == 0) {
                     composerImpl.W(-1973935599);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    s0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     O_2 initialsPolicy = I.o_2.d(center, false);
                     int initialsKey = composerImpl.P;
                     r0_2 initialsLocals = composerImpl.l();
@@ -189,7 +188,7 @@ public final class ContactHeaderContent implements Wb.g_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(-1973089671);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    s0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     z0.K_2 imageCompanion = L_2.Companion;
                     L_2 placeholder = AppUtilsKt.placeholderImage(composerImpl);
                     ComposeUtilsKt.ContactImage(contact.photoUri, null, placeholder, fillMaxSize, null, composerImpl, 3072, 18);

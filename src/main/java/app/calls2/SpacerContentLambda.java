@@ -4,7 +4,6 @@ import Wb.Function2;
 
 import Hb.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AppUtils;
 
@@ -23,7 +22,7 @@ public final class SpacerContentLambda implements Function2 {
         // Draws unless the low two bits of changed equal 2 and x() returns true. For example,
         // changed 2 with x() true goes to Q(), while changed 3 always draws.
         if ((changed & 3) != 2 || !((ComposerImpl) composer).x()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            s0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier.Companion.e(fillElement);
             AppUtils.LoadingBox(fillElement, composer, 6);
             return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.calllog.ui;
 import I.m0_2;
 import I.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.cydanix.idialer.phonecaller.views.activities.OnboardingActivity;
 
@@ -52,7 +51,7 @@ public final class OnboardingScreenLambda implements Wb.f_2 {
         } else {
             s0.o_2 companion = s0.r_2.Companion;
             s0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, paddingValues);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            s0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             s0.r_2 filledModifier = paddedModifier.e(fillElement);
             h1_2 colorSchemeLocal = d0.a0.a;
             g0.p_2 composerImpl = (g0.p_2) composer;

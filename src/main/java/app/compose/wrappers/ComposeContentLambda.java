@@ -4,7 +4,6 @@ import I.H0_2;
 
 import V.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 
@@ -93,7 +92,7 @@ public final class ComposeContentLambda implements Wb.e_2 {
                     }
                 }
                 s0.o_2 modifierCompanion = s0.r_2.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                s0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 modifierCompanion.e(fillElement);
                 s0.r_2 systemBarsPadding = s0.a_2.b(fillElement, new H0_2(3, 1));
                 P.d_2 shape = P.e_2.a(0);

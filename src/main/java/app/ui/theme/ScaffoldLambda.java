@@ -11,7 +11,6 @@ import R0.j_2;
 
 import Xb.m;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.D2_2;
 
@@ -52,7 +51,7 @@ public final class ScaffoldLambda extends m implements Wb.e_2 {
           } else {
             // The fill is applied to the modifier before it reaches D2_2.a, so the surface takes
             // the whole space.
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            s0.r_2 fill = androidx.compose.foundation.layout.c_2.c;
             D2_2.a(
                 this.modifier.e(fill),
                 null,

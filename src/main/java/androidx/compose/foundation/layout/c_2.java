@@ -10,8 +10,8 @@ import r8bridge.PortsFoundation;
  * decoded by the original bit positions; Dp defaults are Dp.Unspecified (NaN).
  */
 public final class c_2 {
-    /** fillMaxSize(): the FillWholeMaxSize element, a real Modifier */
-    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    /** fillMaxSize(): the FillWholeMaxSize element (its class is private: the tree holds it as s0.r_2) */
+    public static final s0.r_2 c = Bridges.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private c_2() {
     }
