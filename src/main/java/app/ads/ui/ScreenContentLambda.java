@@ -39,7 +39,7 @@ import app.navigation.BottomNavigationItemContent;
 import app.navigation.BottomNavigationScreen;
 import app.navigation.NavigationItems;
 
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 
 import app.ui.main.MainScaffoldKt;
 
