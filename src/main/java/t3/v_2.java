@@ -49,4 +49,14 @@ public final class v_2 {
                 changed1, mask);
         c.sync();
     }
+
+    // accompanist drawablepainter
+
+    /** rememberDrawablePainter(drawable): R8 dropped changed */
+    public static G3.k_2 G(android.graphics.drawable.Drawable drawable, g0.l composer) {
+        g0.p_2 c = (g0.p_2) composer;
+        G3.k_2 painter = new G3.k_2(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, c.real, 0));
+        c.sync();
+        return painter;
+    }
 }
