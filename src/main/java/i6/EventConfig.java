@@ -1,0 +1,6 @@
+package i6;
+
+/** Readable alias of datatransport's EventStoreConfig: batchSize = loadBatchSize. */
+public abstract class EventConfig {
+    public int batchSize;
+}

@@ -1,0 +1,5 @@
+package wb;
+
+/** Readable alias of a Runnable-shaped callback. */
+public interface Command extends Runnable {
+}
