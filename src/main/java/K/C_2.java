@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import r8bridge.Alias;
 
 /** R8 alias of LazyListState. */
-public final class C_2 implements Alias {
+public final class C_2 implements Alias, lazy.LazyListState {
     final LazyListState real;
     /** scrollPosition */
     public final u_2 d;

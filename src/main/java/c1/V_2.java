@@ -8,7 +8,7 @@ import r8bridge.Alias;
  * R8 alias of TextStyle: a spanStyle, b paragraphStyle, c platformStyle. The 9-argument constructor
  * is R8's trimmed synthetic default constructor, decoded by TextStyle's own mask bits.
  */
-public class V_2 implements Alias {
+public class V_2 implements Alias, textstyle.TextStyle {
     public static final Object Companion = TextStyle.Companion;
     public final TextStyle real;
     public final G_2 a;

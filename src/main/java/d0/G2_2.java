@@ -4,7 +4,7 @@ import androidx.compose.material3.TextFieldColors;
 import r8bridge.Alias;
 
 /** R8 alias of TextFieldColors. */
-public final class G2_2 implements Alias {
+public final class G2_2 implements Alias, material.TextFieldColors {
     final TextFieldColors real;
 
     G2_2(TextFieldColors real) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.CardElevation;
 import r8bridge.Alias;
 
 /** R8 alias of CardElevation. */
-public final class U_2 implements Alias {
+public final class U_2 implements Alias, material.ButtonColors {
     final CardElevation real;
 
     U_2(CardElevation real) {

@@ -3,31 +3,17 @@ package d0;
 import androidx.compose.material3.ColorScheme;
 import r8bridge.Alias;
 
-/** R8 alias of ColorScheme: the real one and the colours the tree reads, as packed longs (fields in declaration order). */
-public final class Y implements Alias {
+/** R8 alias of ColorScheme: the real one and the colours the tree reads, as packed longs (fields in declaration order, declared by its readable superclass). */
+public final class Y extends material3.ColorScheme implements Alias {
     public final ColorScheme real;
-    /** primary */
-    public final long a;
-    /** primaryContainer */
-    public final long c;
-    /** onPrimaryContainer */
-    public final long d;
-    /** background */
-    public final long n;
-    /** surface */
-    public final long p;
-    /** onSurface */
-    public final long q;
-
     Y(ColorScheme real) {
+        this(real, r8bridge.PortsMaterial.colorSchemeColors(real));
+    }
+
+    /** a primary, c primaryContainer, d onPrimaryContainer, n background, p surface, q onSurface (the fields of its superclass) */
+    private Y(ColorScheme real, long[] colors) {
+        super(colors[0], colors[2], colors[3], colors[13], colors[15], colors[16]);
         this.real = real;
-        long[] colors = r8bridge.PortsMaterial.colorSchemeColors(real);
-        this.a = colors[0];
-        this.c = colors[2];
-        this.d = colors[3];
-        this.n = colors[13];
-        this.p = colors[15];
-        this.q = colors[16];
     }
 
     /** The tree's view of a real scheme (one per scheme while it stays current). */

@@ -39,8 +39,8 @@ public final class c_2 {
     // compose.ui
 
     /** painterResource(id) */
-    public static E0.c_2 N(int id, g0.l composer, int changed) {
-        g0.p_2 c = (g0.p_2) composer;
+    public static E0.c_2 N(int id, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
         E0.c_2 painter = new E0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c.real, changed));
         c.sync();
         return painter;

@@ -1,0 +1,14 @@
+package draw;
+
+import androidx.compose.ui.Modifier;
+
+/** Readable alias of ClipKt (O5.d_2). */
+public final class Clipping {
+    private Clipping() {
+    }
+
+    /** clip(modifier, shape) */
+    public static s0.r_2 clip(Modifier modifier, Object shape) {
+        return O5.d_2.p(modifier, shape);
+    }
+}

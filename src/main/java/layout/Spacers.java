@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Readable alias of SpacerKt (I.c_2). */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        I.c_2.b(g0.p_2.of(composer), modifier);
+    }
+}

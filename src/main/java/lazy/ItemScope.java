@@ -1,0 +1,5 @@
+package lazy;
+
+/** Readable alias of LazyItemScope (K.c_2). */
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Readable alias of LazyListState (K.C_2). */
+public interface LazyListState {
+}

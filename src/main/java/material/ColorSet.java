@@ -1,0 +1,24 @@
+package material;
+
+/**
+ * Readable alias of ColorScheme (d0.Y) an earlier pass gave some files, with its own names for
+ * the six colours the tree reads: accent primary, containerColor primaryContainer, contentColor
+ * onPrimaryContainer, background, surface, onSurface.
+ */
+public abstract class ColorSet {
+    public final long accent;
+    public final long containerColor;
+    public final long contentColor;
+    public final long background;
+    public final long surface;
+    public final long onSurface;
+
+    protected ColorSet(long accent, long containerColor, long contentColor, long background, long surface, long onSurface) {
+        this.accent = accent;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.background = background;
+        this.surface = surface;
+        this.onSurface = onSurface;
+    }
+}
