@@ -41,6 +41,22 @@ public final class N1_2 {
         c.sync();
     }
 
+    /**
+     * ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content); R8 dropped the default mask, a constant: the one caller leaves
+     * shape, elevation, border, contentPadding and interactionSource at their defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        ButtonKt.ElevatedButton(onClick, Bridges.mod(modifier), enabled, (Shape) Bridges.unwrap(shape),
+                (ButtonColors) Bridges.unwrap(colors), (ButtonElevation) Bridges.unwrap(elevation), (BorderStroke) Bridges.unwrap(border),
+                (PaddingValues) Bridges.unwrap(contentPadding), (MutableInteractionSource) Bridges.unwrap(interactionSource),
+                (Function3) Bridges.unwrap(content), c.real, changed, 488);
+        c.sync();
+    }
+
     /** HorizontalDivider(modifier, thickness, color), parameters sorted by R8 */
     public static void g(float thickness, int changed, int mask, long color, g0.l composer, Modifier modifier) {
         g0.p_2 c = (g0.p_2) composer;

@@ -21,4 +21,9 @@ public final class ConsentManager {
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
     }
+
+    /** Whether ads may be requested, as the consent information says now. */
+    public final boolean getCanRequestAds() {
+        return this.consentInformation.canRequestAds();
+    }
 }

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.helpers.OverlayHelper;
+
 import com.cydanix.idialer.phonecaller.views.activities.PermissionActivity;
 import com.onesignal.notifications.internal.registration.impl.a_2$b;
 
@@ -41,7 +43,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Posted to the main thread 600 ms later, after the settings screen has been
                 // started.
                 new Handler(mainLooper).postDelayed(new DispatchRunnable(15, permissionActivity), 600L);
-                overlayHelper.overlayGranted = true;
+                overlayHelper.pending = true;
                 // Runs on a new thread, so this work stays off the main thread.
                 new Thread(new DispatchRunnable(16, overlayHelper)).start();
                 return;

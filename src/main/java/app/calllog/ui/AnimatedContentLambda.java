@@ -10,7 +10,7 @@ import d0.S2_2;
 
 import g0.h1_2;
 
-import theme.AppFonts;
+import app.theme.AppFonts;
 
 /**
  * Three-argument composable body. Kind 0 is the AnimatedVisibility content, a button enabled by

@@ -3,9 +3,11 @@ package app.calllog.ui;
 import I.m0_2;
 import I.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.cydanix.idialer.phonecaller.views.activities.OnboardingActivity;
+
+import kotlin.jvm.functions.Function0;
 
 import d0.L1_2;
 import d0.N1_2;
@@ -18,7 +20,7 @@ import g0.r0_2;
 
 import references.ActivityFunctionReference;
 
-import theme.AppFonts;
+import app.theme.AppFonts;
 
 import z0.g0_2;
 
@@ -52,7 +54,7 @@ public final class OnboardingScreenLambda implements Wb.f_2 {
         } else {
             s0.o_2 companion = s0.r_2.Companion;
             s0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, paddingValues);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             s0.r_2 filledModifier = paddedModifier.e(fillElement);
             h1_2 colorSchemeLocal = d0.a0.a;
             g0.p_2 composerImpl = (g0.p_2) composer;
@@ -156,7 +158,7 @@ public final class OnboardingScreenLambda implements Wb.f_2 {
             }
             composerImpl.p(false);
             I.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, mediumSpace));
-            onboardingActivity.ExtraContent(0, composer);
+            onboardingActivity.renderTermsText(composer, 0);
             // The extra button shows only when extraButtonVisible and ready are both true.
             androidx.compose.animation.b_2.c(onboardingActivity.extraButtonVisible && ready, null, null, null, null,
                     o0.d_2.f(1780626416, new AnimatedContentLambda(0, ready), composer), composer, 1572870);
@@ -172,15 +174,15 @@ public final class OnboardingScreenLambda implements Wb.f_2 {
             }
             Xb.j_2 reference = (Xb.j_2) remembered;
             composerImpl.p(false);
-            Wb.a_2 onContinue = (Wb.a_2) reference;
+            Function0 onContinue = (Function0) reference;
             s0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 20, mediumSpace);
             n0_2 defaultPadding = d0.L_2.a;
             long primary = ((d0.Y) composerImpl.j(colorSchemeLocal)).a;
             d0.K_2 colors = d0.L_2.a(primary, z0.x_2.f, composer, 12);
             o0.c_2 buttonContent = OnboardingComposables.buttonContent;
-            // Enabled follows ready; the continue button takes no content lambda here.
-            N1_2.d(onContinue, buttonModifier, ready, null, colors, null, null, null, null, composer, 805306416);
+            // Enabled follows ready.
+            N1_2.d(onContinue, buttonModifier, ready, null, colors, null, null, null, null, buttonContent, composer, 805306416);
             composerImpl.p(true);
         }
         return Hb.s_2.a;

@@ -1,10 +1,14 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+
+import com.cydanix.idialer.phonecaller.R;
 
 /**
  * Holds the views of one inflated layout; each field refers to one of its views.
@@ -33,5 +37,13 @@ public final class ListItemBinding {
         this.iconView = iconView;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
+    }
+
+    /** Inflates the permission screen's layout (activity_permission) with no parent. */
+    public static ListItemBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_permission, null, false);
+        return new ListItemBinding((RelativeLayout) root, root.findViewById(R.id.permission_label_layout),
+                root.findViewById(R.id.permission_icon_view), root.findViewById(R.id.permission_content_layout),
+                root.findViewById(R.id.permission_title_text));
     }
 }

@@ -25,10 +25,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import androidx.core.content.edit
 import app.calllog.ui.OnboardingResultHandler
 import app.calllog.ui.OnboardingScreen
 import app.compose.util.AppUiUtils
 import app.calls.ConsentManager
+import app.database.PreferenceStore
 import app.ui.dimens.sdpToTextUnit
 import app.ui.onboarding.OnboardingScreenDefaults
 import app.ui.theme.appFontFamily
@@ -41,6 +43,10 @@ class OnboardingActivity : AppCompatActivity() {
      * Results with any other request code are ignored in onRequestPermissionsResult.
      */
     private val permissionRequestCode = 356
+
+    /** Shows the extra button below the terms; nothing in the tree sets it, so it stays hidden. */
+    @JvmField
+    var extraButtonVisible = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +74,7 @@ class OnboardingActivity : AppCompatActivity() {
         val uriHandler = LocalUriHandler.current
         // Keyed on the uri handler, so the handler object is rebuilt only when that handler
         // changes, not on every recomposition.
-        val lambda = remember(uriHandler) { OnboardingResultHandler(uriHandler) }
+        val lambda = remember(uriHandler) { OnboardingResultHandler(S0.k0_2(uriHandler)) }
         Text(
             text = buildAnnotatedString {
                 withStyle(
@@ -107,6 +113,21 @@ class OnboardingActivity : AppCompatActivity() {
             containerColor = MaterialTheme.colorScheme.background,
         ) {
             OnboardingScreen(isReady, this)
+        }
+    }
+
+    /**
+     * Continue: the terms are accepted, so the splash routes past onboarding from now on. Without
+     * READ_PHONE_STATE it is requested (356); with it the walkthrough opens at once.
+     */
+    fun clickedOnContinue() {
+        PreferenceStore.sharePreference.edit { putInt("terms_accepted", -1) }
+        if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            startActivity(Intent(this, PermissionActivity::class.java))
+            finish()
+        } else {
+            phoneStatePending = true
+            requestPermissions(arrayOf(Manifest.permission.READ_PHONE_STATE), permissionRequestCode)
         }
     }
 

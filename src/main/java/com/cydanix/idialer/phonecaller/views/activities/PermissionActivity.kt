@@ -85,7 +85,7 @@ class PermissionActivity : AppCompatActivity() {
             checkPermissionsAndProceed()
         }
         val context = applicationContext
-        val listener = ResultHandler()
+        val listener = ResultHandler(this)
         val helper = OverlayHelper(context, listener)
         overlayHelper = helper
         // active records that the listener was started, so onDestroy stops it only if it was
