@@ -9,8 +9,8 @@ import g0.o0_2;
 import nc.T_2;
 import nc.e0_2;
 
-import state.ContactsState;
-import state.LoadingState;
+import app.contacts.ContactsState;
+import app.contacts.Loading;
 
 public final class ContactViewModel extends ViewModel {
     public final Context appContext;
@@ -26,7 +26,7 @@ public final class ContactViewModel extends ViewModel {
         super();
         Xb.l.f(context, "context");
         this.appContext = context;
-        this.uiState = T_2.c(LoadingState.INSTANCE);
+        this.uiState = T_2.c(Loading.INSTANCE);
         this.contactsFlow = g0.b_2.u(Ib.A_2.i);
         i4.w_2.Companion.getClass();
         this.repository = i4.v_2.a(context);
@@ -43,6 +43,6 @@ public final class ContactViewModel extends ViewModel {
             Object value;
             expected = value = stateFlow.getValue();
             ContactsState current = (ContactsState) value;
-        } while (!stateFlow.i(expected, LoadingState.INSTANCE));
+        } while (!stateFlow.i(expected, Loading.INSTANCE));
     }
 }
