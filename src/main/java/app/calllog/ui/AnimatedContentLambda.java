@@ -53,7 +53,7 @@ public final class AnimatedContentLambda implements Wb.f_2 {
                 long transparent = z0.x_2.k;
                 // Of the four colours only the second is primary; the other three are transparent.
                 d0.K_2 colors = d0.L_2.d((d0.Y) composerImpl.j(colorSchemeLocal)).a(transparent, primary, transparent, transparent);
-                o0.c_2 buttonContent = OnboardingComposables.buttonContent;
+                o0.c_2 buttonContent = (o0.c_2) ButtonLambdas.textButtonLambda;
                 // Enabled follows $isReady, so the button does nothing until ready.
                 N1_2.m(onClick, modifier, this.$isReady, null, colors, null, null, null, null, buttonContent, composerImpl,
                         805306422, 488);

@@ -8,8 +8,8 @@ public abstract class ButtonLambdas {
         int i = 1174114579;
         // Both wrappers reuse shared ComposeButtonLambdas singletons, each under its own fixed
         // integer.
-        textButtonLambda = new lambdas.ComposableLambda(i, ComposeButtonLambdas.textButtonContent, false);
+        textButtonLambda = new composables.ComposableLambda(i, ComposeButtonLambdas.textButtonContent, false);
         int i2 = -1867094578;
-        elevatedButtonLambda = new lambdas.ComposableLambda(i2, ComposeButtonLambdas.elevatedButtonContent, false);
+        elevatedButtonLambda = new composables.ComposableLambda(i2, ComposeButtonLambdas.elevatedButtonContent, false);
     }
 }

@@ -32,7 +32,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import textstyle.TextStyle;
-import theme.AppFonts;
+import app.theme.AppFonts;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;

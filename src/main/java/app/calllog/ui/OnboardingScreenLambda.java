@@ -179,7 +179,7 @@ public final class OnboardingScreenLambda implements Wb.f_2 {
             n0_2 defaultPadding = d0.L_2.a;
             long primary = ((d0.Y) composerImpl.j(colorSchemeLocal)).a;
             d0.K_2 colors = d0.L_2.a(primary, z0.x_2.f, composer, 12);
-            o0.c_2 buttonContent = OnboardingComposables.buttonContent;
+            o0.c_2 buttonContent = (o0.c_2) ButtonLambdas.elevatedButtonLambda;
             // Enabled follows ready.
             N1_2.d(onContinue, buttonModifier, ready, null, colors, null, null, null, null, buttonContent, composer, 805306416);
             composerImpl.p(true);
