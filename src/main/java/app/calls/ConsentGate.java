@@ -1,6 +1,6 @@
 package app.calls;
 
-import app.ads.ConsentRequestCallback;
+import V7.ConsentError;
 import app.task.MultiActionTask;
 
 import d7.N_2;
@@ -18,7 +18,7 @@ public final class ConsentGate {
      * The flag is read while holding consentInformation.d. The callback runs whether or not the
      * flag is set.
      */
-    public final void loadWithConsent(ConsentRequestCallback consentRequestCallback) {
+    public final void accept(ConsentError consentRequestCallback) {
         N_2 consentInformation = this.manager.consentInformation;
         boolean canRequest;
         synchronized (consentInformation.d) {
