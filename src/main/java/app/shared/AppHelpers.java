@@ -1625,8 +1625,8 @@ public abstract class AppHelpers {
     public static final void cancelWorkRecursively(WorkManagerScheduler workManagerScheduler, String str) {
         WorkDatabase workDatabase = workManagerScheduler.workDatabase;
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
-        WorkSpecDao workSpecDao = workDatabase.C();
-        DependencyDao dependencyDao = workDatabase.x();
+        WorkSpecDao workSpecDao = new WorkSpecDao(workDatabase);
+        DependencyDao dependencyDao = new DependencyDao(workDatabase);
         ArrayList arrayList = ListBuilders.arrayListOf(new String[]{str});
         // This is a depth-first walk with the list used as a stack. Dependents are pushed whether
         // or not their parent was cancelled, so the whole dependent chain is visited, and work

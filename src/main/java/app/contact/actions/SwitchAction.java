@@ -62,7 +62,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
 /**
  * Several small actions in one class; {@link #kind} selects which one {@link #invoke()} runs.
@@ -339,7 +338,7 @@ public final class SwitchAction implements Action {
     /**
      * Kind 18 matches no case, so invoke runs the default branch.
      */
-    public SwitchAction(DispatcherFactory dispatcherFactory, ArrayList factories, TestMainDispatcherFactory factory) {
+    public SwitchAction(DispatcherFactory dispatcherFactory, ArrayList factories, Object factory) {
         kind = 18;
         target = dispatcherFactory;
         this.argument = factories;
