@@ -1,5 +1,12 @@
 package V7;
 
-/** Readable alias of the consent SDK's FormError (nothing in the app creates one: consent is not required). */
-public abstract class ConsentError {
+/** Readable alias of the consent SDK's FormError: an error code and message. */
+public final class ConsentError {
+    public final int code;
+    public final String message;
+
+    public ConsentError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
 }

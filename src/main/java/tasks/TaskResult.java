@@ -1,0 +1,6 @@
+package tasks;
+
+/** Readable alias of a scheduled job's outcome. */
+public enum TaskResult {
+    SUCCESS
+}
