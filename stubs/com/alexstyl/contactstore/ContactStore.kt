@@ -36,6 +36,9 @@ class FetchRequest<T>(private val load: () -> T) {
     /** collect, as the app's R8 code names it */
     fun i(onEach: Function1<Any?, Any?>) = onEach(load())
 
+    /** collect, as the app's readable aliases name it */
+    fun then(onEach: Function1<Any?, Any?>) = onEach(load())
+
     /** blockingGet, as the app's R8 code names it */
     fun m(): T = load()
 }
