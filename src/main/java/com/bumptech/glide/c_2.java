@@ -36,11 +36,16 @@ public final class c_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** AutoCloseableKt.closeFinally (SQLite statements) */
+    public static void t(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
     // compose.ui
 
     /** painterResource(id) */
-    public static E0.c_2 N(int id, g0.l composer, int changed) {
-        g0.p_2 c = (g0.p_2) composer;
+    public static E0.c_2 N(int id, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
         E0.c_2 painter = new E0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c.real, changed));
         c.sync();
         return painter;
