@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import r8bridge.Alias;
 
 /** R8 alias of RowMeasurePolicy: the real policy, handed on to the node setter unwrapped. */
-public final class t0_2 implements Alias, layout.RowPolicy {
+public final class t0_2 implements Alias, layout.RowPolicy, layouts.RowPolicy {
     final MeasurePolicy real;
 
     t0_2(MeasurePolicy real) {

@@ -5,7 +5,7 @@ import r8bridge.Alias;
 
 /** R8 alias of a ComposeUiNode setter lambda (SetMeasurePolicy, SetModifier, ...); a real Function2 by delegation. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 implements Alias, Wb.e_2, node.NodeSetter, node.SetMeasurePolicy, uinode.NodeSetter {
+public final class h_2 implements Alias, Wb.e_2, node.NodeSetter, node.SetMeasurePolicy, androidx.compose.ui.node.SetMeasurePolicy, app.ui.layout.node.SetMeasurePolicy, uinode.NodeSetter {
     public final Function2 real;
 
     public h_2(Function2 real) {

@@ -10,9 +10,9 @@ public final class Y extends material3.ColorScheme implements Alias {
         this(real, r8bridge.PortsMaterial.colorSchemeColors(real));
     }
 
-    /** a primary, c primaryContainer, d onPrimaryContainer, n background, p surface, q onSurface (the fields of its superclass) */
+    /** a primary, c primaryContainer, d onPrimaryContainer, n background, o onBackground, p surface, q onSurface (the fields of its superclass) */
     private Y(ColorScheme real, long[] colors) {
-        super(colors[0], colors[2], colors[3], colors[13], colors[15], colors[16]);
+        super(colors[0], colors[2], colors[3], colors[13], colors[14], colors[15], colors[16]);
         this.real = real;
     }
 

@@ -2,6 +2,9 @@ package graphics;
 
 /** Readable alias of the boxed Color's copy (z0.x_2.b). */
 public final class ColorOps {
+    /** Color.Gray, the tab strip's base colour */
+    public static final long baseColor = z0.x_2.d;
+
     private ColorOps() {
     }
 

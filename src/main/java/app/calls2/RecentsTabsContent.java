@@ -176,7 +176,7 @@ public final class RecentsTabsContent implements Function2 {
                 // Button text style: buttonText color, 15 sp, primary font. The "Edit"/"Done"
                 // label uses the same style.
                 TextComposables.text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(AppColors.buttonText, TextUnits.sp(15), null, null, AppFonts.primary, 0L, 0, 0L, 16777180), composer, 6, 1572864, 65534);
+                        new c1.V_2(AppColors.buttonText, TextUnits.sp(15), null, null, AppFonts.primary, 0L, 0, 0L, 16777180), composer, 6, 1572864, 65534);
                 composerImpl.p(true);
                 composerImpl.p(true);
             }
@@ -231,11 +231,11 @@ public final class RecentsTabsContent implements Function2 {
             Modifier editTextModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 5, 0.0F, 11);
             // The label follows edit mode: "Done" while editing, "Edit" otherwise.
             String editLabel = editing ? "Done" : "Edit";
-            FontFamily fontFamily;
+            g1.q_2 fontFamily;
             // fontFamily is assigned inside this style and reused by both tab labels below, so
             // this call has to come before them.
             TextComposables.text(editLabel, editTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(AppColors.buttonText, TextUnits.sp(15), null, null, fontFamily = AppFonts.primary, 0L, 0, 0L, 16777180), composer, 48, 1572864,
+                    new c1.V_2(AppColors.buttonText, TextUnits.sp(15), null, null, fontFamily = AppFonts.primary, 0L, 0, 0L, 16777180), composer, 48, 1572864,
                     65532);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -290,7 +290,7 @@ public final class RecentsTabsContent implements Function2 {
             // exactly one tab looks active. Any other value highlights neither tab.
             if (tabState.getIntValue() == 0) {
                 ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
-                allModifier = androidx.compose.foundation.a_2.b(tabModifier, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).p, rectangle);
+                allModifier = androidx.compose.foundation.a_2.b(tabModifier, ((d0.Y) ((ComposerImpl) composer).j(d0.a0.a)).p, rectangle);
             } else {
                 allModifier = tabModifier;
             }
@@ -336,7 +336,7 @@ public final class RecentsTabsContent implements Function2 {
             // selected.
             if (tabState.getIntValue() == 1) {
                 ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
-                tabModifier = androidx.compose.foundation.a_2.b(tabModifier, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).p, rectangle);
+                tabModifier = androidx.compose.foundation.a_2.b(tabModifier, ((d0.Y) ((ComposerImpl) composer).j(d0.a0.a)).p, rectangle);
             }
             composerImpl.p(false);
             composerImpl.W(265541607);

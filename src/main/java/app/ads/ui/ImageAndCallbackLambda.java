@@ -103,17 +103,17 @@ public final class ImageAndCallbackLambda implements Function3 {
             }
 
             case 1: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                A.F_2 animatedVisibilityScope = (A.F_2) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Horizontal padding is 15. The trailing 2 marks vertical padding as defaulted.
-                Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 15, 0.0F, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 15, 0.0F, 2);
                 float size = 30;
                 // The strip is 30 wide and fills the parent's height. The image inside is 30 by 30
                 // and centered by the box.
-                Modifier sizedModifier = SizeKt.fillMaxHeight(SizeKt.width(paddedModifier, size), 1.0F);
+                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(paddedModifier, size), 1.0F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1120682867);
                 Function0 callback = this.callback;
@@ -126,7 +126,7 @@ public final class ImageAndCallbackLambda implements Function3 {
                 composerImpl.endReplaceGroup();
                 // clickable wraps the sized modifier, so the whole 30-wide strip reacts to taps,
                 // not only the image.
-                Modifier clickableModifier = ClickableKt.clickable(null, sizedModifier, false, (Function0) remembered, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(null, sizedModifier, false, (Function0) remembered, 7);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Centers the strip vertically within the enclosing row.
                 Modifier alignedModifier = RowScopeInstance.INSTANCE.align(clickableModifier, centerVertically);
@@ -151,7 +151,7 @@ public final class ImageAndCallbackLambda implements Function3 {
                     LayoutHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(ComposeLayoutDefaults.setModifier, composerImpl, materializedModifier);
-                Modifier imageModifier = SizeKt.size(modifierCompanion, size);
+                Modifier imageModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, size);
                 ImageKt.Image(PainterResources_androidKt.painterResource(2131231181, composerImpl, 0), "AssetImage", imageModifier, null, null, 0.0F, null, composerImpl,
                         432, 120);
                 // Closes the box node opened by startReusableNode above. The two calls must stay
@@ -161,7 +161,7 @@ public final class ImageAndCallbackLambda implements Function3 {
             }
 
             default: {
-                RowScope rowScope = (RowScope) receiver;
+                I.u0_2 rowScope = (I.u0_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$MediumTopAppBar");

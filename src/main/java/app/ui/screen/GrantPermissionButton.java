@@ -35,7 +35,7 @@ public final class GrantPermissionButton implements Function3 {
 
     @Override
     public Object invoke(Object object0, Object object1, Object object2) {
-        RowScope rowScope0 = (RowScope) object0;
+        I.u0_2 rowScope0 = (I.u0_2) object0;
         Composer composer0 = (Composer) object1;
         int v = ((Number) object2).intValue();
         Intrinsics.checkNotNullParameter(rowScope0, "$this$Button");
@@ -50,13 +50,13 @@ public final class GrantPermissionButton implements Function3 {
         }
         if (z) {
             // The text gets 4 dp padding on all sides inside the button.
-            Modifier modifier0 = PaddingKt.padding(Modifier.Companion, 4);
+            Modifier modifier0 = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 4);
             // The color comes from the theme's surface color, read at each composition so a theme
             // change recolors the label.
-            long textColor = ((ColorScheme) ((ComposerImpl) composer0).consume(ColorSchemeKt.LocalColorScheme)).surface;
-            TextStyle textStyle0 = new TextStyle(textColor, TextUnitKt.getSp(14), null, null, ColorFactory.fontFamily, 0L, 0, 0L, 16777180);
-            TextKt.Text("Grant Permission", modifier0, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    textStyle0, composer0, 54, 0, 0xFFFC);
+            long textColor = ((d0.Y) ((ComposerImpl) composer0).j(d0.a0.a)).p;
+            c1.V_2 textStyle0 = new c1.V_2(textColor, TextUnitKt.getSp(14), null, null, ColorFactory.fontFamily, 0L, 0, 0L, 16777180);
+            d0.S2_2.b("Grant Permission", modifier0, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textStyle0, (g0.l) composer0, 54, 0, 0xFFFC);
         }
 
         return Unit.INSTANCE;

@@ -106,11 +106,11 @@ public final class InputRowContent implements Function6 {
             ((ComposerImpl) composer).end(false);
             // clickable is applied before padding, so the 8 dp horizontal padding lies inside the
             // click area.
-            final Modifier n = PaddingKt.padding$default(BackgroundKt.clickable(null, companion, false, a, 7), 8, 0.0f, 2);
+            final Modifier n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(null, companion, false, a, 7), 8, 0.0f, 2);
             Alignment.Companion.getClass();
             final Alignment.Vertical l = AlignmentCompanion.CenterVertically;
             // Children start at the leading edge and are vertically centered.
-            final RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.Start, l, composer, 0x30);
+            final I.t0_2 a2 = I.r0_2.a(I.j_2.a, l, (g0.l) composer, 0x30);
             final int p10 = ((ComposerImpl) composer).compoundKeyHash;
             final CompositionLocalMap l2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             final Modifier d = ComposedModifierKt.materializeModifier(composer, n);
@@ -147,9 +147,9 @@ public final class InputRowContent implements Function6 {
                 ((ComposerImpl) composer).startReplaceGroup(2016112030);
                 // This is a 50 dp circle clip filled with onBackground at 30% alpha, matching the
                 // photo's size.
-                final Modifier background = BackgroundKt.background(Background.clip(SizeKt.size(companion, 50), RoundedCornerShapeKt.CircleShape),
-                        Color.copy(0.3f, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).onBackground),
-                        RectangleShapeKt.RectangleShape);
+                final Modifier background = androidx.compose.foundation.a_2.b(Background.clip(androidx.compose.foundation.layout.c_2.j(companion, 50), P.e_2.a),
+                        z0.x_2.b(0.3f, ((d0.Y) ((ComposerImpl) composer).j(d0.a0.a)).o),
+                        z0.g0_2.a);
                 final MeasurePolicy d3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                 final int p11 = ((ComposerImpl) composer).compoundKeyHash;
                 final CompositionLocalMap l3 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
@@ -170,14 +170,14 @@ public final class InputRowContent implements Function6 {
                 // Initials are built from displayName and drawn in white, centered in the circle.
                 final String b2 = CallUtils.getInitials(item.displayName);
                 Color.Companion.getClass();
-                TextKt.Text(b2, null, Color.White, 0L, null, null, ColorFactory.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 131002);
+                d0.S2_2.b(b2, null, z0.x_2.f, 0L, null, null, ColorFactory.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.l) composer, 1573248, 0, 131002);
                 ((ComposerImpl) composer).end(true);
                 ((ComposerImpl) composer).end(false);
             }
             else {
                 ((ComposerImpl) composer).startReplaceGroup(2016708563);
                 final String h = item.photoUri;
-                final Modifier j = SizeKt.size(companion, 50);
+                final Modifier j = androidx.compose.foundation.layout.c_2.j(companion, 50);
                 // The photo is drawn at the same 50 dp as the initials circle.
                 ImageLoaders.ImageWithDefaults(h, null, ImagePainters.rememberDrawablePainter(composer), j, null, composer, 0xC00, 18);
                 ((ComposerImpl) composer).end(false);
@@ -189,9 +189,9 @@ public final class InputRowContent implements Function6 {
             // Weight 1 with fill true gives the header all width not used by the avatar and icon.
             final LayoutWeightElement a3 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             ContactItems.showContactHeader(a3, item, composer, 64);
-            final long n3 = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).primary;
+            final long n3 = ((d0.Y) ((ComposerImpl) composer).j(d0.a0.a)).a;
             // The trailing icon is 30 dp and tinted with the theme's primary color.
-            AppHelpers.DrawableIcon(null, 2131231159, 30, null, new Color(n3), composer, 0x180, 9);
+            AppHelpers.DrawableIcon(null, 2131231159, 30, null, new z0.x_2(n3), composer, 0x180, 9);
             ((ComposerImpl) composer).end(true);
         }
         return Unit.INSTANCE;

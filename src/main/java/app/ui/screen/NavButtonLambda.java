@@ -55,7 +55,7 @@ public final class NavButtonLambda implements Function2 {
                     final ComposableLambdaImpl content = PreviewLambdas.addLambda;
                     // onClick is passed straight through here, so the button sees a new handler
                     // whenever the caller supplies one.
-                    ButtonKt.IconButton(onClick, null, false, null, null, content, composer, 196608, 30);
+                    d0.N1_2.h(onClick, null, false, null, null, content, (g0.l) composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class NavButtonLambda implements Function2 {
                 else {
                     final Function0 onClick3 = this.onClick;
                     final ComposableLambdaImpl content3 = ContactRowComposables.contactHeaderContent;
-                    ButtonKt.IconButton(onClick3, null, false, null, null, content3, composer3, 196608, 30);
+                    d0.N1_2.h(onClick3, null, false, null, null, content3, (g0.l) composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class NavButtonLambda implements Function2 {
                     final Function0 a = (Function0) cached;
                     ((ComposerImpl) composer4).end(false);
                     final ComposableLambdaImpl content4 = PermissionComposables.permissionHeaderContent;
-                    ButtonKt.IconButton(a, null, false, null, null, content4, composer4, 196608, 30);
+                    d0.N1_2.h(a, null, false, null, null, content4, (g0.l) composer4, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class NavButtonLambda implements Function2 {
                 else {
                     final Function0 onClick5 = this.onClick;
                     final ComposableLambdaImpl content8 = HistoryComposables.historyHeaderContent;
-                    ButtonKt.IconButton(onClick5, null, false, null, null, content8, composer5, 196608, 30);
+                    d0.N1_2.h(onClick5, null, false, null, null, content8, (g0.l) composer5, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class NavButtonLambda implements Function2 {
                     final Function0 a2 = (Function0) cached;
                     ((ComposerImpl) composer6).end(false);
                     final ComposableLambdaImpl content5 = BlockListComposables.blockListHeaderContent;
-                    ButtonKt.IconButton(a2, null, false, null, null, content5, composer6, 196608, 30);
+                    d0.N1_2.h(a2, null, false, null, null, content5, (g0.l) composer6, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class NavButtonLambda implements Function2 {
                 else {
                     final Function0 onClick2 = this.onClick;
                     final ComposableLambdaImpl content6 = ThemeColors.lightColors;
-                    ButtonKt.IconButton(onClick2, null, false, null, null, content6, composer7, 196608, 30);
+                    d0.N1_2.h(onClick2, null, false, null, null, content6, (g0.l) composer7, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class NavButtonLambda implements Function2 {
                 else {
                     final Function0 onClick4 = this.onClick;
                     final ComposableLambdaImpl content7 = AltThemeColors.altLightColors;
-                    ButtonKt.IconButton(onClick4, null, false, null, null, content7, composer8, 196608, 30);
+                    d0.N1_2.h(onClick4, null, false, null, null, content7, (g0.l) composer8, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class NavButtonLambda implements Function2 {
                     final Function0 a3 = (Function0) cached;
                     ((ComposerImpl) composer2).end(false);
                     final ComposableLambdaImpl content2 = DialerComposables.dialerFooterContent;
-                    ButtonKt.IconButton(a3, null, false, null, null, content2, composer2, 196608, 30);
+                    d0.N1_2.h(a3, null, false, null, null, content2, (g0.l) composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

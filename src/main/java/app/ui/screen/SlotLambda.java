@@ -46,9 +46,9 @@ public final class SlotLambda implements Function2 {
             // previous output is kept. skipToGroupEnd keeps the group bookkeeping aligned.
             if ((((Number) object1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 // The title is drawn at 16 sp in the app font.
-                TextStyle v2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, 0L, 0, 0L, 16777213);
-                TextKt.Text("Favorites", null, 0L, 0L, null, null, ColorFactory.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        v2, composer, 0x180006, 0x180000, 0xFFBE);
+                c1.V_2 v2 = new c1.V_2(0L, TextUnitKt.getSp(16), null, null, null, 0L, 0, 0L, 16777213);
+                d0.S2_2.b("Favorites", null, 0L, 0L, null, null, ColorFactory.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        v2, (g0.l) composer, 0x180006, 0x180000, 0xFFBE);
             }
             else {
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -60,8 +60,8 @@ public final class SlotLambda implements Function2 {
             Composer composer1 = (Composer) object0;
             if ((((Number) object1).intValue() & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
                 // The icon is fixed at 25 dp, and "add" is its content description.
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131230955, composer1, 0), "add",
-                        SizeKt.size(Modifier.Companion, 25), 0L, composer1, 432, 8);
+                d0.w0_2.a(PainterResources_androidKt.painterResource(2131230955, composer1, 0), "add",
+                        androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 25), 0L, (g0.l) composer1, 432, 8);
             }
             else {
                 ((ComposerImpl) composer1).skipToGroupEnd();

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Readable alias of a row's MeasurePolicy (I.t0_2). */
+public interface RowPolicy {
+}
