@@ -12,7 +12,7 @@ import app.compose.wrappers.StateLambda;
 import app.contact.actions.ActionFunction;
 import app.gestures.TapLambda;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r8bridge.PointerInputEventHandler;
 
 import g0.c0_2;
 
