@@ -82,7 +82,7 @@ public final class ActivityInjector implements g.a_2 {
             default:
                 // Any other kind treats the host as k.f_2. Delegate a() runs before the
                 // "androidx:appcompat" lookup and c() runs after it.
-                k.f_2 appCompatActivity = (k.f_2) host;
+                k.f_2 appCompatActivity = (k.f_2) (Object) host;
                 k.j_2 delegate = appCompatActivity.p();
                 delegate.a();
                 appCompatActivity.w.b.j("androidx:appcompat");
