@@ -22,9 +22,9 @@ public final class ActivityInjector implements g.a_2 {
 
     public final int kind;
 
-    public final e.l host;
+    public final androidx.activity.ComponentActivity host;
 
-    public ActivityInjector(e.l host, int kind) {
+    public ActivityInjector(androidx.activity.ComponentActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -6,11 +6,10 @@ import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 
 import app.call.ui.CallEventHandler;
-import app.callerinfo.CallerInfoResolver;
+import app.calls.CallUtils;
 import app.calllog.ui.CallScreenClickAction;
 import app.contact.actions.FunctionDispatcher;
-import app.shared.ContactInfo;
-import app.shared.ContactInfoCompanion;
+import app.shared.AudioRoute;
 import app.telecom.CallUtilsKt;
 import app.util.CommonUtils;
 
@@ -31,7 +30,7 @@ public final class CallManagerKt {
      * With no bound service or no audio state, this passes null to fromValue, so callers get
      * whatever that maps null to.
      */
-    public static ContactInfo getCurrentAudioRoute() {
+    public static AudioRoute getCurrentAudioRoute() {
         Integer num;
         InCallService serviceInstance = CallRegistry.service;
         CallAudioState audioState;
@@ -45,7 +44,7 @@ public final class CallManagerKt {
         } else {
             num = null;
         }
-        return ContactInfoCompanion.fromValue(num);
+        return AudioRoute.fromValue(num);
     }
 
     /**
@@ -191,13 +190,13 @@ public final class CallManagerKt {
      * supported 0b0101 keeps routes 0b0001 and 0b0100 but drops 0b0010. With no service, the
      * result is empty.
      */
-    public static ContactInfo[] getSupportedAudioRoutes() {
-        Pb.b_2 enumEntries = ContactInfo.ENTRIES;
+    public static AudioRoute[] getSupportedAudioRoutes() {
+        Pb.b_2 enumEntries = AudioRoute.ENTRIES;
         ArrayList destination = new ArrayList<>();
         Ib.c_2 iterator = new Ib.c_2(0, enumEntries);
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            ContactInfo audioRoute = (ContactInfo) element;
+            AudioRoute audioRoute = (AudioRoute) element;
             InCallService serviceInstance = CallRegistry.service;
             Integer result = null;
             CallAudioState audioState = serviceInstance != null ? serviceInstance.getCallAudioState() : null;
@@ -212,7 +211,7 @@ public final class CallManagerKt {
                 }
             }
         }
-        return (ContactInfo[]) destination.toArray(new ContactInfo[0]);
+        return (AudioRoute[]) destination.toArray(new AudioRoute[0]);
     }
 
     /**
@@ -291,14 +290,14 @@ public final class CallManagerKt {
             switch (handler.kind) {
                 case 0:
                     {
-                        ContactInfo audioRoute = ContactInfoCompanion.fromValue(route);
+                        AudioRoute audioRoute = AudioRoute.fromValue(route);
                         ((CallActivity) handler.owner).updateAudioRoute(audioRoute, true);
                         continue;
                     }
                 default:
                     {
-                        ContactInfo audioRoute = ContactInfoCompanion.fromValue(route);
-                        ((IDCallScreenActivity) handler.owner).updateAudioRoute(audioRoute);
+                        AudioRoute audioRoute = AudioRoute.fromValue(route);
+                        ((IDCallScreenActivity) handler.owner).onAudioRouteChanged(audioRoute);
                         continue;
                     }
             }
@@ -410,7 +409,7 @@ public final class CallManagerKt {
                         IDCallScreenActivity activity = (IDCallScreenActivity) handler.owner;
                         Context applicationContext = activity.getApplicationContext();
                         Xb.l.e(applicationContext, "getApplicationContext(...)");
-                        CallerInfoResolver.resolveCallerInfo(applicationContext, call2, new CallScreenClickAction(activity, 8));
+                        CallUtils.resolveCallerInfo(applicationContext, call2, new CallScreenClickAction(activity, 8));
                         activity.updateCallUi();
                         break;
                     }

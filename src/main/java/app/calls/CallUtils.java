@@ -34,7 +34,7 @@ public abstract class CallUtils {
      * only. Other calls open the contacts cursor here and resolve on TaskRunner, so the callback
      * may arrive later.
      */
-    public static final void loadCallContact(Context context, Call call, Function1 function1) {
+    public static final void resolveCallerInfo(Context context, Call call, Function1 function1) {
         Intrinsics.checkNotNullParameter(context, "context");
         Call.Details details = call != null ? call.getDetails() : null;
         PhoneAccountHandle accountHandle = details != null ? details.getAccountHandle() : null;

@@ -24,7 +24,7 @@ public final class ViewModelFactories {
     }
 
     /** DefaultViewModelFactories.getActivityFactory(activity, delegateFactory) */
-    public static n0_2 activityFactory(l activity, n0_2 delegate) {
+    public static n0_2 activityFactory(androidx.activity.ComponentActivity activity, n0_2 delegate) {
         FeatureMapModule component = (FeatureMapModule) ((qb.b_2) activity).b();
         rb.b_2 keys = component.a();
         AppComponent app = component.appComponent;

@@ -531,20 +531,20 @@ public final class BackgroundTask implements Runnable {
                 break;
             }
             case 23: {
-                Call call = CallRegistry.call;
+                Call call = CallRegistry.primaryCall;
                 int d = CallUtilsKt.getDuration(call);
                 CallActivity callActivity = (CallActivity) this.payload;
                 callActivity.callDuration = d;
                 // The duration is stored on every tick, but the label updates and the 1 s repost
                 // continue only while the call has not ended and its state is not 2.
-                if (!callActivity.isCallEnded && CallUtilsKt.getState(call) != 2) {
+                if (!callActivity.isCallEnded && CallUtilsKt.getCallStateCompat(call) != 2) {
                     callActivity.getBinding().callTimer.setText(AppUtilsKt.formatDuration(callActivity.callDuration));
                     callActivity.timerHandler.postDelayed(this, 1000L);
                 }
                 break;
             }
             case 24: {
-                int d = CallUtilsKt.getDuration(CallRegistry.call);
+                int d = CallUtilsKt.getDuration(CallRegistry.primaryCall);
                 IDCallScreenActivity callScreen = (IDCallScreenActivity) this.payload;
                 callScreen.callDuration = d;
                 // Both timer labels show the same value and refresh every second until the call
@@ -552,7 +552,7 @@ public final class BackgroundTask implements Runnable {
                 if (!callScreen.isCallEnded) {
                     callScreen.getBinding().callTimer.setText(AppUtilsKt.formatDuration(callScreen.callDuration));
                     callScreen.getBinding().callTimerSecondary.setText(AppUtilsKt.formatDuration(callScreen.callDuration));
-                    callScreen.timerHandler.postDelayed(this, 1000L);
+                    callScreen.mainHandler.postDelayed(this, 1000L);
                 }
                 break;
             }

@@ -16,6 +16,7 @@ import app.call.ui.CallScreenBase
 import app.contacts.Contact
 import app.extensions.getIntColumn
 import app.extensions.getStringColumn
+import app.settings.AppConfig as CallManager
 import app.settings.BuildVersion
 import app.shared.CallAccountInfo
 import app.util.CommonUtils
@@ -74,7 +75,7 @@ fun Context.getCallCapableAccounts(): ArrayList<CallAccountInfo> {
 /**
  * Seconds elapsed since the call connected, or 0 if it has not connected yet.
  */
-fun getCallDurationSeconds(call: Call?): Int {
+fun getDuration(call: Call?): Int {
     if (call == null) return 0
     else {
         val connectTimeMillis = call.details.connectTimeMillis
@@ -110,7 +111,7 @@ fun Context.getContactDisplayName(phoneNumber: String): String? {
 fun CallScreenBase.startCallAction(
     intent: Intent,
     number: String,
-    onResult: (Any?) -> Unit
+    onResult: (Any?) -> Any?
 ) {
     handlePermission(15) { granted ->
         if (granted) {
@@ -138,7 +139,7 @@ fun Call.hasCallCapability(capability: Int): Boolean {
     return (details.callCapabilities and capability) != 0
 }
 
-fun isConference(call: Call?): Boolean {
+fun isVoipCall(call: Call?): Boolean {
     return call?.details?.hasProperty(Call.Details.PROPERTY_CONFERENCE) == true
 }
 

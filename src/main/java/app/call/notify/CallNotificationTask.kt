@@ -5,7 +5,7 @@ import android.os.PowerManager
 import android.view.View
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
-import app.activity.CallManager
+import app.activity.CallManagerKt
 import app.ads.AppOpenAdManager2
 import app.blocking.DialerViewModel
 import app.notification.NotificationHelper
@@ -20,7 +20,8 @@ import com.cydanix.idialer.phonecaller.R
 import app.contacts.CallContact
 import com.cydanix.idialer.phonecaller.data.models.UiState
 import com.cydanix.idialer.phonecaller.receivers.CallActionReceiver
-import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity
+import app.calllog.ui.CallScreenIntents
+import app.calls.ContactPhotoLoader
 import kotlinx.coroutines.flow.update
 
 /**
@@ -39,7 +40,7 @@ internal class CallNotificationTask(
             val contact = p as CallContact
             val deps = silent as CallNotificationManager
             val bitmap = deps.loader.loadContactPhoto(contact, true)
-            val status = CallManager.getCallState()
+            val status = CallManagerKt.getPrimaryCallStateCode()
             val pm = deps.context.getSystemService("power") as PowerManager
             val isLockScreenShowing = pm.isInteractive &&
                 status == 2 &&
@@ -70,7 +71,7 @@ internal class CallNotificationTask(
                 deps.manager.createNotificationChannel(channel)
             }
 
-            val intent = IDCallScreenActivity.newIntent(deps.context)
+            val intent = CallScreenIntents.newIntent(deps.context)
 
             val contentPendingIntent = PendingIntent.getActivity(
                 deps.context,
@@ -125,7 +126,7 @@ internal class CallNotificationTask(
                 setOnClickPendingIntent(R.id.btn_accept, acceptCallPendingIntent)
                 // Without a photo, the layout's default image stays.
                 bitmap?.let { contactPhoto ->
-                    val roundedBitmap = deps.loader.toCircleBitmap(contactPhoto)
+                    val roundedBitmap = ContactPhotoLoader.toCircleBitmap(contactPhoto)
                     setImageViewBitmap(R.id.heads_up_image, roundedBitmap)
                 }
             }
@@ -154,7 +155,7 @@ internal class CallNotificationTask(
                 IDialerApplication().applyRemoteConfig(deps.context) { }
             }
             // Only post if the call state has not changed meanwhile
-            if (CallManager.getCallState() == status) {
+            if (CallManagerKt.getPrimaryCallStateCode() == status) {
                 // The fixed id 42 makes each post replace the previous call notification instead
                 // of adding another.
                 deps.manager.notify(42, notification)

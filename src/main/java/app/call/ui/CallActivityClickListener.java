@@ -13,7 +13,7 @@ import app.activity.CallRegistry;
 import app.contacts.CallContact;
 import app.dialer.ui.Transform;
 import app.helpers.AppUtilsKt;
-import app.shared.ContactInfo;
+import app.shared.AudioRoute;
 import app.telecom.CallUtilsKt;
 import app.ui.binding.CallScreenBinding;
 import app.util.CommonUtils;
@@ -147,10 +147,10 @@ public final class CallActivityClickListener implements View.OnClickListener {
             return;
          }
          case 9: {
-            ContactInfo[] routes = CallManagerKt.getSupportedAudioRoutes();
+            AudioRoute[] routes = CallManagerKt.getSupportedAudioRoutes();
             // With Bluetooth among the routes, the picker list is shown. Otherwise the button
             // switches directly between two routes, chosen by speakerOn.
-            if (Ib.p_2.S(routes, ContactInfo.BLUETOOTH)) {
+            if (Ib.p_2.S(routes, AudioRoute.BLUETOOTH)) {
                activity.updateAudioRouteItems(routes, true);
             } else {
                CallManagerKt.setAudioRoute(activity.speakerOn ? 5 : 8);

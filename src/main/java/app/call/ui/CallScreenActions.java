@@ -34,7 +34,7 @@ public final class CallScreenActions implements Function1 {
             PhoneAccountHandle handle = (PhoneAccountHandle) value;
             // A null handle is ignored. With no current call, nothing is selected either.
             if (handle != null) {
-               Call call = CallRegistry.call;
+               Call call = CallRegistry.primaryCall;
                if (call != null) {
                   call.phoneAccountSelected(handle, false);
                }
@@ -43,7 +43,7 @@ public final class CallScreenActions implements Function1 {
          }
          case 1: {
             PhoneAccountHandle handle = (PhoneAccountHandle) value;
-            Call call = CallRegistry.call;
+            Call call = CallRegistry.primaryCall;
             if (call != null) {
                call.phoneAccountSelected(handle, false);
             }
@@ -68,7 +68,7 @@ public final class CallScreenActions implements Function1 {
             return unit;
          case 7: {
             PhoneAccountHandle handle = (PhoneAccountHandle) value;
-            Call call = CallRegistry.call;
+            Call call = CallRegistry.primaryCall;
             if (call != null) {
                call.phoneAccountSelected(handle, false);
             }

@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import alert.AlertParams;
 import app.activity.CallRegistry;
-import app.activity.CallRegistryCompanion;
+import app.activity.CallManagerKt;
 import app.telecom.CallUtilsKt;
 import app.contacts.CallContact;
 import app.shared.AudioRoute;
@@ -22,7 +22,7 @@ import functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.CoroutineBuilders;
-import picker.ListItem;
+import chooser.ListItem;
 import strings.StringUtils;
 
 import com.cydanix.idialer.phonecaller.IDMainActivity;
@@ -114,14 +114,14 @@ public final class CallScreenClickAction implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 iDCallScreenActivity.getClass();
                 CallRegistry.Companion.getClass();
-                AudioRoute[] routes = CallRegistryCompanion.getAudioRoutes();
+                AudioRoute[] routes = CallManagerKt.getSupportedAudioRoutes();
                 // With Bluetooth available let the user pick a route, otherwise toggle the speaker
                 if (ArrayUtils.contains(routes, AudioRoute.BLUETOOTH)) {
                     iDCallScreenActivity.updateAudioRouteItems(routes, true);
                 } else {
                     // isSpeakerOn picks the other of the two route values, so repeated clicks
                     // alternate between them.
-                    CallRegistryCompanion.setAudioRoute(!iDCallScreenActivity.isSpeakerOn ? 8 : 5);
+                    CallManagerKt.setAudioRoute(!iDCallScreenActivity.isSpeakerOn ? 8 : 5);
                 }
                 return unit;
             case 4:
@@ -166,10 +166,10 @@ public final class CallScreenClickAction implements Function1 {
                 ListItem listItem = (ListItem) obj;
                 CallScreenIntents companion10 = IDCallScreenActivity.Companion;
                 Intrinsics.checkNotNullParameter(listItem, "it");
-                // pendingExitSteps is cleared before the chosen route is applied.
-                iDCallScreenActivity.pendingExitSteps = null;
+                // The sheet reference is cleared before the chosen route is applied.
+                iDCallScreenActivity.audioRouteSheet = null;
                 CallRegistry.Companion.getClass();
-                CallRegistryCompanion.setAudioRoute(listItem.route);
+                CallManagerKt.setAudioRoute(listItem.route);
                 return unit;
             case 10:
                 // Actions 6 and 10 through 13 share the same end-call behaviour.

@@ -7,7 +7,7 @@ import jvminternal.Intrinsics;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity;
 
-public final class CallScreenIntents {
+public class CallScreenIntents {
     public static Intent newIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, (Class<?>) IDCallScreenActivity.class);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.activity.CallRegistry;
-import app.activity.CallRegistryCompanion;
+import app.activity.CallManagerKt;
 import app.helpers.AppUtilsKt;
 import app.util.CommonUtils;
 import collections.ListUtils;
@@ -61,7 +61,7 @@ public final class CallScreenRunnable implements Runnable {
             case 1:
                 CallScreenIntents companion2 = IDCallScreenActivity.Companion;
                 CallRegistry.Companion.getClass();
-                iDCallScreenActivity.onAudioRouteChanged(CallRegistryCompanion.getCurrentAudioRoute());
+                iDCallScreenActivity.onAudioRouteChanged(CallManagerKt.getCurrentAudioRoute());
                 break;
             case 2:
                 CallScreenIntents companion3 = IDCallScreenActivity.Companion;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.activity.CallRegistry;
-import app.activity.CallRegistryCompanion;
+import app.activity.CallManagerKt;
 import jvminternal.Intrinsics;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity;
@@ -21,12 +21,12 @@ public final class QuickResponseClickListener implements AdapterView.OnItemClick
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         CallScreenIntents companion = IDCallScreenActivity.Companion;
-        CallRegistryCompanion companion2 = CallRegistry.Companion;
+        CallManagerKt companion2 = CallRegistry.Companion;
         // The position indexes the same list the adapter shows. The chosen text is passed along
         // when rejecting the primary call.
         Object obj = this.responses.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         companion2.getClass();
-        CallRegistryCompanion.rejectPrimaryCall((String) obj);
+        CallManagerKt.rejectPrimaryCall((String) obj);
     }
 }

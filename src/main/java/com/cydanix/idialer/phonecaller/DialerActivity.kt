@@ -10,13 +10,13 @@ import android.os.Looper
 import android.provider.Settings
 import android.telecom.TelecomManager
 import android.widget.Toast
-import calls.startCallAction
+import app.telecom.startCallAction
 import app.call.ui.CallScreenBase
-import helpers.getBlockedNumbers
-import helpers.isDefaultDialer
-import helpers.isNumberBlocked
-import helpers.showErrorToast
-import helpers.showToastFromResource
+import app.util.CommonUtils.Companion.getBlockedNumbers
+import app.util.CommonUtils.Companion.isDefaultDialer
+import app.util.CommonUtils.Companion.isNumberBlocked
+import app.util.CommonUtils.Companion.showErrorToast
+import app.util.CommonUtils.Companion.showToastFromResource
 import util.openSettings
 import versions.supportsRoles
 
@@ -41,7 +41,7 @@ class DialerActivity : CallScreenBase() {
             }
 
             // The activity finishes from the callback once the call action has been handed off.
-            startCallAction(this, intent, callUri.toString()) {
+            startCallAction(intent, callUri.toString()) {
                 finish()
             }
         } catch (e: Exception) {
@@ -69,7 +69,7 @@ class DialerActivity : CallScreenBase() {
         // links the two.
         if (!isDefaultDialer(this)) {
             if (supportsRoles()) {
-                val roleManager = getSystemService(RoleManager::class.java)
+                val roleManager = getSystemService(RoleManager::class.java)!!
                 // If the role is unavailable or already held, nothing is requested and no call is
                 // placed here.
                 if (roleManager.isRoleAvailable(RoleManager.ROLE_DIALER) && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {

@@ -1,12 +1,11 @@
 package com.cydanix.idialer.phonecaller.receivers
 
 import app.activity.CallRegistry
-import activity.hangUpPrimaryCall
+import app.activity.CallManagerKt
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity
-import ui.newIntent
+import app.calllog.ui.CallScreenIntents
 
 class CallActionReceiver : BroadcastReceiver() {
 
@@ -15,11 +14,11 @@ class CallActionReceiver : BroadcastReceiver() {
             "com.cydanix.idialer.phonecaller.action.accept_call" -> {
                 // The call screen is opened before answering; with no primary call, only the
                 // screen opens.
-                context.startActivity(IDCallScreenActivity.newIntent(context))
+                context.startActivity(CallScreenIntents.newIntent(context))
                 CallRegistry.primaryCall?.answer(0)
             }
             "com.cydanix.idialer.phonecaller.action.decline_call" -> {
-                CallRegistry.hangUpPrimaryCall()
+                CallManagerKt.hangUpPrimaryCall()
             }
         }
     }

@@ -10,22 +10,25 @@ import android.provider.Settings
 import android.telecom.Call
 import android.telecom.InCallService
 import android.util.Log
-import callerinfo.CallUtils
+import app.calls.CallUtils
 import app.activity.CallRegistry
+import app.activity.CallManagerKt
+import app.call.ui.CallEventHandler
 import callstate.CallStateCallback
 import app.activity.NoCall
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity
-import compat.ResourceUtils
+import androidx.core.content.ContextCompat as ResourceUtils
 import flash.FlashController
 import app.call.notify.CallNotificationTask
 import app.contact.actions.CallbackDispatcher
-import incall.NotificationHelper
+import app.call.notify.CallNotificationManager as NotificationHelper
+import app.calllog.ui.CallScreenIntents
 import incall.ScreenController
 import incall.VolumeChangeAction
 import app.call.notify.VolumeObserver
 import listeners.CallItemClickListener
-import telecom.getCallManager
-import telecom.isOutgoingCall
+import app.telecom.getCallManager
+import app.telecom.isOutgoingCall
 import java.util.concurrent.TimeUnit
 
 /**
@@ -35,7 +38,7 @@ import java.util.concurrent.TimeUnit
 class IDCallService : InCallService() {
 
     private val tag = "TAG243"
-    lateinit var volumeChangeObserver: VolumeObserver
+    internal lateinit var volumeChangeObserver: VolumeObserver
     private val notificationHelper by lazy {
         NotificationHelper(this)
     }
@@ -49,14 +52,14 @@ class IDCallService : InCallService() {
 
     override fun onCallAdded(call: Call) {
         super.onCallAdded(call)
-        // lastCall must be set before listeners run and before resolveCallerInfo below, which
-        // reads CallRegistry.lastCall instead of the call argument.
-        CallRegistry.lastCall = call
-        CallRegistry.callList.add(call)
-        CallRegistry.listeners.forEach { it.onCallUpdate(call) }
+        // primaryCall must be set before listeners run and before resolveCallerInfo below, which
+        // reads CallRegistry.primaryCall instead of the call argument.
+        CallRegistry.primaryCall = call
+        CallRegistry.calls.add(call)
+        CallRegistry.listeners.forEach { (it as CallEventHandler).onCallUpdate(call) }
         call.registerCallback(CallStateCallback())
         // Set on every added call; cleared only when onCallRemoved finds the state is NoCall.
-        CallRegistry.mService = this
+        CallRegistry.service = this
         call.registerCallback(callCallback)
         if (!call.isOutgoingCall()) {
             val sharedPref = applicationContext.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
@@ -89,28 +92,28 @@ class IDCallService : InCallService() {
             (getSystemService(Context.POWER_SERVICE) as PowerManager).isInteractive
         // Open the full-screen call UI when the screen is off, the device is locked, the call is outgoing
         // or the setting forces it; otherwise only the notification is shown.
-        if (!isScreenOn || call.isOutgoingCall() || inKeyguard || getCallManager().preferences.getBoolean("always_show_fullscreen", false)) {
+        if (!isScreenOn || call.isOutgoingCall() || inKeyguard || getCallManager().prefs.getBoolean("always_show_fullscreen", false)) {
             // If resolving the caller or starting the activity throws, the catch falls back to the
             // notification-only task.
             try {
                 CallUtils.resolveCallerInfo(
                     notificationHelper.context.applicationContext,
-                    CallRegistry.lastCall,
+                    CallRegistry.primaryCall,
                     CallNotificationTask(0, notificationHelper, true)
                 )
-                val intent = IDCallScreenActivity.newIntent(this)
+                val intent = CallScreenIntents.newIntent(this)
                 startActivity(intent)
             } catch (e: Exception) {
                 CallUtils.resolveCallerInfo(
                     notificationHelper.context.applicationContext,
-                    CallRegistry.lastCall,
+                    CallRegistry.primaryCall,
                     CallNotificationTask(0, notificationHelper, false)
                 )
             }
         } else {
             CallUtils.resolveCallerInfo(
                 notificationHelper.context.applicationContext,
-                CallRegistry.lastCall,
+                CallRegistry.primaryCall,
                 CallNotificationTask(0, notificationHelper, false)
             )
         }
@@ -120,28 +123,28 @@ class IDCallService : InCallService() {
         super.onCallRemoved(call)
         call.unregisterCallback(callCallback)
         // Captured before the call leaves the list and the state is recomputed.
-        val wasPrimaryCall = call == CallRegistry.lastCall
-        CallRegistry.callList.remove(call)
-        CallRegistry.updateCallState()
+        val wasPrimaryCall = call == CallRegistry.primaryCall
+        CallRegistry.calls.remove(call)
+        CallManagerKt.updateCallState()
         screenController.release()
         // The pending blink runnable is removed as well, so a queued blink cannot switch the flash
         // back on.
         flashController.switchFlash(false)
         flashController.handler.removeCallbacks(flashController.blinkRunnable)
-        if (CallRegistry.getCallState() == NoCall) {
-            CallRegistry.mService = null
+        if (CallManagerKt.getCallState() == NoCall.INSTANCE) {
+            CallRegistry.service = null
             // Same notification ID that onDestroy cancels.
-            notificationHelper.notificationManager.cancel(42)
+            notificationHelper.manager.cancel(42)
         } else {
             CallUtils.resolveCallerInfo(
                 notificationHelper.context.applicationContext,
-                CallRegistry.lastCall,
+                CallRegistry.primaryCall,
                 CallNotificationTask(0, notificationHelper, false)
             )
             // The call screen is reopened only when the removed call was the primary one.
             // Otherwise only the notification is refreshed.
             if (wasPrimaryCall) {
-                val intent = IDCallScreenActivity.newIntent(this)
+                val intent = CallScreenIntents.newIntent(this)
                 this.startActivity(intent)
             }
         }
@@ -164,7 +167,7 @@ class IDCallService : InCallService() {
 
     override fun onDestroy() {
         super.onDestroy()
-        notificationHelper.notificationManager.cancel(42)
+        notificationHelper.manager.cancel(42)
         screenController.release()
         // Relies on onCreate having set the lateinit observer.
         contentResolver.unregisterContentObserver(volumeChangeObserver)

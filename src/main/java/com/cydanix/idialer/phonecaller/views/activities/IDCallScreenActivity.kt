@@ -18,8 +18,9 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.lifecycle.ViewModelProvider
-import audio.AudioRoute
+import app.shared.AudioRoute
 import app.calllog.ui.CallScreenClickAction
+import app.calllog.ui.CallScreenIntents
 import app.calllog.ui.CallScreenRunnable
 import app.calllog.ui.DescendingPriorityComparator
 import app.calllog.ui.KeypadClickListener
@@ -32,41 +33,44 @@ import callui.AudioRouteSheet
 import app.call.ui.CallEventHandler
 import app.call.ui.CallScreenActions
 import app.call.ui.CallScreenBase
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.cydanix.idialer.phonecaller.R
 import com.google.android.gms.internal.measurement.z1_2
 import app.settings.BuildVersion
-import components.ComponentOwner
+import qb.b_2 as ComponentOwner
 import app.ui.binding.CallActivityBinding
 import dialpad.ToneReleaseRunnable
-import factories.ViewModelFactories
+import app.extensions.ViewModelFactories
 import frames.FrameChoices
-import helpers.CallUtils
+import app.calls.CallUtils
 import app.calls.ContactPhotoLoader
 import app.calls.DebouncedClickListener
-import holders.LifecycleHelper
+import e8.c_2 as LifecycleHelper
 import keyguard.KeyguardHelper
 import listeners.LongPressListener
-import lists.ListItem
-import managers.ComponentManager
+import chooser.ListItem
+import ob.b_2 as ComponentManager
 import app.contacts.CallContact
 import app.database.PreferenceStore
 import app.tasks2.BackgroundTask
-import utils.disableHardwareLayers
-import utils.enableHardwareLayers
-import utils.getAudioManager
-import utils.getCallManager
-import utils.getCallStateCompat
-import utils.isVoipCall
-import utils.startCallAction
+import app.telecom.disableHardwareLayers
+import app.telecom.enableHardwareLayers
+import app.telecom.getAudioManager
+import app.telecom.getCallManager
+import app.telecom.getCallStateCompat
+import app.telecom.isVoipCall
+import app.telecom.startCallAction
+import app.activity.CallManagerKt
+import callactions.AnswerCallListener
+import lambda.DispatchLambda
 
 class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
     val componentLock = Any()
     @Volatile var componentManager: ComponentManager? = null
-    var injected = false
+    @JvmField var isStarted = false
     var activityCallHelper: LifecycleHelper? = null
 
-    override fun getComponent(): Any = getComponentManager().component
+    override fun b(): Any = getComponentManager().b()
 
     fun getComponentManager(): ComponentManager {
         if (componentManager == null) {
@@ -85,24 +89,24 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
         addOnContextAvailableListener(ActivityInjector(this, 2))
     }
 
-    var isSpeakerOn = false
-    var isMicMuted = false
+    @JvmField var isSpeakerOn = false
+    @JvmField var isMicMuted = false
     var isRecordingCall = false
-    var isCallEnded = false
-    var contactInfo: CallContact? = null
-    var secondaryContactInfo: CallContact? = null // For the second call
+    @JvmField var isCallEnded = false
+    @JvmField var contactInfo: CallContact? = null
+    @JvmField var secondaryContactInfo: CallContact? = null // For the second call
     var proximityWakeLock: PowerManager.WakeLock? = null
     var fullWakeLock: PowerManager.WakeLock? = null
-    var pendingExitSteps = 0
+    @JvmField var callDuration = 0
     /**
      * LazyThreadSafetyMode.NONE adds no locking, so the binding must only be touched from the main
      * thread.
      */
-    val binding by lazy(LazyThreadSafetyMode.NONE) { CallActivityBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { DispatchLambda(26, this).invoke() as CallActivityBinding }
     val contactPhotoLoaderComponent by lazy { ContactPhotoLoader(this) }
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val callStateListener = CallEventHandler(this, 1)
-    val updateRunnable = BackgroundTask(24, this)
+    @JvmField val updateRunnable = BackgroundTask(24, this)
 
     /**
      * This runs super.onCreate, so it must stay the first step of onCreate. The helper gets the
@@ -111,10 +115,10 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
     fun setupCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (application is ComponentOwner) {
-            val helper = getComponentManager().getLifecycleHelper()
+            val helper = getComponentManager().c()
             activityCallHelper = helper
-            if (helper.isInvalid()) {
-                helper.extras = defaultViewModelCreationExtras
+            if (helper.l()) {
+                helper.n = defaultViewModelCreationExtras
             }
         }
     }
@@ -124,7 +128,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
      */
     fun teardownComponent() {
         super.onDestroy()
-        activityCallHelper?.extras = null
+        activityCallHelper?.n = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -134,7 +138,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
         setContentView(binding.root)
         // setContentView has already run, but with no call the screen closes before any listener,
         // wake lock or audio mode is set up.
-        if(CallRegistry.getCallState()== NoCall){
+        if(CallManagerKt.getCallState()== NoCall.INSTANCE){
             finish()
             return
         }
@@ -151,7 +155,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
                     "frame_default"
                 })
             }
-            it.setImageDrawable(if (frame != null) c_2.F(it.context, frame.second) else null)
+            it.setImageDrawable(if (frame != null) ContextCompat.getDrawable(it.context, frame.second) else null)
         }
         binding.imageView6.let {
             val frame = FrameChoices.items.firstOrNull { choice ->
@@ -161,7 +165,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
                     "frame_default"
                 })
             }
-            it.setImageDrawable(if (frame != null) c_2.F(it.context, frame.third) else null)
+            it.setImageDrawable(if (frame != null) ContextCompat.getDrawable(it.context, frame.third) else null)
         }
 
         setupUI()
@@ -170,7 +174,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
         setupCallAnswerView()
         setupKeypadSegment()
 
-        getAudioManager(this).mode = AudioManager.MODE_IN_CALL
+        getAudioManager().mode = AudioManager.MODE_IN_CALL
 
         // From API 27 the Activity methods replace the window flags. FLAG_KEEP_SCREEN_ON is only
         // added on the older path.
@@ -194,11 +198,11 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
             window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
         }
         addLockScreenFlags()
-        CallRegistry.addListener(callStateListener)
+        CallRegistry.listeners.add(callStateListener)
         val call = CallRegistry.primaryCall
         // A null result keeps any earlier contactInfo, but the views are refreshed either way.
-        CallUtils.resolveCallerInfo(applicationContext, call) { info, _ ->
-            if (info != null) this.contactInfo = info
+        CallUtils.resolveCallerInfo(applicationContext, call) { info ->
+            if (info != null) this.contactInfo = info as CallContact
             updateContactViews()
         }
     }
@@ -237,8 +241,8 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
     /**
      * The default factory is wrapped, not replaced, so ViewModels are still created by it.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return ViewModelFactories.activityFactory(this, androidx.lifecycle.n0_2.of(super.defaultViewModelProviderFactory))
     }
 
     /**
@@ -247,7 +251,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
     override fun onDestroy() {
         teardownComponent()
 
-        CallRegistry.removeListener(callStateListener)
+        CallRegistry.listeners.remove(callStateListener)
         releaseProximityWakeLock()
         if (fullWakeLock?.isHeld == true) fullWakeLock?.release()
         val preferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
@@ -266,7 +270,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
             return
         }
         super.onBackPressed()
-        val state = CallRegistry.getPrimaryCallStateCode()
+        val state = CallManagerKt.getPrimaryCallStateCode()
         if (state == Call.STATE_CONNECTING || state == Call.STATE_DIALING) {
             endCallAndExit()
         }
@@ -357,7 +361,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
      * follow that value.
      */
     fun updateRecordingState() {
-        isRecordingCall = CallRegistry.toggleHold()
+        isRecordingCall = CallManagerKt.toggleHold()
 
         binding.holdButton.isActivated = isRecordingCall
 
@@ -371,14 +375,14 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
     fun onAudioRouteChanged(route: AudioRoute?) {
         if (route != null) {
             // 1. Update Mute Icon
-            isMicMuted = getAudioManager(this).isMicrophoneMute
+            isMicMuted = getAudioManager().isMicrophoneMute
             updateMuteButton()
 
             // 2. Update Speaker State
             isSpeakerOn = route == AudioRoute.SPEAKER
 
             // 3. Get the supported audio routes
-            val supportedRoutes = CallRegistry.getSupportedAudioRoutes()
+            val supportedRoutes = CallManagerKt.getSupportedAudioRoutes()
 
             // The route button counts as active for every route except EARPIECE and
             // WIRED_OR_EARPIECE, and its icon tint follows that flag.
@@ -405,24 +409,24 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
      */
     fun setupCallAnswerView(){
 
-        z1_2.s(binding.answerSlideLayout, getCallManager(this).pref.getInt("answer_style", 0) == 0)
-        z1_2.s(binding.answerButtonLayout, getCallManager(this).pref.getInt("answer_style", 0) == 1)
+        z1_2.s(binding.answerSlideLayout, getCallManager().prefs.getInt("answer_style", 0) == 0)
+        z1_2.s(binding.answerButtonLayout, getCallManager().prefs.getInt("answer_style", 0) == 1)
 
-        binding.slideToAnswer.setOnSlideCompleteListener(LifecycleHelper(2,this))
+        binding.slideToAnswer.setOnSlideCompleteListener(AnswerCallListener(this))
 
 
     }
-    var audioRouteSheet: AudioRouteSheet? = null
+    @JvmField var audioRouteSheet: AudioRouteSheet? = null
 
     // Updates the items of an open sheet, or shows a new sheet when asked
     fun updateAudioRouteItems(routes: Array<AudioRoute>, showDialogIfGone: Boolean) {
-        val currentRoute = CallRegistry.getCurrentAudioRoute()
+        val currentRoute = CallManagerKt.getCurrentAudioRoute()
 
         // Routes are shown in DescendingPriorityComparator order, and only the route equal to the
         // current one is checked.
         val listItems = routes.sortedWith(DescendingPriorityComparator()).map { route ->
             ListItem(
-                name = route.id,
+                name = route.route,
                 labelRes = route.labelRes,
                 iconRes = route.iconRes,
                 checked = route == currentRoute
@@ -462,7 +466,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
      */
     @SuppressLint("WakelockTimeout")
     fun acquireProximityWakeLock() {
-        if(getCallManager(this).pref.getBoolean("disable_proximity_sensor",false)) return
+        if(getCallManager().prefs.getBoolean("disable_proximity_sensor",false)) return
         if (proximityWakeLock == null || !proximityWakeLock!!.isHeld) {
             val pm = getSystemService(POWER_SERVICE) as PowerManager
             proximityWakeLock = pm.newWakeLock(
@@ -482,11 +486,11 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
     }
 
     fun updateCallUi() {
-        val callState = CallRegistry.getCallState()
+        val callState = CallManagerKt.getCallState()
         if (callState is SingleCall) {
             val binding = this.binding
 
-            if (!(CallRegistry.getCallState() is TwoCalls && getCallStateCompat((CallRegistry.getCallState() as TwoCalls).onHold) == Call.STATE_RINGING)) {
+            if (!(CallManagerKt.getCallState() is TwoCalls && getCallStateCompat((CallManagerKt.getCallState() as TwoCalls).onHold) == Call.STATE_RINGING)) {
                 val call = callState.call
                 val state = getCallStateCompat(call)
 
@@ -516,7 +520,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
                     }
                     Call.STATE_SELECT_PHONE_ACCOUNT -> {
                         val number = contactInfo
-                        if(number != null) startCallAction(this, intent,number.number, CallScreenActions(7))
+                        if(number != null) startCallAction(intent,number.number, CallScreenActions(7))
                     }
 
                     Call.STATE_DIALING, Call.STATE_CONNECTING -> {
@@ -575,7 +579,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
                 }
                 Call.STATE_SELECT_PHONE_ACCOUNT -> {
                     val number = contactInfo
-                    if(number != null) startCallAction(this,
+                    if(number != null) startCallAction(
                         intent,number.number, CallScreenActions(7)
                     )
                 }
@@ -714,7 +718,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
      */
     fun endCallAndExit() {
 
-        CallRegistry.hangUpPrimaryCall()
+        CallManagerKt.hangUpPrimaryCall()
         // 1. Release the proximity wake lock
         releaseProximityWakeLock()
 
@@ -727,14 +731,14 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
 
         // 2. Reset Audio Manager to Normal Mode
         try {
-            val audioManager = getAudioManager(this)
+            val audioManager = getAudioManager()
             audioManager.mode = AudioManager.MODE_NORMAL
         } catch (_: Exception) {
         }
         isCallEnded = true
-        // A positive pendingExitSteps hands the exit to CallScreenRunnable code 2 instead of
+        // A positive callDuration hands the exit to CallScreenRunnable code 2 instead of
         // finishing here. Only at zero does the "call ended" text show before finish().
-        if (pendingExitSteps > 0) {
+        if (callDuration > 0) {
             runOnUiThread(CallScreenRunnable(this,2))
         } else {
             binding.textView4.setText(getString(R.string.call_ended))
@@ -757,5 +761,5 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
         if (binding.numberEditText.text.isNotEmpty()) z1_2.q(binding.callDetailState)
     }
 
-    companion object
+    companion object : CallScreenIntents()
 }

@@ -18,10 +18,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import components.ComponentOwner
-import app.util.CommonUtils
-import holders.LifecycleHelper
-import managers.ComponentManager
+import qb.b_2 as ComponentOwner
+import e8.c_2 as LifecycleHelper
+import ob.b_2 as ComponentManager
+import app.extensions.ViewModelFactories
 import app.blocking.NavigationViewModel
 import app.call.ui.CallScreenBase
 import widgets.ComposeSlot
@@ -40,19 +40,19 @@ class IDConferenceActivity : CallScreenBase(), ComponentOwner {
     private var componentManager: ComponentManager? = null
 
     private val componentLock = Any()
-    private var injected = false
+    @JvmField var injected = false
 
-    override fun componentManager(): Any {
-        return getComponentManager().componentManager()
+    override fun b(): Any {
+        return getComponentManager().b()
     }
 
     /**
      * Every by viewModels() delegate in this activity receives this wrapped factory.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return CommonUtils.createProxy(
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return ViewModelFactories.activityFactory(
             this,
-            super.getDefaultViewModelProviderFactory()
+            androidx.lifecycle.n0_2.of(super.defaultViewModelProviderFactory)
         )
     }
 
@@ -61,7 +61,7 @@ class IDConferenceActivity : CallScreenBase(), ComponentOwner {
             // Runs before onCreate, so the component manager exists by the time onCreateInternal
             // uses it.
             override fun onContextAvailable(context: Context) {
-                this@IDConferenceActivity.getComponentManager().componentLock().needsComponent()
+                this@IDConferenceActivity.getComponentManager().c().l()
             }
 
         })
@@ -118,10 +118,10 @@ class IDConferenceActivity : CallScreenBase(), ComponentOwner {
         if (application is ComponentOwner) {
             val manager = getComponentManager()
 
-            val component = manager.componentLock()
+            val component = manager.c()
             hiltComponentHolder = component
-            if (component.needsComponent()) {
-                hiltComponentHolder?.activityComponent = getActivityComponent()
+            if (component.l()) {
+                hiltComponentHolder?.n = defaultViewModelCreationExtras
             }
         }
     }
@@ -130,7 +130,7 @@ class IDConferenceActivity : CallScreenBase(), ComponentOwner {
     override fun onDestroy() {
         super.onDestroy()
         // Releases the activity component held by the shared holder.
-        hiltComponentHolder?.activityComponent = null
+        hiltComponentHolder?.n = null
     }
 
     @Composable

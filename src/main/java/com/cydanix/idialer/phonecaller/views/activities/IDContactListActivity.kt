@@ -7,11 +7,11 @@ import androidx.activity.compose.setContent
 import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
-import components.ComponentOwner
+import qb.b_2 as ComponentOwner
 import app.contacts2.ContactsViewModel2
-import app.util.CommonUtils
-import holders.LifecycleHelper
-import managers.ComponentManager
+import e8.c_2 as LifecycleHelper
+import ob.b_2 as ComponentManager
+import app.extensions.ViewModelFactories
 import app.blocking.NavigationViewModel
 import app.call.ui.CallScreenBase
 
@@ -30,22 +30,22 @@ class IDContactListActivity : CallScreenBase(), ComponentOwner {
     private var componentManager: ComponentManager? = null
 
     private val componentLock = Any()
-    private var injected = false
+    @JvmField var injected = false
 
-    override fun componentManager(): Any {
-        return getComponentManager().componentManager()
+    override fun b(): Any {
+        return getComponentManager().b()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // Wraps the default factory, so both viewModels() delegates go through
-        // CommonUtils.createProxy.
-        return CommonUtils.createProxy(this, super.getDefaultViewModelProviderFactory())
+        // ViewModelFactories.activityFactory.
+        return ViewModelFactories.activityFactory(this, androidx.lifecycle.n0_2.of(super.defaultViewModelProviderFactory))
     }
 
     init {
         addOnContextAvailableListener(object : OnContextAvailableListener {
             override fun onContextAvailable(context: Context) {
-                this@IDContactListActivity.getComponentManager().componentLock().needsComponent()
+                this@IDContactListActivity.getComponentManager().c().l()
             }
 
         })
@@ -80,10 +80,10 @@ class IDContactListActivity : CallScreenBase(), ComponentOwner {
         if (application is ComponentOwner) {
             val manager = getComponentManager()
 
-            val component = manager.componentLock()
+            val component = manager.c()
             hiltComponentHolder = component
-            if (component.needsComponent()) {
-                hiltComponentHolder?.activityComponent = getActivityComponent()
+            if (component.l()) {
+                hiltComponentHolder?.n = defaultViewModelCreationExtras
             }
         }
     }
@@ -92,6 +92,6 @@ class IDContactListActivity : CallScreenBase(), ComponentOwner {
     override fun onDestroy() {
         super.onDestroy()
         // Releases the activity component when the activity is destroyed.
-        hiltComponentHolder?.activityComponent = null
+        hiltComponentHolder?.n = null
     }
 }
