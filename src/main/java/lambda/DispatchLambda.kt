@@ -39,7 +39,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import app.ui.binding.CallActivityBinding
-import bindings.IDCallScreenActivityBinding
+import app.ui.binding.CallScreenBinding
 import com.autofit.et.lib.AutoFitEditText
 import com.cydanix.idialer.phonecaller.views.CallActivity
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity
@@ -322,7 +322,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
      * the caller attaches it. Views are looked up in a fixed order, and the first one missing
      * stops the lookup.
      */
-    private fun inflateCallBinding(activity: CallActivity): CallActivityBinding {
+    private fun inflateCallBinding(activity: CallActivity): CallScreenBinding {
         val layoutInflater: LayoutInflater = activity.layoutInflater
         val view = layoutInflater.inflate(2131558431, null, false)
         // Id of the required view that is looked up next; reported when it is missing.
@@ -465,7 +465,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             missingId = 2131362650
             val constraintLayout4: ConstraintLayout = Y7.a_2.B(view, 2131362650) ?: return@lookup
             // The root is passed twice: as the first argument and again in its own slot.
-            return CallActivityBinding(
+            return CallScreenBinding(
                 constraintLayout, imageView, imageView2, myTextView, myTextView2, imageView3, imageView4,
                 linearLayout, myTextView3, linearLayout2, myTextView4, imageView5, myTextView5, imageView6,
                 imageView7, linearLayout3, myTextView6, imageView8, imageView9, frameLayout, imageView10,
@@ -488,7 +488,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
      * This follows the same rules as inflateCallBinding. The root must be a FrameLayout, and
      * several lookups are made only to require that the view exists.
      */
-    private fun inflateCallScreenBinding(activity: IDCallScreenActivity): IDCallScreenActivityBinding {
+    private fun inflateCallScreenBinding(activity: IDCallScreenActivity): CallActivityBinding {
         val layoutInflater: LayoutInflater = activity.layoutInflater
         val view = layoutInflater.inflate(2131558432, null, false)
         // Id of the required view that is looked up next; reported when it is missing.
@@ -627,7 +627,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             missingId = 2131363001
             val autoFitEditText: AutoFitEditText = Y7.a_2.B(view, 2131363001) ?: return@lookup
             // frameLayout10 is both the first argument and a later one.
-            return IDCallScreenActivityBinding(
+            return CallActivityBinding(
                 frameLayout10, linearLayoutCompat, linearLayoutCompat2, appCompatImageView, appCompatImageView2,
                 appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6,
                 appCompatImageView7, linearLayoutCompat3, linearLayoutCompat4, linearLayoutCompat5,
