@@ -68,7 +68,7 @@ import c1.q_2;
 import com.bumptech.glide.d_2;
 import com.qualaren.commons.activities.AppLockActivity;
 import com.qualaren.commons.databases.ContactsDatabase;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.ads.Rk;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -1509,14 +1509,14 @@ public abstract class AppUtils {
         // The size is decoded before the low 16 bits are compared with 20293. When that check
         // fails, any extended size int has already been consumed.
         if ((65535 & readInt) != 20293) {
-            throw new SafeParcelReader$ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
         }
         int end = size + start;
         // end falls below start only when the size is negative or size + start overflows. end past
         // dataSize means the object claims more bytes than the parcel holds. Example: start 100
         // and size 40 give end 140, which passes only if dataSize is at least 140.
         if (end < start || end > parcel.dataSize()) {
-            throw new SafeParcelReader$ParseException(n0.c_2.i("Size read is invalid start=", start, " end=", end), parcel);
+            throw new SafeParcelReader.ParseException(n0.c_2.i("Size read is invalid start=", start, " end=", end), parcel);
         }
         return end;
     }
@@ -1853,7 +1853,7 @@ public abstract class AppUtils {
         if (header != expectedSize) {
             String hexString = Integer.toHexString(header);
             String message = A.a_2.q(n0.c_2.m(expectedSize, header, "Expected size ", " got ", " (0x"), hexString, ")");
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
     public static final void showSpeechItem(String title, String subTitle, Wb.a_2 onClick, g0.l lVar, int changed) {
@@ -1969,7 +1969,7 @@ public abstract class AppUtils {
         if (readSize != expectedSize) {
             String hexString = Integer.toHexString(readSize);
             String message = A.a_2.q(n0.c_2.m(expectedSize, readSize, "Expected size ", " got ", " (0x"), hexString, ")");
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
     public static final void showSpeechSettings(String type, r_2 modifier, Wb.a_2 onBackPressed, g0.l lVar, int changed) {
@@ -2342,7 +2342,7 @@ public abstract class AppUtils {
         // The position must equal end exactly, so stopping short is rejected just like reading
         // past it, although the message names only overread.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader$ParseException(n0.c_2.e(end, "Overread allowed size end="), parcel);
+            throw new SafeParcelReader.ParseException(n0.c_2.e(end, "Overread allowed size end="), parcel);
         }
     }
     public static FontCacheEntry fontCache;
