@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+/**
+ * R8-merged class of the ads package; the part the app uses is SupportSQLiteOpenHelper.Configuration.Builder:
+ * w = name, E = callback, a() = build.
+ */
+public final class Ks {
+    public final Context context;
+    public String w;
+    public SupportSQLiteOpenHelper.Callback E;
+
+    public Ks(Context context) {
+        this.context = context;
+    }
+
+    public SupportSQLiteOpenHelper.Configuration a() {
+        return SupportSQLiteOpenHelper.Configuration.builder(context).name(w).callback(E).build();
+    }
+}
