@@ -8,6 +8,10 @@ import android.content.Context;
  */
 public final class b_2 {
     public final J_2 H;
+    /** R8 merged Compose's NodeChain into this name: E its head, F its tail, w its inner coordinator (library internal, no job reaches it). */
+    public Object E;
+    public Object F;
+    public Object w;
 
     private b_2(J_2 consentInformation) {
         this.H = consentInformation;

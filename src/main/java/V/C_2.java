@@ -11,6 +11,10 @@ import r8bridge.PortsComposeMaterial;
 
 /** R8 alias of compose material's BottomNavigationKt. */
 public final class C_2 {
+    /** BottomNavigationHeight (private: read through its accessor) */
+    public static final float b = (Float) r8bridge.Internals.call("androidx.compose.material.BottomNavigationKt",
+            "access$getBottomNavigationHeight$p");
+
     private C_2() {
     }
 
