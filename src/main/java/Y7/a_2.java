@@ -36,4 +36,9 @@ public final class a_2 {
         c.sync();
         return dark;
     }
+
+    // material-icons
+
+    /** the cache R8 left of a built material icon (Icons.Filled.Close), filled on first use */
+    public static F0.g_2 a_4;
 }

@@ -70,4 +70,9 @@ public final class d_2 {
     public static com.alexstyl.contactstore.FetchRequest z(Z6.e_2 store, i4.l predicate, java.util.List columnsToFetch) {
         return ((com.alexstyl.contactstore.ContactStore) store.n).fetchContacts(predicate, columnsToFetch);
     }
+
+    // material-icons
+
+    /** the cache R8 left of a built material icon (Icons.Filled.MoreVert), filled on first use */
+    public static F0.g_2 s;
 }
