@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import app.ads.ui.ScreenContentLambda;
 import app.calllog.ui.ContactActionsLambda;
-import app.model.Contact;
+import app.contacts.model.Contact;
 import app.blocking.BlockViewModel;
 import app.ui.screen.PageCacheViewModel;
 import basics.Unit;

@@ -2,7 +2,7 @@ package app.callhistory;
 
 import app.contacts.ContactEntry;
 import app.lambda.LayoutHelper;
-import app.model.Contact;
+import app.contacts.model.Contact;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

@@ -28,7 +28,7 @@ import g0.r0_2;
 
 import icons.AppIcons;
 
-import model.Contact;
+import app.contacts.model.Contact;
 
 import modifiers.ModifierExt;
 

@@ -4,7 +4,7 @@ import data.ContactStore;
 
 import java.util.List;
 
-import model.Contact;
+import app.contacts.model.Contact;
 
 import nc.e0_2;
 

@@ -25,7 +25,7 @@ import app.contacts.BlockContact;
 import app.contacts.CallContact;
 import app.contacts.data.ContactDialer;
 import app.contacts.data.ContactsTask;
-import app.contacts.models.Contact;
+import app.contacts.model.Contact;
 import app.flashlight.FlashlightController;
 import app.flashlight.ui.FlashlightActions;
 import app.helpers.AppUtilsKt;

@@ -28,7 +28,7 @@ import app.call.ui.CallScreenActions;
 import app.contacts.CallContact;
 import app.contacts2.ContactsViewModel2;
 import app.contributors.ui.ContributorListItemLambda;
-import app.models.Contact;
+import app.contacts.model.Contact;
 import app.navigation.BottomNavigationScreen;
 import app.navigation.BottomNavigationScreenCompanion;
 import app.recents.RecentsActions;

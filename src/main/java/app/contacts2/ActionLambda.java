@@ -7,7 +7,7 @@ import android.app.Activity;
 import app.blocking.BlockViewModel;
 import app.contacts.BlockContact;
 import app.contacts.data.ContactFlows;
-import app.model.Contact;
+import app.contacts.model.Contact;
 import app.speeddial.SpeedDialViewModel;
 
 /**

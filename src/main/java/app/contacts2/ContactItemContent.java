@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import lang.Unit;
 import lazy.LazyItemScope;
-import model.Contact;
+import app.contacts.model.Contact;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -12,7 +12,7 @@ import functions.SuspendFunction3;
 import lang.Unit;
 import lazy.LazyListState;
 import material.PrefsScrollConnection;
-import model.Contact;
+import app.contacts.model.Contact;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import model.Contact;
+import app.contacts.model.Contact;
 
 import com.google.android.gms.internal.measurement.c2_2;
 

@@ -3,7 +3,7 @@ package app.contacts2;
 import lang.Unit;
 import continuation.Continuation;
 import lambdas.ContinuationImpl;
-import model.Contact;
+import app.contacts.model.Contact;
 import functions.SuspendFunction3;
 import internal.Intrinsics;
 import app.contacts.Success;

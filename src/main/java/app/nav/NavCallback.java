@@ -10,7 +10,7 @@ import app.contacts.ContactEntry;
 import app.contributors.ui.ContributorListItemLambda;
 import app.dialer.DialerHelper;
 import app.effects.LifecycleDisposer;
-import app.models.Contact;
+import app.contacts.model.Contact;
 import app.prefs.PreferenceStore;
 import app.responses.ResponseItemContent;
 import app.call.ValueReplacer;

@@ -12,7 +12,7 @@ import app.contact.actions.NavEntry;
 import app.contributors.ui.ContributorListItemLambda;
 import app.details.ContactDetails;
 import app.lambda.EffectDisposer;
-import app.models.Contact;
+import app.contacts.model.Contact;
 import app.util.compose.CloseSheetCoroutine;
 import app.theme.ThemeManager;
 

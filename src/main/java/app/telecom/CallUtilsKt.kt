@@ -13,7 +13,7 @@ import android.telecom.PhoneAccountHandle
 import android.view.View
 import android.widget.Toast
 import app.call.ui.CallScreenBase
-import app.contacts.Contact
+import app.contacts.model.Contact
 import app.extensions.getIntColumn
 import app.extensions.getStringColumn
 import app.settings.BuildVersion

@@ -140,8 +140,8 @@ import kc.v_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import models.Contact;
-import models.ContactSource;
+import app.contacts.model.Contact;
+import app.contacts.data.ContactSource;
 
 import n1.A_2;
 import n1.C_2;

@@ -13,7 +13,7 @@ import app.contact.actions.SwitchAction;
 import app.contacts.ContactItem;
 import app.dialer.ui.DialerUtils;
 import app.favorites.FavoritesViewModel;
-import app.model.Contact;
+import app.contacts.model.Contact;
 import app.tasks.ContactActionTask;
 import app.tasks.UiActionTask;
 import app.theme.AppColors;

@@ -10,7 +10,7 @@ import app.contact.actions.NavArgs;
 import app.contact.actions.SwitchAction;
 import app.contacts.data.ContactsDataKt;
 import app.dialer.ui.DialerUtils;
-import app.model.Contact;
+import app.contacts.model.Contact;
 import app.prefs.SpeedDialStore;
 import app.theme.AppFonts;
 import app.ui.options.OptionItemKt;

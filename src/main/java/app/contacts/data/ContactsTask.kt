@@ -101,7 +101,7 @@ import listeners.ButtonListener
 import loader.ImageLoaderImpl
 import messaging.MessengerCompat
 import misc.Shortcuts
-import models.Contact
+import app.contacts.model.Contact
 import app.contacts.data.ContactSource
 import models.Group
 import models.LocalContact

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import models.Contact
+import app.contacts.model.Contact
 import app.zalritor.AppUtils
 import g0.p_2
 

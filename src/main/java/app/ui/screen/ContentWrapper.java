@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.calls2.RecentsViewModel;
 
-import app.contacts.Contact;
+import app.contacts.model.Contact;
 
 import app.contacts.ui.ContactItems;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
-import app.contacts.Contact;
+import app.contacts.model.Contact;
 
 import app.contacts.ui.ContactItems;
 

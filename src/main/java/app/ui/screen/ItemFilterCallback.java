@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.contacts.Contact;
+import app.contacts.model.Contact;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.contacts.Contact;
+import app.contacts.model.Contact;
 
 import app.contacts.data.ContactsTask;
 
