@@ -9,6 +9,10 @@ import android.content.Context;
 public final class b_2 {
     public final J_2 H;
 
+    /** Compose's NodeChain, which R8 merged into this class: F its head, E its tail (no job walks them). */
+    public Object E;
+    public Object F;
+
     private b_2(J_2 consentInformation) {
         this.H = consentInformation;
     }

@@ -46,4 +46,9 @@ public final class f_2 {
     public static P0.w_2 w(Object node) {
         return new P0.w_2(DelegatableNodeKt.requireLayoutCoordinates((DelegatableNode) node));
     }
+
+    /** requireLayoutNode: only compose-ui itself can reach a node's LayoutNode */
+    public static L_2 x(Object node) {
+        throw new UnsupportedOperationException("requireLayoutNode");
+    }
 }

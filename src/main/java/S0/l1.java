@@ -11,6 +11,11 @@ public final class l1 implements Alias {
         this.real = real;
     }
 
+    /** doubleTapTimeoutMillis */
+    public long a() {
+        return real.getDoubleTapTimeoutMillis();
+    }
+
     @Override
     public Object real() {
         return real;

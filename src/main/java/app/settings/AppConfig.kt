@@ -2,8 +2,31 @@ package app.settings
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.text.format.DateFormat
+import androidx.core.content.ContextCompat
+import com.cydanix.idialer.phonecaller.R
 
 /** The app's settings, kept in the "Prefs" shared preferences. */
 open class AppConfig(val context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
+
+    /** Date pattern for calls and files; by default the system's day/month/year order. */
+    fun getDateFormat(): String = prefs.getString("date_format", null) ?: when (DateFormat.getDateFormatOrder(context).firstOrNull()) {
+        'M' -> "MM/dd/yyyy"
+        'y' -> "yyyy-MM-dd"
+        else -> "dd.MM.yyyy"
+    }
+
+    /** Time pattern: 24-hour unless the user (or, by default, the system) uses 12-hour time. */
+    fun getTimeFormat(): String =
+        if (prefs.getBoolean("use_24_hour_format", DateFormat.is24HourFormat(context))) "HH:mm" else "hh:mm a"
+
+    fun getPrimaryColor(): Int = prefs.getInt("primary_color_2", ContextCompat.getColor(context, R.color.default_accent_color))
+
+    fun getTextColor(): Int = prefs.getInt("text_color", ContextCompat.getColor(context, R.color.you_neutral_text_color))
+
+    fun getBackgroundColor(): Int = prefs.getInt("background_color", ContextCompat.getColor(context, R.color.color_background_light))
+
+    /** Whether the screens follow the system (Material You) colours rather than the stored ones. */
+    fun isUsingSystemTheme(): Boolean = prefs.getBoolean("is_using_system_theme", false)
 }

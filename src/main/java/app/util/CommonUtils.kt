@@ -58,7 +58,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -69,8 +69,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.material3.MaterialTheme
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -80,17 +82,17 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
-import com.qualaren.commons.activities.BaseActivity
+import app.activity.BaseStorageActivity as BaseActivity
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import compose.ThemeHost
 import d0.Y
 import d0.a0
-import extensions.StorageExtensions
-import helpers.AppConfig
-import helpers.AppRepository
-import helpers.Constants
+import app.extensions.StorageExtensions
+import app.settings.AppPreferences as AppConfig
+import Q5.b_2 as AppRepository
+import app.settings.BuildVersion as Constants
 import helpers.ContactsProvider
 import java.io.BufferedReader
 import java.io.IOException
@@ -107,16 +109,19 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import loaders.ContactsLoader
-import models.BlockedNumber
-import permissions.PermissionStatus
+import androidx.loader.content.CursorLoader as ContactsLoader
+import app.blocking.BlockedNumber
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.shouldShowRationale
 import roles.RoleChecks
 import screens.Screens
 import styles.ThemeFactory
 import theme.SystemTheme
 import app.ui.theme.Theme
 import ui.SystemBars
-import viewmodels.AppViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as AppViewModelFactory
 
 abstract class CommonUtils : yc.a_2 {
 
@@ -162,8 +167,8 @@ abstract class CommonUtils : yc.a_2 {
             clip: Boolean = elevation > 0f,
         ): Modifier =
             if ((elevation > 0f) or clip) modifier.then(
-                ShadowGraphicsLayerElement(
-                    elevation,
+                Modifier.shadow(
+                    Dp(elevation),
                     shape,
                     clip,
                     DefaultShadowColor,
@@ -513,7 +518,7 @@ abstract class CommonUtils : yc.a_2 {
             try {
                 val projection = arrayOf("0", "1")
                 val uri = ContactsProvider.contentUri
-                cursor = ContactsLoader(context, uri, projection).load()
+                cursor = ContactsLoader(context, uri, projection, null, null, null).loadInBackground()
             } catch (e: Exception) {
             }
             return cursor
@@ -1002,7 +1007,7 @@ abstract class CommonUtils : yc.a_2 {
             }
             // The theme is resolved again on every ON_START, so changes made while the screen was
             // stopped appear when it returns.
-            A1_2.e(Lifecycle.Event.ON_START, null) {
+            LifecycleEventEffect(Lifecycle.Event.ON_START) {
                 if (!view.isInEditMode) {
                     theme.value = ThemeFactory.getTheme(context, systemTheme)
                 }
@@ -1041,7 +1046,7 @@ abstract class CommonUtils : yc.a_2 {
             // padded area.
             Box(
                 modifier = applyShadow(modifier.clip(RoundedCornerShape(10.dp)), 5f)
-                    .background((a0.a.current as Y).c, RectangleShape)
+                    .background(MaterialTheme.colorScheme.primaryContainer, RectangleShape)
                     .padding(paddingValues),
             ) {
                 content()
@@ -1181,6 +1186,7 @@ abstract class CommonUtils : yc.a_2 {
             }
         }
 
+        @OptIn(ExperimentalPermissionsApi::class)
         @JvmStatic
         fun filterDeniedPermissions(map: Map<String, PermissionStatus?>, predicate: (String) -> Boolean): ArrayList<String> {
             val denied = LinkedHashMap<String, PermissionStatus?>()
@@ -1460,30 +1466,31 @@ abstract class CommonUtils : yc.a_2 {
         }
     }
 
-    abstract fun writeStringElement(descriptor: xc.e_2, index: Int, value: String)
+    // Members of library classes R8 merged into this one; no subclass in the app implements them.
+    open fun writeStringElement(descriptor: xc.e_2, index: Int, value: String): Unit = throw UnsupportedOperationException()
 
-    abstract fun encodeString(value: String, bytes: ByteArray, offset: Int, length: Int): Int
+    open fun encodeString(value: String, bytes: ByteArray, offset: Int, length: Int): Int = throw UnsupportedOperationException()
 
-    abstract fun wrapTransformationMethod(method: TransformationMethod?): TransformationMethod?
+    open fun wrapTransformationMethod(method: TransformationMethod?): TransformationMethod? = throw UnsupportedOperationException()
 
-    abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
+    open fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter> = throw UnsupportedOperationException()
 
-    abstract fun isEnabled(): Boolean
+    open fun isEnabled(): Boolean = throw UnsupportedOperationException()
 
-    abstract fun onError(error: Throwable)
+    open fun onError(error: Throwable): Unit = throw UnsupportedOperationException()
 
-    abstract fun accept(value: B3.n_2)
+    open fun accept(value: B3.n_2): Unit = throw UnsupportedOperationException()
 
-    abstract fun setAllCaps(allCaps: Boolean)
+    open fun setAllCaps(allCaps: Boolean): Unit = throw UnsupportedOperationException()
 
-    abstract fun setEnabled(enabled: Boolean)
+    open fun setEnabled(enabled: Boolean): Unit = throw UnsupportedOperationException()
 
-    @Throws(InvalidProtocolBufferException::class)
-    abstract fun decodeString(index: Int, bytes: ByteArray, size: Int): String
+    @Throws(IOException::class)
+    open fun decodeString(index: Int, bytes: ByteArray, size: Int): String = throw UnsupportedOperationException()
 
-    abstract fun setActive(active: Boolean)
+    open fun setActive(active: Boolean): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeElement(descriptor: xc.e_2, index: Int)
+    open fun writeElement(descriptor: xc.e_2, index: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeIntElement(descriptor: xc.e_2, index: Int, value: Int)
+    open fun writeIntElement(descriptor: xc.e_2, index: Int, value: Int): Unit = throw UnsupportedOperationException()
 }

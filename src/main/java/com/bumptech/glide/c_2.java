@@ -68,4 +68,11 @@ public final class c_2 {
     public static p1.e_2 b(android.content.Context context) {
         return new p1.e_2(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
     }
+
+    // app
+
+    /** Context.config: the app's settings */
+    public static Q5.e_2 E(android.content.Context context) {
+        return new Q5.e_2(context);
+    }
 }

@@ -70,4 +70,16 @@ public final class d_2 {
     public static com.alexstyl.contactstore.FetchRequest z(Z6.e_2 store, i4.l predicate, java.util.List columnsToFetch) {
         return ((com.alexstyl.contactstore.ContactStore) store.n).fetchContacts(predicate, columnsToFetch);
     }
+
+    // app
+
+    /** String.isPhoneNumber: only digits and the dial characters + - ( ) * # and spaces */
+    public static boolean Z(String text) {
+        return text.matches("^[0-9+\\-)( *#]+$");
+    }
+
+    /** String.normalizePhoneNumber */
+    public static String s0(String number) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
+    }
 }
