@@ -75,4 +75,16 @@ public final class d_2 {
 
     /** the cache R8 left of a built material icon (Icons.Filled.MoreVert), filled on first use */
     public static F0.g_2 s;
+
+    // app
+
+    /** String.isPhoneNumber: only digits and the dial characters + - ( ) * # and spaces */
+    public static boolean Z(String text) {
+        return text.matches("^[0-9+\\-)( *#]+$");
+    }
+
+    /** String.normalizePhoneNumber */
+    public static String s0(String number) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
+    }
 }
