@@ -44,7 +44,7 @@ public final class ActivityInjector implements g.a_2 {
                 }
                 return;
             case 1:
-                DemoActivity demoActivity = (DemoActivity) host;
+                DemoActivity demoActivity = (DemoActivity) (Object) host;
                 if (!demoActivity.injected) {
                     demoActivity.injected = true;
                     ((DemoActivityInjector) demoActivity.b()).getClass();
@@ -73,7 +73,7 @@ public final class ActivityInjector implements g.a_2 {
                 }
                 return;
             case 5:
-                IDTransparentActivity transparentActivity = (IDTransparentActivity) host;
+                IDTransparentActivity transparentActivity = (IDTransparentActivity) (Object) host;
                 if (!transparentActivity.injected) {
                     transparentActivity.injected = true;
                     ((TransparentActivityInjector) transparentActivity.b()).getClass();

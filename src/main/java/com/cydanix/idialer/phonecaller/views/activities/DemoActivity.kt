@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import base.DialogActivity
 import com.cydanix.idialer.phonecaller.R
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView
-import components.ComponentOwner
-import app.util.CommonUtils
-import holders.LifecycleHelper
-import managers.ComponentManager
+import qb.b_2 as ComponentOwner
+import e8.c_2 as LifecycleHelper
+import ob.b_2 as ComponentManager
+import app.extensions.ViewModelFactories
 import app.compose.util.AppUiUtils
 
 /**
@@ -24,16 +24,16 @@ class DemoActivity : DialogActivity(), ComponentOwner {
     private var componentManager: ComponentManager? = null
 
     private val componentLock = Any()
-    private var injected = false
+    @JvmField var injected = false
 
-    override fun componentManager(): Any {
-        return getComponentManager().componentManager()
+    override fun b(): Any {
+        return getComponentManager().b()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return CommonUtils.createProxy(
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return ViewModelFactories.activityFactory(
             this,
-            super.getDefaultViewModelProviderFactory()
+            androidx.lifecycle.n0_2.of(super.defaultViewModelProviderFactory)
         )
     }
 
@@ -43,7 +43,7 @@ class DemoActivity : DialogActivity(), ComponentOwner {
     init {
         addOnContextAvailableListener(object : OnContextAvailableListener {
             override fun onContextAvailable(context: Context) {
-                this@DemoActivity.getComponentManager().componentLock().needsComponent()
+                this@DemoActivity.getComponentManager().c().l()
             }
 
         })
@@ -68,7 +68,7 @@ class DemoActivity : DialogActivity(), ComponentOwner {
     override fun onDestroy() {
         super.onDestroy()
         // Drops the activity component so the holder no longer refers to it after destruction.
-        injectionHelper?.activityComponent = null
+        injectionHelper?.n = null
     }
 
 
@@ -92,10 +92,10 @@ class DemoActivity : DialogActivity(), ComponentOwner {
         if (application is ComponentOwner) {
             val manager = getComponentManager()
 
-            val component = manager.componentLock()
+            val component = manager.c()
             injectionHelper = component
-            if (component.needsComponent()) {
-                injectionHelper?.activityComponent = getActivityComponent()
+            if (component.l()) {
+                injectionHelper?.n = defaultViewModelCreationExtras
             }
         }
     }
