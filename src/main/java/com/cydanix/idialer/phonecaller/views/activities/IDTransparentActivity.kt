@@ -49,27 +49,59 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import app.util.CommonUtils
-import dagger.hilt.android.AndroidEntryPoint
 import images.contactFallbackModel
 import images.rememberImageLoader
 import model.AppAction
 import model.Contact
 import app.contacts.Failed
 import app.contacts.Success
-import theme.AppFontFamily
+import app.ui.theme.appFontFamily as AppFontFamily
 import theme.AppIconBackground
 import theme.WhatsAppColor
 import ui.ContactImage
 import ui.scaledDp
 import ui.scaledSp
 import utils.TaskRunner
-import utils.getInitials
-import viewmodels.ContactsViewModel
+import app.calls.CallUtils.getInitials
+import app.contacts2.ContactsViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.extensions.ViewModelFactories
+import e8.c_2 as LifecycleHelper
+import ob.b_2 as ComponentManager
+import qb.b_2 as ComponentOwner
 import app.blocking.DialerViewModel
 import app.blocking.NavigationViewModel
 
-@AndroidEntryPoint
-class IDTransparentActivity : AppCompatActivity() {
+class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
+    // What Hilt generates for an @AndroidEntryPoint activity: the component, its injection flag
+    // and the view-model factory over the activity component.
+    @Volatile private var componentManager: ComponentManager? = null
+    private val componentLock = Any()
+    @JvmField var injected = false
+    private var lifecycleHelper: LifecycleHelper? = null
+
+    override fun b(): Any = getComponentManager().b()
+
+    fun getComponentManager(): ComponentManager {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return ViewModelFactories.activityFactory(this, androidx.lifecycle.n0_2.of(super.defaultViewModelProviderFactory))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        lifecycleHelper?.n = null
+    }
+
     private val callViewModel: DialerViewModel by viewModels()
     private val themeViewModel: NavigationViewModel by viewModels()
     private val contactViewModel: ContactsViewModel by viewModels()
@@ -77,6 +109,13 @@ class IDTransparentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (application is ComponentOwner) {
+            val helper = getComponentManager().c()
+            lifecycleHelper = helper
+            if (helper.l()) {
+                helper.n = defaultViewModelCreationExtras
+            }
+        }
         // Window features must be requested before any content is set, so this stays ahead of
         // setContent.
         delegate.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -99,7 +138,7 @@ class IDTransparentActivity : AppCompatActivity() {
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.cancel(notificationId)
         }
-        val cursor: Cursor? = CommonUtils.getCursor(activity)
+        val cursor: Cursor? = CommonUtils.getContactsCursor(activity)
         // The cursor is fetched on the calling thread first; the lookup itself runs 100 ms later
         // through TaskRunner.
         TaskRunner(this).execute(delayMillis = 100) {
