@@ -278,7 +278,7 @@ public final class ContactScreenContent implements Wb.e_2 {
                             LayoutHelper.updateCompositeKeyHash(v3, ((g0.p_2)composer4), v3, keyHashSetter0);
                         }
                         g0.b_2.y(R0.j_2.d, ((g0.p_2)composer4), modifier1);
-                        customContactOptionsView0.renderContact(contact0, customContactOptionsView0.getPhoneNumber(), ((g0.p_2)composer4), 0);
+                        customContactOptionsView0.Content(contact0, customContactOptionsView0.getPhoneNumber(), ((g0.p_2)composer4), 0);
                         I.c_2.b(((g0.p_2)composer4), androidx.compose.foundation.layout.c_2.e(modifierCompanion0, AppUtilsKt.sdpDimen(8, ((g0.p_2)composer4))));
                         ((g0.p_2)composer4).p(true);
                         return unit0;
