@@ -79,8 +79,9 @@ public final class ContactsViewModel extends ViewModel {
     }
 
     /**
-     * The contact's data rows that belong to another app (their mime type is the app's own, not
-     * ContactsContract's vnd.android.cursor.item/...), labelled "<app name> <row summary>".
+     * The contact's data rows that belong to another app (a vendor mime type,
+     * vnd.android.cursor.item/vnd.<app>..., not one of ContactsContract's own kinds), labelled
+     * "<app name> <row summary>".
      */
     private static List<AppAction> appActions(Context context, long contactId) {
         List<AppAction> actions = new ArrayList<>();
@@ -91,7 +92,7 @@ public final class ContactsViewModel extends ViewModel {
             while (rows != null && rows.moveToNext()) {
                 String mimeType = rows.getString(0);
                 String accountType = rows.getString(1);
-                if (mimeType == null || mimeType.startsWith("vnd.android.cursor.item/") || accountType == null) {
+                if (mimeType == null || !mimeType.startsWith("vnd.android.cursor.item/vnd.") || accountType == null) {
                     continue;
                 }
                 String appName = accountType;
