@@ -39,7 +39,7 @@ public final class ContributorListItemLambda extends Xb.m implements Wb.c_2 {
             o = Integer.valueOf(index);
             index = ((Number) o).intValue();
             Object item = this.items.get(index);
-            return IconAndTextLambda.itemKey.invoke(o, item);
+            return IconAndTextLambda.lambda4.invoke(o, item);
          case 5:
             index = ((Number) o).intValue();
             this.items.get(index);
