@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape
 import r8bridge.Alias
 
 /** R8 alias of RoundedCornerShape: a real Shape by delegation, since the tree hands it to real constructors. */
-class d_2(@JvmField val real: RoundedCornerShape) : Shape by real, Alias {
+class d_2(@JvmField val real: RoundedCornerShape) : Shape by real, Alias, shapes.CornerShape {
     override fun real(): Any = real
 
     override fun equals(other: Any?): Boolean = other is d_2 && real == other.real

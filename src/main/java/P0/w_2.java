@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import r8bridge.Alias;
 
 /** R8 alias of LayoutCoordinates. */
-public final class w_2 implements Alias, measure.Coordinates {
+public final class w_2 implements Alias, measure.Coordinates, layout.Coordinates {
     public final LayoutCoordinates real;
 
     public w_2(LayoutCoordinates real) {

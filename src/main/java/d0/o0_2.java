@@ -4,7 +4,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import r8bridge.Alias;
 
 /** R8 alias of the app bars' NestedScrollConnection (a scroll behaviour's nestedScrollConnection). */
-public final class o0_2 implements Alias, material.PrefsScrollConnection {
+public final class o0_2 implements Alias, material.PrefsScrollConnection, material.ScrollConnection {
     final NestedScrollConnection real;
 
     public o0_2(NestedScrollConnection real) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 import r8bridge.Alias;
 
 /** R8 alias of SnackbarHostState. */
-public final class z2_2 implements Alias {
+public class z2_2 implements Alias {
     final SnackbarHostState real = new SnackbarHostState();
 
     @Override

@@ -5,20 +5,17 @@ package material;
  * the six colours the tree reads: accent primary, containerColor primaryContainer, contentColor
  * onPrimaryContainer, background, surface, onSurface.
  */
-public abstract class ColorSet {
+public abstract class ColorSet extends Palette {
     public final long accent;
     public final long containerColor;
     public final long contentColor;
-    public final long background;
     public final long surface;
-    public final long onSurface;
 
     protected ColorSet(long accent, long containerColor, long contentColor, long background, long surface, long onSurface) {
+        super(background, onSurface);
         this.accent = accent;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
-        this.background = background;
         this.surface = surface;
-        this.onSurface = onSurface;
     }
 }

@@ -1,0 +1,5 @@
+package layout;
+
+/** Readable alias of LayoutCoordinates (P0.w_2). */
+public interface Coordinates {
+}
