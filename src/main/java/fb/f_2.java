@@ -1,9 +1,6 @@
 package fb;
 
-/**
- * R8 name of Compose text's SynchronizedObject, a plain lock object (the locale delegate's and the
- * typeface cache's); R8 merged it with other classes of its shape, kind is its class id (5).
- */
+/** R8-merged class used as a lock object (compose text's SynchronizedObject, kind 5 among others). */
 public final class f_2 {
     public final int kind;
 

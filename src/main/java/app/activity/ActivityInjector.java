@@ -22,9 +22,9 @@ public final class ActivityInjector implements g.a_2 {
 
     public final int kind;
 
-    public final e.l host;
+    public final androidx.activity.ComponentActivity host;
 
-    public ActivityInjector(e.l host, int kind) {
+    public ActivityInjector(androidx.activity.ComponentActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -40,7 +40,7 @@ public final class ActivityInjector implements g.a_2 {
                     mainActivity.injected = true;
                     // The main activity's binding is the AppPreferences from the app component's
                     // cacheProvider.
-                    mainActivity.binding = (AppPreferences) ((ComposerDefaults) ((MainActivityInjector) mainActivity.b())).appComponent.cacheProvider.get();
+                    mainActivity.setBinding((AppPreferences) ((FeatureMapModule) ((MainActivityInjector) mainActivity.b())).appComponent.cacheProvider.get());
                 }
                 return;
             case 1:
@@ -82,7 +82,7 @@ public final class ActivityInjector implements g.a_2 {
             default:
                 // Any other kind treats the host as k.f_2. Delegate a() runs before the
                 // "androidx:appcompat" lookup and c() runs after it.
-                k.f_2 appCompatActivity = (k.f_2) host;
+                k.f_2 appCompatActivity = (k.f_2) (Object) host;
                 k.j_2 delegate = appCompatActivity.p();
                 delegate.a();
                 appCompatActivity.w.b.j("androidx:appcompat");

@@ -28,13 +28,13 @@ import g0.r0_2;
 
 import icons.AppIcons;
 
-import model.Contact;
+import app.contacts.model.Contact;
 
 import modifiers.ModifierExt;
 
 import scaffold.MainScaffoldKt;
 
-import theme.AppFonts;
+import app.theme.AppFonts;
 
 import widgets.AppUtilsKt;
 

@@ -1,6 +1,6 @@
 package app.lambda;
 
-/** Layout node helpers under the readable name the tree uses. */
+/** App holder: helpers R8 outlined from the app's classes, under the readable name the tree uses. */
 public final class LayoutHelper {
     private LayoutHelper() {
     }
@@ -8,6 +8,13 @@ public final class LayoutHelper {
     /** the composite-key-hash update outline (A.a_2.u) */
     public static void updateCompositeKeyHash(int hash, g0.l composer, int value, Object setter) {
         A.a_2.u(hash, composer, value, setter);
+    }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /** the composite-key-hash update outline (A.a_2.u) */

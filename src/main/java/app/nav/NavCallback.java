@@ -10,7 +10,7 @@ import app.contacts.ContactEntry;
 import app.contributors.ui.ContributorListItemLambda;
 import app.dialer.DialerHelper;
 import app.effects.LifecycleDisposer;
-import app.models.Contact;
+import app.contacts.model.Contact;
 import app.prefs.PreferenceStore;
 import app.responses.ResponseItemContent;
 import app.call.ValueReplacer;
@@ -21,7 +21,7 @@ import app.ui.screen.HideSheetCoroutine;
 import app.ui.screen.PageCacheViewModel;
 import app.ui.screen.SingleItemRefreshCoroutine;
 import app.util.CommonUtils;
-import app.util.compose.ThemeManager;
+import app.theme.ThemeManager;
 import app.viewmodels.ContactViewModel;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;

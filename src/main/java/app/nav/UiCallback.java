@@ -12,9 +12,9 @@ import app.contact.actions.NavEntry;
 import app.contributors.ui.ContributorListItemLambda;
 import app.details.ContactDetails;
 import app.lambda.EffectDisposer;
-import app.models.Contact;
+import app.contacts.model.Contact;
 import app.util.compose.CloseSheetCoroutine;
-import app.util.compose.ThemeManager;
+import app.theme.ThemeManager;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;
