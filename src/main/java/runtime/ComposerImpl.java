@@ -14,6 +14,11 @@ public abstract class ComposerImpl extends UiComposerImpl {
     /** changed(float) */
     public abstract boolean changedFloat(float value);
 
+    /** shouldExecute(parametersChanged, flags) with the parameters R8 sorted */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     /** getSkipping */
     public abstract boolean isSkipping();
 

@@ -263,8 +263,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return (c1.h_2) argument;
             }
             case 21: { ContactsTask resolver = (ContactsTask) argument;
-                Collection accounts = resolver.getAccounts2();
-                // This adds the private source to the collection returned by getAccounts2 before
+                Collection accounts = resolver.getDeviceContactSources();
+                // This adds the private source to the collection returned by getDeviceContactSources before
                 // the copy is made.
                 accounts.add(AppUtils.createPrivateSource((Context) resolver.primary));
                 ArrayList list = new ArrayList<>(accounts);

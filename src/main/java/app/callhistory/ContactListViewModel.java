@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.CallRepository;
 
-import data.ContactStore;
+import app.contacts.data.ContactsTask;
 
 import nc.N_2;
 import nc.T_2;
 import nc.e0_2;
 
 public final class ContactListViewModel extends ViewModel {
-    public final ContactStore contactRepository;
+    public final ContactsTask contactRepository;
     public final CallRepository callRepository;
     public final e0_2 state;
     public final N_2 stateFlow;
@@ -22,12 +22,12 @@ public final class ContactListViewModel extends ViewModel {
     public ContactListViewModel(Context appContext) {
         super();
         Xb.l.f(appContext, "context");
-        this.contactRepository = new ContactStore(appContext);
+        this.contactRepository = new ContactsTask(appContext);
         this.callRepository = new CallRepository(appContext);
         Ib.A_2 i;
         // One Ib.A_2.i instance fills three list slots. All three flags start false and every
         // other field starts null.
-        this.state = T_2.c(new ContactListState(null, null, i = Ib.A_2.i, null, i, i, false, false, false, null));
+        this.state = T_2.c(new CallHistoryUiState(null, null, i = Ib.A_2.i, null, i, i, false, false, false, null));
         this.stateFlow = new N_2(this.state);
     }
 

@@ -1,6 +1,6 @@
 package app.callhistory;
 
-import data.ContactStore;
+import app.contacts.data.ContactsTask;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ public final class LoadContactSuspend extends Ob.i_2 implements Wb.e_2 {
         Object expected;
         Contact contact;
         // The loop repeats until stateFlow.i accepts the update against the value read at the top.
-        // Each retry redoes findContact and, for a found contact, issues another repository query.
+        // Each retry redoes getContactWithId and, for a found contact, issues another repository query.
         do {
             stateFlow = contactViewModel.uiState;
             Object value;
             expected = value = stateFlow.getValue();
             ContactsState current = (ContactsState) value;
-            contact = new ContactStore(contactViewModel.appContext).findContact(this.contactId, false);
+            contact = new ContactsTask(contactViewModel.appContext).getContactWithId(this.contactId, false);
             if (contact != null) {
                 i4.l contactLoadRequest = new i4.l(contact.key);
                 List type = u0_2.C(i4.d_2.a);

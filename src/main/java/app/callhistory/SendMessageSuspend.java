@@ -1,6 +1,6 @@
 package app.callhistory;
 
-import data.ContactStore;
+import app.contacts.data.ContactsTask;
 
 import loader.ContactLoadCallback;
 
@@ -26,7 +26,7 @@ public final class SendMessageSuspend extends Ob.i_2 implements Wb.e_2 {
         ContactViewModel contactViewModel;
         // The callback receives the coroutine scope, message and view model, so results are
         // handled there rather than returned from this task.
-        ContactStore.fetchContacts(new ContactStore((contactViewModel = this.viewModel).appContext), false, false, true,
+        ContactsTask.execute(new ContactsTask((contactViewModel = this.viewModel).appContext), false, false, true,
                 new ContactLoadCallback(coroutineScope, this.message, contactViewModel), 7);
         return Hb.s_2.a;
     }

@@ -107,7 +107,7 @@ public final class CallActionTask implements a_2 {
                     // When this check fails, onResolved is never called.
                     if (r_2.P0(decodedNumber, "tel:", false)) {
                         String number = k_2.s1(decodedNumber, "tel:", decodedNumber);
-                        ContactsTask.fetchContactsDefault(new ContactsTask((Context) this.first), false, false, true, new ScreenBuilder((Context) this.first, (Cursor) this.fourth, emptyData, number, onResolved, (PhoneAccountHandle) this.fifth, 0), 7);
+                        ContactsTask.execute(new ContactsTask((Context) this.first), false, false, true, new ScreenBuilder((Context) this.first, (Cursor) this.fourth, emptyData, number, onResolved, (PhoneAccountHandle) this.fifth, 0), 7);
                     }
                 }
                 return s_2.a;

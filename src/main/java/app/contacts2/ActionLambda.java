@@ -14,7 +14,7 @@ import app.speeddial.SpeedDialViewModel;
  * Click handler for a contact row. What it does depends on dismissed and, when that is false, on
  * source.
  */
-public final class ActionLambda implements Wb.a_2 {
+public final class ActionLambda implements functions.Action {
 
 
     public final Boolean dismissed;
@@ -73,7 +73,7 @@ public final class ActionLambda implements Wb.a_2 {
                         String[] regexSplit = new String[]{","};
 
                         String regexSplit2 = (String) Ib.s_2.n0(fc.k_2.p1(cleanedNumber, regexSplit));
-                        BlockViewModel.block(new BlockContact(null, regexSplit2, this.contact.name, 4089));
+                        BlockViewModel.saveContact(new BlockContact(null, regexSplit2, this.contact.name, 4089));
                     }
                 }
                 v_2 nav2 = this.navigator;

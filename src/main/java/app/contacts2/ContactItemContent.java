@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import actions.ContactTheme;
+import F2.v_2;
 import app.blocking.BlockViewModel;
 import common.AppUtils;
 import app.util.compose.CollectionUtils;
@@ -12,7 +12,7 @@ import internal.Lambda;
 import lang.Unit;
 import lazy.LazyItemScope;
 import app.contacts.model.Contact;
-import navigation.Navigator;
+import app.speeddial.SpeedDialViewModel;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -30,14 +30,14 @@ public final class ContactItemContent extends Lambda implements Function4 {
     public final List recentContacts;
     public final Boolean showHeader;
     public final String query;
-    public final Navigator navigator;
+    public final SpeedDialViewModel navigator;
     public final String title;
-    public final ContactTheme theme;
+    public final v_2 theme;
     public final BlockViewModel blockViewModel;
-    public final Function1 onItemClick;
+    public final Wb.c_2 onItemClick;
     public final Activity activity;
 
-    public ContactItemContent(List list, List list2, Boolean bool, String str, Navigator navigator, String str2, ContactTheme contactTheme, BlockViewModel blockViewModel, Function1 function1, Activity activity) {
+    public ContactItemContent(List list, List list2, Boolean bool, String str, SpeedDialViewModel navigator, String str2, v_2 contactTheme, BlockViewModel blockViewModel, Wb.c_2 function1, Activity activity) {
         super(4);
         this.contacts = list;
         this.recentContacts = list2;
@@ -93,7 +93,7 @@ public final class ContactItemContent extends Lambda implements Function4 {
             boolean invalid = changed | composerImpl.changedInstance(activity);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerKt.empty) {
-                remembered = new ContactClickHandler(this.showHeader, this.query, this.navigator, this.title, contact, this.theme, this.onItemClick, activity, this.blockViewModel);
+                remembered = new ActionLambda(this.showHeader, this.query, this.navigator, this.title, contact, this.theme, this.onItemClick, activity, this.blockViewModel);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);

@@ -1,11 +1,11 @@
 package app.contacts2;
 
-import actions.ContactTheme;
+import F2.v_2;
 import app.dialer.ui2.AlphabetIndexKt;
 import app.blocking.BlockViewModel;
 import coroutines.ContactListState;
 import app.dialer.ui.DialerUtils;
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 import functions.Function1;
 import functions.Function2;
 import functions.SuspendFunction3;
@@ -13,7 +13,7 @@ import lang.Unit;
 import lazy.LazyListState;
 import material.PrefsScrollConnection;
 import app.contacts.model.Contact;
-import navigation.Navigator;
+import app.speeddial.SpeedDialViewModel;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -44,16 +44,16 @@ public final class ContactListContent implements SuspendFunction3 {
     public final TransportRegistry layoutPrefs;
     public final Function2 listState;
     public final RememberedState searchText;
-    public final ContactTheme theme;
+    public final v_2 theme;
     public final BlockViewModel blockViewModel;
     public final Function1 onSelect;
     public final Activity activity;
     public final ContactListState contactListState;
     public final String query;
-    public final Navigator navigator;
+    public final SpeedDialViewModel navigator;
     public final String title;
 
-    public ContactListContent(Function2 function2, RememberedState rememberedState, TransportRegistry transportRegistry, LazyListState lazyListState, Boolean bool, String str, Navigator navigator, String str2, ContactTheme contactTheme, BlockViewModel blockViewModel, Function1 function1, Activity activity, ContactListState contactListState) {
+    public ContactListContent(Function2 function2, RememberedState rememberedState, TransportRegistry transportRegistry, LazyListState lazyListState, Boolean bool, String str, SpeedDialViewModel navigator, String str2, v_2 contactTheme, BlockViewModel blockViewModel, Function1 function1, Activity activity, ContactListState contactListState) {
         this.listState = function2;
         this.searchText = rememberedState;
         this.layoutPrefs = transportRegistry;
@@ -132,7 +132,7 @@ public final class ContactListContent implements SuspendFunction3 {
             // The index takes the full height and sits at the center end of the box, over the
             // list.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), AppUtilsKt.sdpDimen(6, composerImpl), 0.0f, 2);
-            Modifier indexModifier = boxScope.b(paddedModifier, AlignmentCompanion.centerEnd);
+            s0.r_2 indexModifier = boxScope.b(paddedModifier, AlignmentCompanion.centerEnd);
             composerImpl.startReplaceGroup(1472893470);
             // The index callback is rebuilt when the sections, contactListState or the list's
             // scroll state change.
@@ -144,7 +144,7 @@ public final class ContactListContent implements SuspendFunction3 {
             }
             Function1 function12 = (Function1) remembered2;
             composerImpl.end(false);
-            AlphabetIndexKt.AlphabetIndex(indexModifier, function12, composer, 0);
+            AlphabetIndexKt.AlphabetIndex(indexModifier, function12, (g0.l) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import lazy.LazyListState;
 
 import measure.MeasurePolicy;
 
-import navigation.Navigator;
+import app.speeddial.SpeedDialViewModel;
 
 import lang.Unit;
 
@@ -21,8 +21,8 @@ import functions.SuspendFunction3;
 import internal.Intrinsics;
 
 import app.blocking.BlockViewModel;
-import actions.ContactTheme;
-import uistate.ContactsUiState;
+import F2.v_2;
+import app.contacts.UiState;
 import app.sync.TransportRegistry;
 import app.lambda.LayoutHelper;
 
@@ -58,16 +58,16 @@ public final class ContactScreenContent implements SuspendFunction3 {
     public final TransportRegistry layoutPrefs;
     public final Function2 listState;
     public final RememberedState searchText;
-    public final ContactTheme theme;
+    public final v_2 theme;
     public final BlockViewModel blockViewModel;
     public final Function1 onSelect;
     public final Activity activity;
     public final ContactListState contactListState;
     public final String query;
-    public final Navigator navigator;
+    public final SpeedDialViewModel navigator;
     public final String title;
 
-    public ContactScreenContent(RememberedState rememberedState, Function2 function2, RememberedState rememberedState2, TransportRegistry transportRegistry, LazyListState lazyListState, Boolean bool, String str, Navigator navigator, String str2, ContactTheme contactTheme, BlockViewModel blockViewModel, Function1 function1, Activity activity, ContactListState contactListState) {
+    public ContactScreenContent(RememberedState rememberedState, Function2 function2, RememberedState rememberedState2, TransportRegistry transportRegistry, LazyListState lazyListState, Boolean bool, String str, SpeedDialViewModel navigator, String str2, v_2 contactTheme, BlockViewModel blockViewModel, Function1 function1, Activity activity, ContactListState contactListState) {
         contactsState = rememberedState;
         listState = function2;
         searchText = rememberedState2;
@@ -134,7 +134,7 @@ public final class ContactScreenContent implements SuspendFunction3 {
         ComposeKt.set(ComposeLayoutDefaults.setModifier, composer, materialized);
 
         // Reading contactsState here makes a new ui state recompose the list below.
-        ContactsUiState value = (ContactsUiState) contactsState.getValue();
+        UiState value = (UiState) contactsState.getValue();
         com.bumptech.glide.d_2.l(value, null, null, null, ComposableLambdas.composableLambda(2064075404, new ContactListContent(listState, searchText, layoutPrefs, lazyListState, enabled, title, navigator, query, theme, blockViewModel, onSelect, activity, contactListState), composer), composer, 24576, 14);
         // Closes the node group opened by startReusableNode.
         composerImpl2.end(true);

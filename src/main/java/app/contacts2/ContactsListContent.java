@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * Builds lazy-list rows. For each group, in ascending TreeMap key order, it adds a header and then
  * that group's contacts.
  */
-public final class ContactsListContent implements Wb.c_2 {
+public final class ContactsListContent implements functions.Function1 {
 
     public final TreeMap groups;
     public final Boolean enabled;

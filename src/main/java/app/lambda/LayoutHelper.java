@@ -10,6 +10,14 @@ public final class LayoutHelper {
         A.a_2.u(hash, composer, value, setter);
     }
 
+    /** A data class's toString step R8 outlined: four more parts appended. */
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
     /** The end of a data class's toString: the last value and the closing text. */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

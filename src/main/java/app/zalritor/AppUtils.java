@@ -271,7 +271,7 @@ public abstract class AppUtils {
      */
     public static final ArrayList getContactSources(Context context) {
         l.f(context, "<this>");
-        AbstractCollection accountContact = new ContactsTask(context).getAccounts2();
+        AbstractCollection accountContact = new ContactsTask(context).getDeviceContactSources();
         accountContact.add(createPrivateSource(context));
         return CollectionUtils.toMutableList(accountContact);
     }

@@ -23,6 +23,10 @@ import androidx.activity.ComponentActivity
 import app.activity.ContactScreenContent
 import app.blocking.BlockViewModel
 import app.contacts2.ContactsViewModel2
+import app.speeddial.SpeedDialViewModel
+import app.sync.TransportRegistry
+import K.C_2
+import I.n0_2
 import app.theme.AppFonts
 import F2.S_2
 import g0.p_2
@@ -50,18 +54,22 @@ object ContactListScreens {
         val context = LocalContext.current
         val activity = context.findActivity()
         val blockViewModel: BlockViewModel = viewModel(activity)
+        val speedDialViewModel: SpeedDialViewModel = viewModel(activity)
         val uiState = viewModel.uiState.collectAsState()
         val contactsState = remember(uiState) { g0.b_2.p { uiState.value } }
         val searchText = remember { g0.b_2.u("") }
         val listState = rememberLazyListState()
         val scope = rememberCoroutineScope()
         val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+        val appBar = remember(scrollBehavior) { TransportRegistry(scrollBehavior) }
         val titleStyle = TextStyle(fontSize = 28.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
         val title = remember(titleStyle) { ContactScreenContent(2, c1.V_2(titleStyle)) }
-        val content = remember(contactsState, listState, previousScreen, navController, extraData, blockViewModel, onContactClick, activity, scope) {
+        // a contact goes to the speed dial, the block list or onContactClick by previousScreen; the
+        // list does not dial and close (that is the contact-list activity's mode)
+        val content = remember(contactsState, appBar, listState, previousScreen, speedDialViewModel, extraData, navController, blockViewModel, onContactClick, activity, scope) {
             app.contacts2.ContactScreenContent(
-                contactsState, ByName, searchText, scrollBehavior, listState, previousScreen != "DEFAULT", previousScreen,
-                navController, extraData, null, blockViewModel, onContactClick, activity, v_2.of(scope),
+                contactsState, ByName, searchText, appBar, C_2.of(listState), false, previousScreen, speedDialViewModel,
+                extraData, navController, blockViewModel, functions.Function1 { onContactClick.invoke(it) }, activity, v_2.of(scope),
             )
         }
         Scaffold(
@@ -70,12 +78,19 @@ object ContactListScreens {
                 LargeTopAppBar(title = { title.invoke(p_2.of(currentComposer), 0) }, scrollBehavior = scrollBehavior)
             },
         ) { padding ->
-            content.invoke(padding, p_2.of(currentComposer), 0)
+            content.invoke(n0_2.of(padding), p_2.of(currentComposer), 0)
         }
     }
 
-    /** Orders the contact list's sections by name. */
-    private val ByName = functions.Function2 { a, b -> (a as String).compareTo(b as String, ignoreCase = true) }
+    /** Orders the contact list's sections by letter, the "#" section last. */
+    private val ByName = functions.Function2 { a, b ->
+        when {
+            a == b -> 0
+            a == "#" -> 1
+            b == "#" -> -1
+            else -> (a as String).compareTo(b as String, ignoreCase = true)
+        }
+    }
 
     private fun Context.findActivity(): ComponentActivity = when (this) {
         is ComponentActivity -> this

@@ -44,6 +44,7 @@ import coil.request.NullRequestDataException
 import collections.HashScatterMap
 import collections.ObjectList
 import com.qualaren.commons.databases.ContactsDatabase
+import databases.ContactsDatabaseCompanion
 import com.qualaren.commons.views.MyTextView
 import com.google.android.gms.internal.ads.W9_2
 import com.google.android.gms.internal.consent_sdk.zzg
@@ -253,6 +254,28 @@ class ContactsTask(
             return FailureResult(drawable, request, throwable)
         }
 
+        /**
+         * getContacts as its Java callers call it, with the defaults R8 left as a mask: bit 0
+         * getAll, bit 1 gettingDuplicates, bit 3 showOnlyContactsWithNumbers (bit 2 was the
+         * ignored sources, now always a fresh empty set).
+         */
+        @JvmStatic
+        fun execute(
+            task: ContactsTask,
+            getAll: Boolean,
+            gettingDuplicates: Boolean,
+            showOnlyContactsWithNumbers: Boolean,
+            callback: (ArrayList<Contact>) -> Unit,
+            mask: Int
+        ) {
+            val showOnly = if (mask and 8 != 0) {
+                (task.primary as Context).baseConfig.prefs.getBoolean("show_only_contacts_with_numbers", false)
+            } else {
+                showOnlyContactsWithNumbers
+            }
+            task.getContacts(getAll && mask and 1 == 0, gettingDuplicates && mask and 2 == 0, showOnly, callback)
+        }
+
         @JvmStatic
         fun getContactProjection(): Array<String> {
             return arrayOf(
@@ -340,9 +363,9 @@ class ContactsTask(
             (primary as Context).queryCursor(uri, projection, "auto_add = ? AND favorites = ?", selectionArgs, showErrors = true, callback = collector)
         }
         val applicationContext = context.applicationContext
-        val groupsDao = ContactsDatabase.getInstance(applicationContext).groupsDao()
+        val groupsDao = ContactsDatabaseCompanion.getInstance(applicationContext).getSyncHelper()
         val query = Query.acquire(0, "SELECT * FROM groups")
-        val database = groupsDao.database
+        val database = groupsDao.primary as ContactsDatabase
         database.assertNotSuspendingTransaction()
         val cursor = F1_2.B(database, query, false)
         val localGroups: ArrayList<Group> = try {

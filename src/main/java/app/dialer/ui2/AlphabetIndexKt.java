@@ -1,10 +1,11 @@
 package app.dialer.ui2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r8bridge.PointerInputEventHandler;
 
 import app.compose.wrappers.IndexedDispatchLambda;
+import app.compose.wrappers.StateLambda;
 import app.theme.AppFonts;
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 
 import c1.V_2;
 
@@ -89,7 +90,7 @@ public abstract class AlphabetIndexKt {
             if (rememberedOnPositioned == empty) {
                 // Built only once. It captures scrollState, which is itself remembered, so it
                 // never needs rebuilding.
-                rememberedOnPositioned = new LayoutStateLambda(scrollState, 0);
+                rememberedOnPositioned = new StateLambda(scrollState, 0);
                 $composer2.h0(rememberedOnPositioned);
             }
             Wb.c_2 onPositioned = (Wb.c_2) rememberedOnPositioned;
@@ -102,7 +103,7 @@ public abstract class AlphabetIndexKt {
             boolean callbackChanged = ($dirty & 112) == 32;
             Object rememberedGestureInput = $composer2.I();
             if (callbackChanged || rememberedGestureInput == empty) {
-                rememberedGestureInput = new LetterDragHandler(selectedLetterIndex, onLetterSelected, scrollState);
+                rememberedGestureInput = new GestureHandler(selectedLetterIndex, onLetterSelected, scrollState);
                 $composer2.h0(rememberedGestureInput);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedGestureInput;

@@ -12,7 +12,7 @@ import app.compose.wrappers.StateLambda;
 import app.contact.actions.ActionFunction;
 import app.gestures.TapLambda;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r8bridge.PointerInputEventHandler;
 
 import g0.c0_2;
 
@@ -42,7 +42,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         this.extra = action;
     }
 
-    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    @Override // PointerInputEventHandler
     public final Object invoke(L0.u_2 scope, Mb.c_2 continuation) {
         Object unit = Hb.s_2.a;
         Object suspended = Nb.a_2.COROUTINE_SUSPENDED;

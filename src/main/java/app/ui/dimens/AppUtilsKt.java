@@ -33,6 +33,14 @@ public abstract class AppUtilsKt extends Object {
         return result;
     }
 
+    /** n sdp as a text size (SdpText's sdpToTextUnit), as the Java callers read it */
+    public static final long sdpToTextUnit(int value, g0.l composer) {
+        g0.p_2 impl = (g0.p_2) composer;
+        long size = SdpTextKt.getSdpToTextUnit(value, impl.real, 0);
+        impl.sync();
+        return size;
+    }
+
     /** The app's name as a header line over the settings sections (shown while the debug flag is on). */
     public static final void Header(androidx.compose.ui.Modifier modifier, g0.l composer, int changed, int mask) {
         g0.p_2 impl = (g0.p_2) composer;

@@ -47,7 +47,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
         final ItemFilterCallback itemFilterCallback = new ItemFilterCallback(viewModel, 0);
         // The three false flags and mask 15 are passed as they stand. Results arrive only through
         // itemFilterCallback.
-        ContactsTask.fetchContacts$default(contactsTask, false, false, false, itemFilterCallback, 15);
+        ContactsTask.execute(contactsTask, false, false, false, itemFilterCallback, 15);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,14 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.AppFonts
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -43,6 +51,23 @@ import kc.x_2
 
 /** The main screen's shell: the root navigation graph, the tab screen with its bottom bar, and the tabs' own graph. */
 object AppUtils {
+
+    /**
+     * A contact-list section header: the section's letter in bold over the screen's background
+     * (in the primary colour when [highlighted]).
+     */
+    @JvmStatic
+    @Composable
+    fun KeyLabel(label: String, highlighted: Boolean) {
+        Text(
+            label,
+            modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background).padding(horizontal = 20.dp, vertical = 6.dp),
+            color = if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onBackground,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = AppFonts.fontFamily.real() as FontFamily,
+        )
+    }
 
     /** The root graph (HOME and the screens opened over it); its routes are registered by ScreenBuilder kind 1. */
     @JvmStatic

@@ -70,4 +70,22 @@ public final class d_2 {
     public static com.alexstyl.contactstore.FetchRequest z(Z6.e_2 store, i4.l predicate, java.util.List columnsToFetch) {
         return ((com.alexstyl.contactstore.ContactStore) store.n).fetchContacts(predicate, columnsToFetch);
     }
+
+    // app
+
+    /**
+     * The screen of a data state (UiStateContent): state, contentAlignment, loading, failed,
+     * content; mask bits 1-3 leave the alignment (centre), loading and failed slots at their
+     * defaults.
+     */
+    public static void l(Object state, Object contentAlignment, Object loading, Object failed, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        g0.p_2 impl = (g0.p_2) composer;
+        androidx.compose.ui.Alignment alignment = (mask & 2) != 0 || contentAlignment == null
+                ? androidx.compose.ui.Alignment.Companion.getCenter()
+                : (androidx.compose.ui.Alignment) r8bridge.Bridges.unwrap(contentAlignment);
+        UiStateContentKt.UiStateContent(state, alignment, (mask & 4) != 0 ? null : loading, (mask & 8) != 0 ? null : failed, content,
+                impl.real, 0);
+        impl.sync();
+    }
 }
