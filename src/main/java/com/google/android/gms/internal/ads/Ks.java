@@ -6,9 +6,12 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import sqlite.DatabaseBuild;
 
-/** R8 name of SupportSQLiteOpenHelper.Configuration.Builder: w the database name, E the callback, a() build. */
+/**
+ * R8-merged class of the ads package; the part the app uses is SupportSQLiteOpenHelper.Configuration.Builder:
+ * w = name, E = callback, a() = build (the configuration as ContactsDatabase_Impl's readable type).
+ */
 public final class Ks {
-    final Context context;
+    public final Context context;
     public String w;
     public SupportSQLiteOpenHelper.Callback E;
 
