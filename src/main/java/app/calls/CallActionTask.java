@@ -23,14 +23,13 @@ import app.blocking.BlockViewModel;
 import app.callhistory.CallType;
 import app.contacts.BlockContact;
 import app.contacts.CallContact;
-import app.contacts.data.ContactDialer;
 import app.contacts.data.ContactsTask;
 import app.contacts.models.Contact;
 import app.flashlight.FlashlightController;
 import app.flashlight.ui.FlashlightActions;
 import app.helpers.AppUtilsKt;
-import app.notify.UserMessage;
-import app.notify.UserMessageCompanion;
+import helpers.ToastHelper;
+import helpers.ToastHelperCompanion;
 
 import fc.k_2;
 import fc.r_2;
@@ -124,7 +123,7 @@ public final class CallActionTask implements a_2 {
                     // fifth is still cleared.
                     Activity activity = (Activity) this.third;
                     if (activity != null) {
-                        ContactDialer.dial(activity, selectedNumber.getNormalizedNumber());
+                        B3.f_2.G(activity, selectedNumber.getNormalizedNumber());
                     }
                 } else if (ordinal == 2) {
                     AppUtilsKt.openWhatsApp(context, selectedNumber.getNormalizedNumber());
@@ -145,7 +144,7 @@ public final class CallActionTask implements a_2 {
                         if (primaryNumber == null) {
                             primaryNumber = "";
                         }
-                        ContactDialer.dial(activity2, primaryNumber);
+                        B3.f_2.G(activity2, primaryNumber);
                     }
                 } else {
                     ((c0_2) this.fourth).setValue(CallType.Call);
@@ -163,12 +162,12 @@ public final class CallActionTask implements a_2 {
                 Context context3 = (Context) this.first;
                 if (isBlocked) {
                     blockViewModel.deleteContact(new BlockContact(contact.id, phoneNumber2.getNormalizedNumber(), fullName, 4088));
-                    UserMessage.Companion.getClass();
-                    UserMessageCompanion.show(context3, fullName + " has removed from blocklist");
+                    ToastHelper.Companion.getClass();
+                    ToastHelperCompanion.show(context3, fullName + " has removed from blocklist");
                 } else {
                     blockViewModel.saveContact(new BlockContact(contact.id, phoneNumber2.getNormalizedNumber(), fullName, 4088));
-                    UserMessage.Companion.getClass();
-                    UserMessageCompanion.show(context3, fullName + " has blocked");
+                    ToastHelper.Companion.getClass();
+                    ToastHelperCompanion.show(context3, fullName + " has blocked");
                 }
                 ((c0_2) this.fifth).setValue(false);
                 return s_2.a;

@@ -6,7 +6,7 @@ import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
 import app.contacts.CallContact;
-import app.settings.TaskRunner;
+import app.settings.BuildVersion;
 import app.shared.CallAccountInfo;
 import app.telecom.CallUtilsKt;
 import app.util.CommonUtils;
@@ -62,7 +62,7 @@ public abstract class CallUtils {
             return;
         }
         Cursor contactsCursor = CommonUtils.getContactsCursor(context);
-        TaskRunner.run(new CallActionTask(call, function1, context, contactsCursor, accountHandle, 0));
+        BuildVersion.execute(new CallActionTask(call, function1, context, contactsCursor, accountHandle, 0));
     }
 
     /**
