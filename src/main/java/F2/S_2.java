@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** R8 name of androidx.navigation.NavHostController (one alias per real controller). */
-public final class S_2 extends v_2 {
+public final class S_2 extends app.contact.actions.NavArgs {
     private static final Map<NavHostController, S_2> ALIASES = new WeakHashMap<>();
 
     private S_2(NavHostController real) {
