@@ -1,28 +1,30 @@
 package E
 
-import androidx.compose.foundation.gestures.awaitDragOrCancellation
-import androidx.compose.foundation.gestures.drag
-import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import r8bridge.Internals
 
-/**
- * R8 name of foundation's DragGestureDetectorKt: b awaitDragOrCancellation, c drag, e pointerSlop.
- * b and c run on the pointer block's own coroutine, outside its lambda.
- */
+/** R8 alias of DragGestureDetectorKt: a its mouse slop (a private Dp constant); its mangled functions reached by name. */
 object i0_2 {
-    @JvmStatic
-    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    private const val DRAG = "androidx.compose.foundation.gestures.DragGestureDetectorKt"
+
+    @JvmField
+    val a: Float = Class.forName(DRAG).getDeclaredField("mouseSlop").let { it.isAccessible = true; it.getFloat(null) }
+
+    /** awaitDragOrCancellation(pointerId) */
     suspend fun b(scope: L0.J_2, pointerId: Long): L0.r_2? =
-        scope.real.awaitDragOrCancellation(PointerId(pointerId))?.let { L0.r_2(it) }
+        (suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            Internals.call(DRAG, "awaitDragOrCancellation-rnUCldI", scope.real, pointerId, c)
+        } as PointerInputChange?)?.let { L0.r_2(it) }
 
-    @JvmStatic
-    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
-    suspend fun c(scope: L0.J_2, pointerId: Long, onDrag: Wb.c_2): Boolean =
-        scope.real.drag(PointerId(pointerId)) { onDrag.invoke(L0.r_2(it)) }
+    /** drag(pointerId, onDrag): the tree's onDrag gets the change as L0.r_2 */
+    suspend fun c(scope: L0.J_2, pointerId: Long, onDrag: Function1<Any?, Any?>): Boolean =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            Internals.call(DRAG, "drag-jO51t88", scope.real, pointerId,
+                { change: PointerInputChange -> onDrag(L0.r_2(change)); Unit }, c)
+        } as Boolean
 
-    /** The touch slop, scaled down for a mouse (pointer type 2) as foundation does (0.125 dp against 18 dp). */
-    @JvmStatic
-    fun e(viewConfiguration: S0.l1, pointerType: Int): Float {
-        val touchSlop = viewConfiguration.real.touchSlop
-        return if (pointerType == 2) touchSlop * (0.125f / 18f) else touchSlop
-    }
+    /** pointerSlop(viewConfiguration, pointerType) */
+    fun e(viewConfiguration: Any?, pointerType: Int): Float =
+        Internals.call(DRAG, "pointerSlop-E8SPZFQ", viewConfiguration, pointerType) as Float
 }

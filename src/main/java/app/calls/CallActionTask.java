@@ -24,7 +24,7 @@ import app.callhistory.CallType;
 import app.contacts.BlockContact;
 import app.contacts.CallContact;
 import app.contacts.data.ContactsTask;
-import app.contacts.models.Contact;
+import app.contacts.model.Contact;
 import app.flashlight.FlashlightController;
 import app.flashlight.ui.FlashlightActions;
 import app.helpers.AppUtilsKt;

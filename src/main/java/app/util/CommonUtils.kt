@@ -195,15 +195,15 @@ abstract class CommonUtils : yc.a_2 {
                 if (change.b - previous.b < viewConfiguration.a()) {
                     val slop = E.i0_2.e(viewConfiguration, previous.i)
                     if (y0.e_2.c(y0.e_2.f(previous.c, change.c)) < slop) {
-                        clicksCounter.a++
+                        clicksCounter.a_3++
                     } else {
-                        clicksCounter.a = 1
+                        clicksCounter.a_3 = 1
                     }
                 } else {
-                    clicksCounter.a = 1
+                    clicksCounter.a_3 = 1
                 }
             } else {
-                clicksCounter.a = 1
+                clicksCounter.a_3 = 1
             }
             // This press is stored so the next press can be compared against it.
             clicksCounter.c = change
@@ -212,7 +212,7 @@ abstract class CommonUtils : yc.a_2 {
             val initialAdjustment = U.q_2.b
             // One adjustment is used for a single click and another for a double click. Three or
             // more clicks all share the third.
-            val adjustment = when (clicksCounter.a) {
+            val adjustment = when (clicksCounter.a_3) {
                 1 -> initialAdjustment
                 2 -> U.q_2.c
                 else -> U.q_2.d

@@ -82,4 +82,9 @@ public final class d_2 {
     public static String s0(String number) {
         return android.telephony.PhoneNumberUtils.normalizeNumber(number);
     }
+
+    // material-icons
+
+    /** the cache R8 left of a built material icon (Icons.Filled.MoreVert), filled on first use */
+    public static F0.g_2 s;
 }
