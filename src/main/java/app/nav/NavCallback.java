@@ -2,16 +2,13 @@ package app.nav;
 
 import app.ads.ui.ResumeAdObserver;
 import app.call.ui.CallScreenBase;
-import app.config.ConfigUtils;
 import app.contact.actions.AbstractComposeHolder;
 import app.contact.actions.NavArgs;
 import app.contact.actions.NavEntry;
 import app.contacts.ContactEntry;
 import app.contributors.ui.ContributorListItemLambda;
-import app.dialer.DialerHelper;
 import app.effects.LifecycleDisposer;
 import app.contacts.model.Contact;
-import app.prefs.PreferenceStore;
 import app.responses.ResponseItemContent;
 import app.call.ValueReplacer;
 import app.settings.AppPreferences;
@@ -103,7 +100,7 @@ implements Wb.c_2 {
                     function1.invoke(parcelable);
                     return unit;
                 }
-                AppPreferences appPreferences = ConfigUtils.getAppPreferences(callScreenBase);
+                AppPreferences appPreferences = CommonUtils.getPreferences(callScreenBase);
                 String key = (String) object2;
                 SharedPreferences prefs = appPreferences.prefs;
                 String string = prefs.getString("remember_sim_".concat(key), null);
@@ -139,7 +136,7 @@ implements Wb.c_2 {
                 IDTransparentActivity activity = (IDTransparentActivity) object4;
                 // All contacts are read from the cursor, while the contacts list passed in is used
                 // only for the fallback match on the first number.
-                ArrayList allContacts = ContactQueryCompanion.readContacts(activity, (Cursor) object3);
+                ArrayList allContacts = ContactQueryCompanion.queryContacts(activity, (Cursor) object3);
                 ContactViewModel viewModel = activity.getContactViewModel();
                 List recents = (List) object5;
                 String number = (String) object2;
@@ -190,7 +187,7 @@ implements Wb.c_2 {
                 // This filter applies only when "smt_private" is among the hidden sources. An
                 // entry is dropped when its number equals the value of any number of any loaded
                 // contact.
-                if (CommonUtils.getConfig(viewModel.context).getHiddenSources().contains("smt_private")) {
+                if (CommonUtils.getPreferences(viewModel.context).getHiddenSources().contains("smt_private")) {
                     // drop entries whose number belongs to one of the loaded contacts
                     ArrayList visible = new ArrayList<>();
                     for (Object item : updated) {
@@ -233,14 +230,14 @@ implements Wb.c_2 {
             case 5: {
                 String string = (String) object;
                 ((View) object4).performHapticFeedback(0);
-                String saved = ((PreferenceStore) object3).getString(string, "");
+                String saved = ((R4.k_2) object3).getString(string, "");
                 // A non-empty saved value is dialed instead of being handled as input. With a null
                 // activity nothing is dialed, and the input is still not forwarded.
                 if (saved.length() > 0) {
                     Activity activity = (Activity) object5;
                     if (activity != null) {
                         String string2 = fc.r_2.N0(fc.k_2.x1(saved).toString(), " ", "");
-                        DialerHelper.startCall(activity, string2, 0, null);
+                        B3.f_2.G(activity, string2);
                     }
                     return unit;
                 }
@@ -255,7 +252,7 @@ implements Wb.c_2 {
                 // matches the number of items.
                 int size = list.size();
                 ContributorListItemLambda keys = new ContributorListItemLambda(list, 12);
-                PreferenceStore store = (PreferenceStore) object3;
+                R4.k_2 store = (R4.k_2) object3;
                 String string = (String) object5;
                 Wb.a_2 action = (Wb.a_2) object2;
                 ResponseItemContent content = new ResponseItemContent(list, store, string, ref, action);
@@ -267,14 +264,14 @@ implements Wb.c_2 {
                 // An empty string leaves the list and the stored responses unchanged. Only the
                 // state flag is cleared in that case.
                 if (string.length() > 0) {
-                    c0_2 state = (c0_2) object5;
+                    runtime.RememberedState state = (runtime.RememberedState) object5;
                     ValueReplacer replacer = new ValueReplacer(string, state);
                     List list = (q0.t_2) object4;
                     list.replaceAll(replacer);
                     // Stored as a set under "quick_responses", so entries that become equal after
                     // the replacement collapse into one.
                     Set set = Ib.s_2.H0(list);
-                    ((PreferenceStore) object3).putStringSet("quick_responses", set);
+                    ((R4.k_2) object3).c("quick_responses", set);
                 }
                 ((c0_2) object2).setValue(Boolean.FALSE);
                 return unit;

@@ -8,6 +8,7 @@ import com.cydanix.idialer.phonecaller.R
 
 /** The app's settings, kept in the "Prefs" shared preferences. */
 open class AppConfig(val context: Context) {
+    @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
 
     /** Date pattern for calls and files; by default the system's day/month/year order. */
@@ -26,6 +27,9 @@ open class AppConfig(val context: Context) {
     fun getTextColor(): Int = prefs.getInt("text_color", ContextCompat.getColor(context, R.color.you_neutral_text_color))
 
     fun getBackgroundColor(): Int = prefs.getInt("background_color", ContextCompat.getColor(context, R.color.color_background_light))
+
+    /** Contact sources whose contacts are hidden (for example "smt_private", the private contacts). */
+    fun getHiddenSources(): Set<String> = prefs.getStringSet("ignored_contact_sources_2", null) ?: emptySet()
 
     /** Whether the screens follow the system (Material You) colours rather than the stored ones. */
     fun isUsingSystemTheme(): Boolean = prefs.getBoolean("is_using_system_theme", false)

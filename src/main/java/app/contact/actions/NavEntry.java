@@ -14,6 +14,8 @@ public abstract class NavEntry {
     public final NavBundle arguments;
     public final Arguments H;
     public final AbstractComposeHolder destination;
+    /** NavController's own lifecycle bookkeeping of the entry (library internal; null on a real entry's alias) */
+    public app.nav.EntryStateHolder stateHolder;
 
     protected NavEntry(NavBackStackEntry real) {
         Bundle args = real.getArguments();

@@ -1,0 +1,27 @@
+package R4;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+/**
+ * The app's "MyPrefs" preferences as the quick-response and speed-dial screens read and write them
+ * (quick_responses; a digit's speed-dial number under the digit).
+ */
+public final class k_2 {
+    public final SharedPreferences prefs;
+
+    public k_2(Context context) {
+        this.prefs = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
+    /** putStringSet */
+    public void c(String key, Set<String> values) {
+        prefs.edit().putStringSet(key, values).apply();
+    }
+}
