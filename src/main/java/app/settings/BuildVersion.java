@@ -13,6 +13,16 @@ public final class BuildVersion {
     public static final ArrayList entries = new ArrayList<>();
     public static final ArrayList blockedNumbers = new ArrayList<>();
 
+    // Contact avatar palettes (ARGB) the "contact_color_list" setting picks from (CommonUtils.getContactColors).
+    public static final ArrayList<Long> defaultContactColors = palette(0xFFE53935L, 0xFF8E24AAL, 0xFF3949ABL, 0xFF039BE5L, 0xFF00897BL, 0xFF7CB342L, 0xFFFB8C00L, 0xFF6D4C41L);
+    public static final ArrayList<Long> firstContactColors = palette(0xFFEF9A9AL, 0xFFCE93D8L, 0xFF9FA8DAL, 0xFF81D4FAL, 0xFF80CBC4L, 0xFFC5E1A5L, 0xFFFFCC80L, 0xFFBCAAA4L);
+    public static final ArrayList<Long> thirdContactColors = palette(0xFFB71C1CL, 0xFF4A148CL, 0xFF1A237EL, 0xFF01579BL, 0xFF004D40L, 0xFF33691EL, 0xFFE65100L, 0xFF3E2723L);
+    public static final ArrayList<Long> fourthContactColors = palette(0xFF546E7AL, 0xFF78909CL, 0xFF607D8BL, 0xFF455A64L, 0xFF757575L, 0xFF616161L, 0xFF8D6E63L, 0xFF5D4037L);
+
+    private static ArrayList<Long> palette(Long... colors) {
+        return new ArrayList<>(java.util.Arrays.asList(colors));
+    }
+
     private BuildVersion() {
     }
 
@@ -58,6 +68,10 @@ public final class BuildVersion {
     /** ContentResolver.loadThumbnail exists from API 29. */
     public static boolean isThumbnailSupported() {
         return Build.VERSION.SDK_INT >= 29;
+    }
+
+    public static boolean isRPlus() {
+        return Build.VERSION.SDK_INT >= 30;
     }
 
     public static boolean isScopedStorage() {
