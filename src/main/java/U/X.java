@@ -9,6 +9,16 @@ public abstract class X {
     public OffsetMapping b;
     public Q.g0_2 d;
     public g0.g1_2 r;
+    /** focusRequester, dragBeginPosition (packed), dragBeginOffsetInText */
+    public x0.t_2 l_2;
+    public long o;
+    public int t;
+
+    /** enabled */
+    public abstract boolean i();
+
+    /** setHandleState(selection shown) */
+    public abstract void f(boolean show);
 
     /** getCurrentDragPosition */
     public abstract y0.e_2 g();
