@@ -71,7 +71,6 @@ public final class d_2 {
         return ((com.alexstyl.contactstore.ContactStore) store.n).fetchContacts(predicate, columnsToFetch);
     }
 
-<<<<<<< HEAD
     // app
 
     /**
@@ -88,54 +87,6 @@ public final class d_2 {
         UiStateContentKt.UiStateContent(state, alignment, (mask & 4) != 0 ? null : loading, (mask & 8) != 0 ? null : failed, content,
                 impl.real, 0);
         impl.sync();
-=======
-    // material-icons
-
-    /** the cache R8 left of a built material icon (Icons.Filled.MoreVert), filled on first use */
-    public static F0.g_2 s;
-
-    // app
-
-    /** String.isPhoneNumber: only digits and the dial characters + - ( ) * # and spaces */
-    public static boolean Z(String text) {
-        return text.matches("^[0-9+\\-)( *#]+$");
-    }
-
-    /** String.normalizePhoneNumber */
-    public static String s0(String number) {
-        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
->>>>>>> main
-    }
-
-
-    // app
-
-    /** String.isPhoneNumber: only digits and the dial characters + - ( ) * # and spaces */
-    public static boolean Z(String text) {
-        return text.matches("^[0-9+\\-)( *#]+$");
-    }
-
-    /** String.normalizePhoneNumber */
-    public static String s0(String number) {
-        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
-    }
-
-    // material-icons
-
-    /** the cache R8 left of a built material icon (Icons.Filled.MoreVert), filled on first use */
-    public static F0.g_2 s;
-
-
-    // app
-
-    /** String.isPhoneNumber: only digits and the dial characters + - ( ) * # and spaces */
-    public static boolean Z(String text) {
-        return text.matches("^[0-9+\\-)( *#]+$");
-    }
-
-    /** String.normalizePhoneNumber */
-    public static String s0(String number) {
-        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
     }
 
     // material-icons
