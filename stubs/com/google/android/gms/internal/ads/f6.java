@@ -6,6 +6,14 @@ public abstract class f6 {
         G6.b_2.noAd(callback);
     }
 
+    /** the ad's callback holder: b.i = its FullScreenContentCallback */
+    public final CallbackHolder b = new CallbackHolder();
+
     /** show(activity); never reached, since no ad is ever loaded */
     public abstract void b(android.app.Activity activity);
+
+    /** The SDK's holder of an app-open ad's callbacks (its R8 name does not appear in the app): i = the content callback. */
+    public static final class CallbackHolder {
+        public m6.q_2 i;
+    }
 }
