@@ -34,4 +34,8 @@ public final class p0_2 {
     public X7.m d() {
         return new X7.m<>(builder.buildOrThrow());
     }
+
+    /** foundation ClicksCounter (text mouse selection, no job reaches it): a_3 the click count, c the previous press */
+    public int a_3;
+    public Object c;
 }
