@@ -12,6 +12,10 @@ public final class p0_2 {
     public final cc.f_2 a;
     public final L.j_2 b;
 
+    /** foundation ClicksCounter (text mouse selection, no job reaches it): a_3 the click count, c the previous press */
+    public int a_3;
+    public Object c;
+
     /** ImmutableMap.builderWithExpectedSize */
     public p0_2(int expectedSize) {
         this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
@@ -34,8 +38,4 @@ public final class p0_2 {
     public X7.m d() {
         return new X7.m<>(builder.buildOrThrow());
     }
-
-    /** foundation ClicksCounter (text mouse selection, no job reaches it): a_3 the click count, c the previous press */
-    public int a_3;
-    public Object c;
 }
