@@ -37,6 +37,11 @@ public class AbstractComposeHolder {
         this.parent = null;
     }
 
+    /** addInDefaultArgs: the destination's default arguments merged under [args]. */
+    public android.os.Bundle withDefaultArguments(android.os.Bundle args) {
+        return real != null ? real.addInDefaultArgs(args) : args;
+    }
+
     /** The tree's view of a real destination; null stays null. */
     public static AbstractComposeHolder of(NavDestination destination) {
         return destination != null ? new AbstractComposeHolder(destination) : null;

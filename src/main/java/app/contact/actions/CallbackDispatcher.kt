@@ -15,7 +15,23 @@ import app.contacts.ContactEntry
 import app.contact.actions.NavEntry
 import com.cydanix.idialer.phonecaller.DialerActivity
 import com.cydanix.idialer.phonecaller.R
-import com.cydanix.idialer.phonecaller.data.models.RecentCall
+import app.contacts.ContactEntry as RecentCall
+import app.blocking.CallLogViewModel as ContactInfoVM
+import app.blocking.NavigationViewModel as ContactsViewModel
+import app.call.ui.BottomSheetChooserDialog as BackupCron
+import app.callhistory.CallHistoryUiState
+import app.callhistory.ContactListViewModel as ContactNavigationViewModel
+import app.calls2.RecentsViewModel as SelectionState
+import app.contacts.Success as RecentsState
+import app.preferences.AppPreferences
+import app.theme.ThemeManager as DialerVoice
+import app.util.CommonUtils.Companion.getTelecomManager
+import chooser.ListItem
+import java.util.ArrayList as StateItemList
+import java.util.concurrent.Callable as QueryTask
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import androidx.room.DatabaseConfiguration as DatabaseConfig
+import androidx.sqlite.db.SupportSQLiteDatabase as SqlDatabase
 import com.cydanix.idialer.phonecaller.services.IDCallService
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -140,18 +156,18 @@ class CallbackDispatcher(
         10 -> (captured as DatabaseBuilder).openHelper(input as DatabaseConfig)
         11 -> {
             val list = input as MutableList<*>
-            val store = captured as CallScreenBase
+            val store = captured as AppPreferences
             // Replaces the contents in place, so holders of this list see the new items.
-            store.directoryNormal.clear()
-            store.directoryNormal.addAll(list)
+            store.recentCalls.clear()
+            store.recentCalls.addAll(list)
             Unit
         }
         12 -> {
             val contact = input as CallContact
             val service = captured as IDCallService
             // Stops the previous ringtone before the notification is shown.
-            RingtoneManager(service).stopPreviousRingtone
-            service.notificationHelper.value.showCallNotification(contact.phoneNumber)
+            RingtoneManager(service).stopPreviousRingtone()
+            service.notificationHelper.showCallNotification(contact.number)
             Unit
         }
         13 -> (captured as IndexedSource).itemAt(input as Int)
@@ -179,16 +195,15 @@ class CallbackDispatcher(
         17 -> {
             val newList = input as List<*>
             val vm = captured as ContactNavigationViewModel
-            val currentName = vm.store.value.contact?.name
+            val currentName = (vm.state.value as CallHistoryUiState).contact?.name
             // A null current name matches only entries whose name is null.
             val matched = newList.filter { (it as ContactEntry).name == currentName }
-            val store = vm.store
+            val store = vm.state
             // Flags whether the current contact has more recents than already listed
             store.update { state ->
-                state.copy(
-                    completed = newList,
-                    loading = false,
-                    hasMoreMatches = matched.size > (store.value.accessedContacts?.size ?: 0)
+                CallHistoryUiState.copy(
+                    state as CallHistoryUiState, null, null, newList, null, null, null, false,
+                    matched.size > ((store.value as CallHistoryUiState).currentRecentCallList?.size ?: 0), 187
                 )
             }
             Unit
@@ -205,11 +220,11 @@ class CallbackDispatcher(
             for (index in 0 until number.length) {
                 dialer.appendDigit(number[index].toString())
             }
-            val entries = dialer.entries
+            val entries = dialer.results
             val item = (entries.value as List<*>).g0()
             // When an item is found, the entries collapse to a one-item list.
             if (item != null) {
-                entries.update { ListUtils.singleItemList(item) }
+                entries.update { listOf(item) }
             }
             Unit
         }
@@ -218,20 +233,20 @@ class CallbackDispatcher(
             val selection = captured as SelectionState
             // Mode 1 selects 3; every other mode selects the other value.
             if (mode == 1) {
-                selection.setMode(3)
+                selection.filterBy(3)
             } else {
-                selection.setMode(1044439890)
+                selection.filterBy(1044439890)
             }
             Unit
         }
         21 -> {
             val items = input as MutableList<*>
             val vm = captured as ContactInfoVM
-            val uiState = vm.uiState
+            val uiState = vm.status
             val stateList = StateItemList()
             stateList.addAll(items)
             uiState.value = RecentsState(stateList)
-            vm.recentCalls.value = items as ArrayList<RecentCall>
+            vm.calls.value = items as ArrayList<RecentCall>
             Unit
         }
         22 -> {

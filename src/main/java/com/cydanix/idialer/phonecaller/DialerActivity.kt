@@ -22,7 +22,7 @@ import versions.supportsRoles
 
 class DialerActivity : CallScreenBase() {
 
-    private var callUri: Uri? = null
+    var callUri: Uri? = null
 
     fun placeCall() {
         try {
