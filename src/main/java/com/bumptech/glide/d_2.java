@@ -71,6 +71,18 @@ public final class d_2 {
         return ((com.alexstyl.contactstore.ContactStore) store.n).fetchContacts(predicate, columnsToFetch);
     }
 
+    // app
+
+    /** String.isPhoneNumber: only digits and the dial characters + - ( ) * # and spaces */
+    public static boolean Z(String text) {
+        return text.matches("^[0-9+\\-)( *#]+$");
+    }
+
+    /** String.normalizePhoneNumber */
+    public static String s0(String number) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
+    }
+
     // material-icons
 
     /** the cache R8 left of a built material icon (Icons.Filled.MoreVert), filled on first use */
