@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import sqlite.DatabaseBuild;
+
 /**
  * R8-merged class of the ads package; the part the app uses is SupportSQLiteOpenHelper.Configuration.Builder:
- * w = name, E = callback, a() = build.
+ * w = name, E = callback, a() = build (the configuration as ContactsDatabase_Impl's readable type).
  */
 public final class Ks {
     public final Context context;
@@ -17,7 +19,7 @@ public final class Ks {
         this.context = context;
     }
 
-    public SupportSQLiteOpenHelper.Configuration a() {
-        return SupportSQLiteOpenHelper.Configuration.builder(context).name(w).callback(E).build();
+    public DatabaseBuild a() {
+        return new DatabaseBuild(SupportSQLiteOpenHelper.Configuration.builder(context).name(w).callback(E).build());
     }
 }
