@@ -42,7 +42,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         this.extra = action;
     }
 
-    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    @Override // PointerInputEventHandler
     public final Object invoke(L0.u_2 scope, Mb.c_2 continuation) {
         Object unit = Hb.s_2.a;
         Object suspended = Nb.a_2.COROUTINE_SUSPENDED;
