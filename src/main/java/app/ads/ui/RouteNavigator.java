@@ -70,7 +70,7 @@ public final class RouteNavigator implements Wb.Function1 {
       case 2: {
         ContactEntry contactEntry = (ContactEntry) value;
         Xb.l.f(contactEntry, "call");
-        ArrayList callList = (ArrayList) contactEntry.getCallList();
+        ArrayList callList = (ArrayList) contactEntry.getGroupedCalls();
         // A null call list falls back to a one-element list holding this entry, so a list is
         // always sent.
         if (callList == null) {
