@@ -1,12 +1,6 @@
 package helpers
 
-import android.os.Looper
+import app.settings.BuildVersion
 
-/** Runs [callback] off the main thread: on a new thread when called from the main thread, else right here. */
-fun ensureBackgroundThread(callback: () -> Unit) {
-    if (Looper.myLooper() == Looper.getMainLooper()) {
-        Thread { callback() }.start()
-    } else {
-        callback()
-    }
-}
+/** The commons library's ensureBackgroundThread (BuildVersion.execute): off the main thread. */
+fun ensureBackgroundThread(callback: () -> Any?) = BuildVersion.execute { callback() }

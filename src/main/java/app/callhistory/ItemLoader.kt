@@ -1,7 +1,7 @@
 package app.callhistory
 
 import app.actions.ActionLambda
-import app.contacts.data.ContactsTask
+import helpers.ensureBackgroundThread
 import coroutines.Completables
 import jobs.JobLambda
 
@@ -12,19 +12,19 @@ class ItemLoader(
 ) {
 
     suspend fun load() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         val taskExecutor = viewModel.contactRepository
-        val contact = taskExecutor.loadContact(position, expanded)
+        val contact = taskExecutor.getContactWithId(position, expanded)
 
         if (contact != null) {
             // Both tasks start before either await, so duplicates and sources load concurrently;
             // the state is updated only after both finish.
             val duplicatesActor = Completables.create()
             val sourcesActor = Completables.create()
-            val duplicatesCallback = DeferredCallback(duplicatesActor, 0)
-            ContactsTask.execute(JobLambda(taskExecutor, contact, duplicatesCallback, 11))
-            val sourcesCallback = DeferredCallback(sourcesActor, 1)
-            ContactsTask.execute(ActionLambda(21, sourcesCallback, taskExecutor))
+            val duplicatesCallback = ListItemConsumer(duplicatesActor, 0)
+            ensureBackgroundThread(JobLambda(taskExecutor, contact, duplicatesCallback, 11))
+            val sourcesCallback = ListItemConsumer(sourcesActor, 1)
+            ensureBackgroundThread(ActionLambda(21, sourcesCallback, taskExecutor))
             val duplicates = duplicatesActor.await()
             val contactSources = sourcesActor.await()
 
@@ -33,10 +33,10 @@ class ItemLoader(
                 val value = uiState.value
             } while (!uiState.compareAndSet(
                     value,
-                    value.copy(
-                        contact = contact,
-                        duplicateContacts = duplicates,
-                        contactSources = contactSources
+                    // every field but contact, duplicateContacts and contactSources kept
+                    CallHistoryUiState.copy(
+                        value as CallHistoryUiState, null, null, null, contact, duplicates as ArrayList<*>,
+                        contactSources as ArrayList<*>, false, false, 455
                     )
                 )
             )
@@ -47,9 +47,7 @@ class ItemLoader(
                 val value = uiState.value
             } while (!uiState.compareAndSet(
                     value,
-                    value.copy(
-                        contact = null
-                    )
+                    CallHistoryUiState.copy(value as CallHistoryUiState, null, null, null, null, null, null, false, false, 503)
                 )
             )
         }

@@ -8,7 +8,7 @@ import app.contacts.model.Contact;
 
 import nc.e0_2;
 
-import state.ContactsState;
+import app.contacts.ContactsState;
 import app.contacts.Success;
 
 import v8.u0_2;
@@ -18,16 +18,16 @@ public final class LoadContactSuspend extends Ob.i_2 implements Wb.e_2 {
     public final ContactViewModel viewModel;
 
     public LoadContactSuspend(ContactViewModel contactViewModel, int i, Mb.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = contactViewModel;
         this.contactId = i;
-        super(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.p0(obj);
         ContactViewModel contactViewModel = this.viewModel;
-        // uiState is set back to LoadingState first, so observers see loading before the result.
+        // uiState is set back to Loading first, so observers see loading before the result.
         contactViewModel.resetState();
         e0_2 stateFlow;
         Object expected;
