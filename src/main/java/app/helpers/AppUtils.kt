@@ -18,6 +18,12 @@ fun parseStorageUrl(url: String): Uri {
     return Uri.parse("gs://" + Uri.encode(path).replace("%2F", "/"))
 }
 
+/** Dark grey (0xFF333333) text on a light colour, white on a dark one (or on black). */
+fun Int.getContrastColor(): Int {
+    val y = (299 * android.graphics.Color.red(this) + 587 * android.graphics.Color.green(this) + 114 * android.graphics.Color.blue(this)) / 1000
+    return if (y >= 149 && this != android.graphics.Color.BLACK) 0xFF333333.toInt() else android.graphics.Color.WHITE
+}
+
 /** Opens the SMS app with a new message to [number]. */
 fun Context.sendSms(number: String) {
     startExternal(Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", number, null)))

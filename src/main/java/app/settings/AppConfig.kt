@@ -31,6 +31,31 @@ open class AppConfig(val context: Context) {
     /** Contact sources whose contacts are hidden (for example "smt_private", the private contacts). */
     fun getHiddenSources(): Set<String> = prefs.getStringSet("ignored_contact_sources_2", null) ?: emptySet()
 
+    // Storage roots and their granted document trees (SD card, USB drive).
+    fun getInternalStoragePath(): String =
+        prefs.getString("internal_storage_path", null) ?: app.extensions.StorageExtensions.getDefaultInternalStoragePath(context)
+
+    fun getSdCardPath(): String = prefs.getString("sd_card_path_2", "") ?: ""
+
+    fun getOtgPath(): String = prefs.getString("otg_real_path_2", "") ?: ""
+
+    fun setOtgPath(path: String) = prefs.edit().putString("otg_real_path_2", path).apply()
+
+    fun getOtgPartition(): String = prefs.getString("otg_partition_2", "") ?: ""
+
+    fun setOtgPartition(partition: String) = prefs.edit().putString("otg_partition_2", partition).apply()
+
+    fun getTreeUri(): String = prefs.getString("tree_uri_2", "") ?: ""
+
+    fun setTreeUri(uri: String) = prefs.edit().putString("tree_uri_2", uri).apply()
+
+    fun getOtgTreeUri(): String = prefs.getString("otg_tree_uri_2", "") ?: ""
+
+    fun setOtgTreeUri(uri: String) = prefs.edit().putString("otg_tree_uri_2", uri).apply()
+
+    /** The launcher icon's colour; by default the primary colour. */
+    fun getAppIconColor(): Int = prefs.getInt("app_icon_color", getPrimaryColor())
+
     /** Whether the screens follow the system (Material You) colours rather than the stored ones. */
     fun isUsingSystemTheme(): Boolean = prefs.getBoolean("is_using_system_theme", false)
 }

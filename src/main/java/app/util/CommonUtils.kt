@@ -82,7 +82,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
-import app.activity.BaseStorageActivity as BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout

@@ -78,6 +78,17 @@ public final class d_2 {
         return text.matches("^[0-9+\\-)( *#]+$");
     }
 
+    /** String.getFirstParentPath: the first folder of path under its storage root basePath */
+    public static String M(String basePath, android.content.Context context, String path) {
+        String root = basePath.endsWith("/") ? basePath.substring(0, basePath.length() - 1) : basePath;
+        String relative = path.startsWith(root) ? path.substring(root.length()) : path;
+        while (relative.startsWith("/")) {
+            relative = relative.substring(1);
+        }
+        int slash = relative.indexOf('/');
+        return root + "/" + (slash >= 0 ? relative.substring(0, slash) : relative);
+    }
+
     /** String.normalizePhoneNumber */
     public static String s0(String number) {
         return android.telephony.PhoneNumberUtils.normalizeNumber(number);

@@ -1,0 +1,5 @@
+package app.activity;
+
+/** BaseStorageActivity's companion object (its constants are inlined where used). */
+public final class StorageActivityCompanion {
+}
