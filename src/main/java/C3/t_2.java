@@ -98,7 +98,7 @@ import app.blocking.BlockViewModel;
  * Runs one of several actions chosen by kind. Each kind casts owner, data and extra to its own
  * types. Any throwable is rethrown unchanged by the outer catch.
  */
-public final class t_2 implements Function0 {
+public class t_2 implements Function0 {
 
     public final int kind;
     public final Object owner;

@@ -8,24 +8,21 @@ import adclient.AdRemote;
 import adclient.CallbackBridge;
 import adlog.AdLogger;
 import app.ads.AdManager;
-import app.activity.HostActivity;
 import app.blocking.BlockViewModel;
 import app.blocking.DialerViewModel;
 import app.blocking.SetFavoriteTask;
-import app.callhistory.ContactListState;
+import app.callhistory.CallHistoryUiState;
 import app.callhistory.ContactListViewModel;
-import app.calls.AppPreferences;
-import app.compose.state.ActivityHost;
+import app.preferences.AppPreferences;
 import app.compose.wrappers.ComponentOwner;
 import app.contacts.BlockContact;
 import app.contacts.ContactEntry;
 import app.contacts.Failed;
 import app.dialer.ActionTask;
-import app.entries.ContactRef;
 import app.entries.FavoriteEntry;
 import app.navigation.BottomNavigationScreen;
 import app.options.OptionsLookupTask;
-import app.phonebook.Contact;
+import app.contacts.model.Contact;
 import app.calls2.RecentsViewModel;
 import app.repository.CallRepository;
 import app.runnables.ProbeTask;
@@ -50,8 +47,7 @@ import runtime.Equality;
 import runtime.Holder;
 import schedulers.IoScheduler;
 import snapshots.ListState;
-import snapshots.StateList;
-import utils.ToastHelper;
+import helpers.ToastHelper;
 
 import com.cydanix.idialer.phonecaller.IDMainActivity;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
@@ -88,7 +84,7 @@ public final class SwitchAction implements Action {
         boolean fallback = false;
         switch (this.kind) {
             case 0: {
-                UiActionTask uiActionTask = (UiActionTask) target;
+                ComponentOwner uiActionTask = (ComponentOwner) target;
                 NavEntry navEntry = (NavEntry) this.argument;
                 // The read and the write happen under the same lock, so no other holder of the
                 // lock can change the list in between.
@@ -172,7 +168,7 @@ public final class SwitchAction implements Action {
                 return Done.INSTANCE;
             }
             case 5: {
-                Contact contact = ((ContactListState) ((StateHolder) ((ContactListViewModel) target).uiState.stateFlow)
+                Contact contact = ((CallHistoryUiState) ((ContactListViewModel) target).state
                         .getValue()).contact;
                 // With no contact in the state or no activity, nothing is opened.
                 if (contact != null) {
@@ -189,8 +185,8 @@ public final class SwitchAction implements Action {
                 // "phone" extra prefilled.
                 intent.setAction("android.intent.action.INSERT_OR_EDIT");
                 intent.setType("vnd.android.cursor.item/contact");
-                intent.putExtra("phone", ((ContactEntry) target).phoneNumber);
-                ((HostActivity) this.argument).startIntent(intent);
+                intent.putExtra("phone", ((ContactEntry) target).number);
+                ((f.j_2) this.argument).launch(intent);
                 return Done.INSTANCE;
             }
             case 7: {
@@ -202,7 +198,7 @@ public final class SwitchAction implements Action {
                 return Done.INSTANCE;
             }
             case 8: {
-                ((Callback) target).invoke((ContactRef) this.argument);
+                ((Callback) target).invoke(this.argument);
                 return Done.INSTANCE;
             }
             case 9: {
@@ -223,15 +219,15 @@ public final class SwitchAction implements Action {
                 intent.setType("vnd.android.cursor.item/contact");
                 // The list elements are joined with no separator.
                 intent.putExtra("phone",
-                        CollectionUtils.joinToString((Iterable) (List) ((ActivityHost) this.argument).getValue(), "", null, null, null, 62));
-                ((HostActivity) target).startIntent(intent);
+                        CollectionUtils.joinToString((Iterable) (List) ((g0.c0_2) this.argument).getValue(), "", null, null, null, 62));
+                ((f.j_2) target).launch(intent);
                 return Done.INSTANCE;
             }
             case 12: {
-                ((ActivityHost) target).setValue(Boolean.FALSE);
+                ((g0.c0_2) target).setValue(Boolean.FALSE);
                 RecentsViewModel recentsViewModel = (RecentsViewModel) this.argument;
-                AppPreferences appPreferences = recentsViewModel.context;
-                StateList entries = appPreferences.list;
+                AppPreferences appPreferences = recentsViewModel.recentHolder;
+                List entries = appPreferences.recentCalls;
                 ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
                 ListIterator iterator = entries.listIterator();
                 while (iterator.hasNext()) {
@@ -242,7 +238,7 @@ public final class SwitchAction implements Action {
                 // The flag is written before the background task is queued.
                 CallUtilsKt.getSettings(repository.context).prefs.edit().putBoolean("need_update_recents", true).apply();
                 BuildVersion.execute(new BackgroundTask(ids, callback, repository, 2));
-                StateHolder recentHolder = recentsViewModel.recentHolder;
+                kotlinx.coroutines.flow.MutableStateFlow recentHolder = recentsViewModel.uiState;
                 Object current;
                 // Retries until the compare-and-set wins against concurrent writers. Whatever the
                 // previous value was, the holder ends as Failed.
@@ -258,12 +254,12 @@ public final class SwitchAction implements Action {
                 return Done.INSTANCE;
             }
             case 14: {
-                ActivityHost activityHost = (ActivityHost) target;
+                g0.c0_2 activityHost = (g0.c0_2) target;
                 BlockContact blockContact = (BlockContact) activityHost.getValue();
                 // Nothing happens when no contact is pending. Clearing it after confirming keeps a
                 // second invoke from confirming it again.
                 if (blockContact != null) {
-                    ((BlockViewModel) this.argument).confirm(blockContact);
+                    ((BlockViewModel) this.argument).saveContact(blockContact);
                     activityHost.setValue(null);
                 }
                 return Done.INSTANCE;
@@ -272,8 +268,8 @@ public final class SwitchAction implements Action {
                 // Only {PREVIOUS_SCREEN} is substituted, and {EXTRA_DATA} stays in the route as
                 // written.
                 String route = "CONTACT/{PREVIOUS_SCREEN}/{EXTRA_DATA}".replace("{PREVIOUS_SCREEN}", "FROM_BLOCK");
-                ViewState.navigate((ContactListHolder) target, route);
-                ((ActivityHost) this.argument).setValue(Boolean.FALSE);
+                F2.v_2.b((NavArgs) target, route);
+                ((g0.c0_2) this.argument).setValue(Boolean.FALSE);
                 return Done.INSTANCE;
             }
             case 16: {
@@ -329,7 +325,7 @@ public final class SwitchAction implements Action {
     /**
      * The boolean is ignored, and this always builds kind 0.
      */
-    public SwitchAction(UiActionTask uiActionTask, NavEntry navEntry, boolean z) {
+    public SwitchAction(ComponentOwner uiActionTask, NavEntry navEntry, boolean z) {
         kind = 0;
         target = uiActionTask;
         this.argument = navEntry;
