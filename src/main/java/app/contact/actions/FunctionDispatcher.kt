@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import providers.Providers
-import state.StateHolder
+import runtime.StateHolder
 
 // Several small functions in one class; caseIndex selects which one invoke runs.
 class FunctionDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
@@ -71,7 +71,7 @@ class FunctionDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
             )
             10 -> result = (input as NavEntry).label
             11 -> result = input as StateHolder
-            12 -> result = NavViewModel((input as CreationExtras).createSavedStateHandle())
+            12 -> result = NavViewModel(androidx.lifecycle.Z((input as CreationExtras).createSavedStateHandle()))
             13 -> {
                 val current = input as AbstractComposeHolder
                 val old = current.parent
@@ -119,7 +119,7 @@ class FunctionDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
                     container.addView(loadingView)
                     val adview = AdView(appContext)
                     val display = appContext.getSystemService(WindowManager::class.java)
-                        .defaultDisplay
+                        !!.defaultDisplay
                     val outMetrics = DisplayMetrics()
                     display.getMetrics(outMetrics)
                     val widthPixels = outMetrics.widthPixels.toFloat()

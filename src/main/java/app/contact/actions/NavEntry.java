@@ -14,6 +14,8 @@ public abstract class NavEntry {
     public final NavBundle arguments;
     public final Arguments H;
     public final AbstractComposeHolder destination;
+    /** the destination's label */
+    public final CharSequence label;
     /** NavController's own lifecycle bookkeeping of the entry (library internal; null on a real entry's alias) */
     public app.nav.EntryStateHolder stateHolder;
 
@@ -22,6 +24,7 @@ public abstract class NavEntry {
         this.arguments = new NavBundle(args);
         this.H = new Arguments(this.arguments.bundle());
         this.destination = AbstractComposeHolder.of(real.getDestination());
+        this.label = real.getDestination().getLabel();
     }
 
     /** The entry's arguments: a() the Bundle. */
