@@ -15,6 +15,11 @@ public final class StringUtils {
         return fc.k_2.e1(text);
     }
 
+    /** take(n): the first n characters (all of a shorter text) */
+    public static String firstChars(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     public static void requireNonNegativeLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }

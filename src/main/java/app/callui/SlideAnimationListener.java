@@ -9,7 +9,7 @@ import callactions.AnswerCallListener;
 
 import app.activity.CallRegistry;
 
-import callscreen.CallScreenActivityCompanion;
+import app.calllog.ui.CallScreenIntents;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity;
 import com.cydanix.idialer.phonecaller.views.customView.SlideToActView;
@@ -50,7 +50,7 @@ public final class SlideAnimationListener implements Animator.AnimatorListener {
                     // The listener must be an AnswerCallListener whose activity is an
                     // IDCallScreenActivity; otherwise a ClassCastException is thrown.
                     AnswerCallListener answerCallListener = (AnswerCallListener) onSlideCompleteListener;
-                    CallScreenActivityCompanion companion = IDCallScreenActivity.Companion;
+                    CallScreenIntents companion = IDCallScreenActivity.Companion;
                     ((IDCallScreenActivity) answerCallListener.activity).getClass();
                     CallRegistry.Companion.getClass();
                     Call call = CallRegistry.primaryCall;

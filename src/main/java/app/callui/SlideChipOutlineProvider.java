@@ -1,6 +1,7 @@
 package app.callui;
 
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -21,7 +22,7 @@ public final class SlideChipOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        z7.c_2 chipDrawable;
+        Drawable chipDrawable;
         switch (this.variant) {
             case 0:
                 if (view == null || outline == null) {
@@ -34,7 +35,7 @@ public final class SlideChipOutlineProvider extends ViewOutlineProvider {
                 outline.setRoundRect(inset, 0, slideToActView.areaWidth - inset, slideToActView.areaHeight, slideToActView.cornerRadius);
                 return;
             default:
-                chipDrawable = ((Chip) this.target).E;
+                chipDrawable = ((Chip) this.target).getChipDrawable();
                 if (chipDrawable != null) {
                     chipDrawable.getOutline(outline);
                     return;

@@ -1,11 +1,15 @@
 package app.helpers
 
+import android.animation.TimeInterpolator
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.Toast
 import com.cydanix.idialer.phonecaller.R
+import io.reactivex.Completable
+import java.util.Locale
 
 // Top-level functions R8 moved into AppUtilsKt from the app and its libraries.
 
@@ -36,4 +40,45 @@ private fun Context.startExternal(intent: Intent) {
     } catch (e: ActivityNotFoundException) {
         Toast.makeText(this, R.string.no_app_found, Toast.LENGTH_SHORT).show()
     }
+}
+
+/** Moves the view to [x] (its left edge plus translation) over [duration] ms, starting at once. */
+fun animateTranslationX(view: View, x: Float, interpolator: TimeInterpolator?, endAction: Runnable?, duration: Long) {
+    val animator = view.animate().x(x).setDuration(duration)
+    if (interpolator != null) animator.setInterpolator(interpolator)
+    if (endAction != null) animator.withEndAction(endAction)
+    animator.start()
+}
+
+/** Scales the view to [scale] on both axes when subscribed; completes when the animation ends. */
+fun animateLayoutScale(view: View, scale: Float): tb.a_2 = tb.a_2 { observer ->
+    Completable.create { emitter ->
+        view.animate().scaleX(scale).scaleY(scale).withEndAction { emitter.onComplete() }.start()
+    }.subscribe(observer)
+}
+
+/**
+ * Fades the view to [alpha] when subscribed ([duration], [interpolator] and [startDelay] keep the
+ * animator's defaults when null); with [hideAtEnd] the view is then gone. Completes at the end.
+ */
+fun animateViewAlpha(view: View, alpha: Float, duration: Long?, interpolator: TimeInterpolator?, startDelay: Long?, hideAtEnd: Boolean): tb.a_2 =
+    tb.a_2 { observer ->
+        Completable.create { emitter ->
+            val animator = view.animate().alpha(alpha)
+            if (duration != null) animator.setDuration(duration)
+            if (interpolator != null) animator.setInterpolator(interpolator)
+            if (startDelay != null) animator.setStartDelay(startDelay)
+            animator.withEndAction {
+                if (hideAtEnd) view.visibility = View.GONE
+                emitter.onComplete()
+            }.start()
+        }.subscribe(observer)
+    }
+
+/** A duration in seconds as mm:ss, or h:mm:ss from an hour on (e.g. 75 gives "01:15"). */
+fun formatDuration(seconds: Int): String {
+    val hours = seconds / 3600
+    val minutes = seconds % 3600 / 60
+    val secs = seconds % 60
+    return if (hours > 0) String.format(Locale.US, "%d:%02d:%02d", hours, minutes, secs) else String.format(Locale.US, "%02d:%02d", minutes, secs)
 }

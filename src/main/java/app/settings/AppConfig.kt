@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.cydanix.idialer.phonecaller.R
 
 /** The app's settings, kept in the "Prefs" shared preferences. */
-open class AppConfig(val context: Context) {
+open class AppConfig(@JvmField val context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
 
@@ -30,6 +30,9 @@ open class AppConfig(val context: Context) {
 
     /** Contact sources whose contacts are hidden (for example "smt_private", the private contacts). */
     fun getHiddenSources(): Set<String> = prefs.getStringSet("ignored_contact_sources_2", null) ?: emptySet()
+
+    /** The call screen's button style ("call_button_style"); 1 to 3 draw the buttons on a tinted background. */
+    fun getRouteCode(): Int = prefs.getInt("call_button_style", 0)
 
     /** Whether the screens follow the system (Material You) colours rather than the stored ones. */
     fun isUsingSystemTheme(): Boolean = prefs.getBoolean("is_using_system_theme", false)

@@ -18,7 +18,7 @@ import com.alexstyl.contactstore.containsColumn
 import com.cydanix.idialer.phonecaller.IDialerApplication
 import com.cydanix.idialer.phonecaller.R
 import app.contacts.CallContact
-import com.cydanix.idialer.phonecaller.data.models.UiState
+import app.contacts.Success
 import com.cydanix.idialer.phonecaller.receivers.CallActionReceiver
 import app.calllog.ui.CallScreenIntents
 import app.calls.ContactPhotoLoader
@@ -152,7 +152,7 @@ internal class CallNotificationTask(
             val notification = builder.build()
             val adUnitId = AppOpenAdManager2.appOpenAd?.adUnitId
             if (adUnitId.isNullOrEmpty()) {
-                IDialerApplication().applyRemoteConfig(deps.context) { }
+                IDialerApplication.startFromPrefs(deps.context) { }
             }
             // Only post if the call state has not changed meanwhile
             if (CallManagerKt.getPrimaryCallStateCode() == status) {
@@ -165,8 +165,8 @@ internal class CallNotificationTask(
         else -> {
             val saveRequest = p as SaveRequest
             val viewModel = silent as DialerViewModel
-            // uiState must hold a Success that wraps a Contact. Any other state throws here.
-            val contact = (viewModel.uiState.value as UiState.Success<*>).data!! as Contact
+            // status must hold a Success that wraps a Contact. Any other state throws here.
+            val contact = (viewModel.status.value as Success).data!! as Contact
             val contactId = contact.contactId
             val lookupKey = contact.lookupKey
             val names = ContactColumn.Names
@@ -215,7 +215,7 @@ internal class CallNotificationTask(
             saveRequest.update(mutableContact)
             // Publishing the edited contact lets the screen show the new starred state without
             // reloading.
-            viewModel.uiState.update { UiState.Success(mutableContact) }
+            viewModel.status.update { Success(mutableContact) }
             Unit
         }
     }

@@ -6,7 +6,7 @@ import app.activity.CallManagerKt;
 import app.contacts.CallContact;
 import app.tasks.DispatchRunnable;
 import com.cydanix.idialer.phonecaller.views.CallActivity;
-import items.ListItem;
+import chooser.ListItem;
 
 /**
  * Kind 0 applies an audio route picked from the list. Every other kind hands a contact to the UI
@@ -28,7 +28,7 @@ public final class CallActivityAction implements Function1 {
       switch (this.kind) {
          case 0:
             ListItem item = (ListItem) value;
-            activity.pendingExitSteps = null;
+            activity.audioRouteSheet = null;
             CallManagerKt.setAudioRoute(item.route);
             return unit;
          default:

@@ -103,7 +103,7 @@ public final class CallActivityClickListener implements View.OnClickListener {
             return;
          }
          case 5: {
-            CallContact contact = activity.contact;
+            CallContact contact = activity.contactInfo;
             String number = "";
             if (contact != null) {
                String contactNumber = contact.number;
@@ -153,7 +153,7 @@ public final class CallActivityClickListener implements View.OnClickListener {
             if (Ib.p_2.S(routes, AudioRoute.BLUETOOTH)) {
                activity.updateAudioRouteItems(routes, true);
             } else {
-               CallManagerKt.setAudioRoute(activity.speakerOn ? 5 : 8);
+               CallManagerKt.setAudioRoute(activity.isSpeakerOn ? 5 : 8);
             }
 
             activity.handleClick(view);

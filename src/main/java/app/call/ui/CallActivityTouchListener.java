@@ -12,7 +12,7 @@ import com.cydanix.idialer.phonecaller.views.CallActivity;
 import com.google.android.gms.internal.measurement.z1_2;
 
 /**
- * Vertical drag handle. Reaching upperLimit opens the dialer, reaching lowerLimit accepts the
+ * Vertical drag handle. Reaching upperLimit declines the call, reaching lowerLimit accepts the
  * call, and releasing returns it to restY.
  */
 public final class CallActivityTouchListener implements View.OnTouchListener {
@@ -78,7 +78,7 @@ public final class CallActivityTouchListener implements View.OnTouchListener {
                   // limits.
                   if (!dragged.element) {
                      dragged.element = true;
-                     activity.showDialer(null, false);
+                     activity.rejectCall(null, false);
                   }
                   return true;
                }

@@ -28,11 +28,11 @@ public final class CallMenuItemListener implements PopupMenu.OnMenuItemClickList
         CallActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                Companion companion = CallActivity.Companion;
+                CallCompanion companion = CallActivity.Companion;
                 // Item 1 builds an smsto intent for the caller's number and declines with no text.
                 // Any other item declines and passes its title as the text.
                 if (item.getItemId() == 1) {
-                    CallContact contact = activity.callContact;
+                    CallContact contact = activity.contactInfo;
                     // callContact must be set before this menu is used, or checkNotNull throws.
                     Intrinsics.checkNotNull(contact);
                     String number = contact.number;

@@ -100,8 +100,8 @@ public final class CallPositionAnimation implements Function0 {
       MainScaffoldKt.setViewTint(icon, activity.getColor(2131099861));
       // Animates from the captured start X and scale. The computed targets are only stored in the
       // refs here.
-      activity.animateTo(avatar, this.avatarStartX.element, this.avatarScaleX.element, this.avatarScaleY.element, this.avatarOffset.element);
-      activity.animateTo(icon, this.iconStartX.element, this.iconScaleX.element, this.iconScaleY.element, this.iconOffset.element);
+      activity.animateHintForward(avatar, this.avatarStartX.element, this.avatarScaleX.element, this.avatarScaleY.element, this.avatarOffset.element);
+      activity.animateHintForward(icon, this.iconStartX.element, this.iconScaleX.element, this.iconScaleY.element, this.iconOffset.element);
       return Unit.INSTANCE;
    }
 }

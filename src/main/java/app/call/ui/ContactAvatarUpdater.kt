@@ -17,11 +17,11 @@ import app.activity.CallRegistry
 import app.contacts.CallContact
 import app.call.ui.CallActivityClickListener
 import app.filepicker.dialogs.ContactClickListener
-import app.helpers.StringUtils
+import text.StringUtils
 import app.files.render.SwitchClickListener
 import app.settings.BuildVersion
 import app.telecom.TextSanitizer
-import app.timing.BlendModeHelper
+import app.graphics.BlendModeHelper
 import app.transition.AvatarTransitionFactory
 import app.util.CommonUtils
 import com.bumptech.glide.Glide
@@ -45,18 +45,18 @@ class ContactAvatarUpdater(
 ) : Runnable {
     override fun run() {
         drawableRef.element?.let { fb ->
-            activity.binding().rootLayout.background = fb
+            activity.binding.rootLayout.background = fb
             // Alpha 60 of 255 dims the caller image; it is set after assignment because it acts on
             // that drawable instance.
-            activity.binding().rootLayout.background.alpha = 60
+            activity.binding.rootLayout.background.alpha = 60
             // Newer builds get a BlendMode filter; older ones fall back to a PorterDuff DARKEN
             // filter.
             if (BuildVersion.isNewer()) {
-                val background = activity.binding().rootLayout.background
+                val background = activity.binding.rootLayout.background
                 BlendModeHelper.prepare()
                 background.setColorFilter(com.onesignal.common.l.d(BlendMode.SOFT_LIGHT))
             } else {
-                activity.binding().rootLayout.background.setColorFilter(-12303292, PorterDuff.Mode.DARKEN)
+                activity.binding.rootLayout.background.setColorFilter(-12303292, PorterDuff.Mode.DARKEN)
             }
         }
 
@@ -65,7 +65,7 @@ class ContactAvatarUpdater(
 
         val info = activity.contactInfo
         if (info != null) {
-            val binding = activity.binding()
+            val binding = activity.binding
             val name = info.name
             val number = info.number
             val labelText = info.numberLabel
@@ -110,8 +110,8 @@ class ContactAvatarUpdater(
                     // Mutated before filtering so the tint does not spread to other users of the
                     // same resource drawable.
                     val defaultPlaceholder = z1_2.D(activity, R.drawable.ic_person_vector)
-                    if (CommonUtils.getPrefsStringValue(activity).prefs.getBoolean("colored_contacts", false)) {
-                        val colorList = CommonUtils.getContactColorList(activity)
+                    if (CommonUtils.getPreferences(activity).prefs.getBoolean("colored_contacts", false)) {
+                        val colorList = CommonUtils.getContactColors(activity)
                         // abs(hashCode) % size maps the same name to the same color every time; a
                         // hash of -7 with 5 colors gives index 2.
                         val color = (colorList[Math.abs(name.hashCode()) % colorList.size] as Number).toLong().toInt()
@@ -127,9 +127,9 @@ class ContactAvatarUpdater(
                     val placeholderDrawable: Drawable? =
                         if (hideNumber) {
                             activity.resources.getDrawable(R.drawable.ic_number_vector, null).also { layerDrawable ->
-                                val colorList = CommonUtils.getContactColorList(activity)
+                                val colorList = CommonUtils.getContactColors(activity)
                                 val color = (colorList[Math.abs(name.hashCode()) % colorList.size] as Number).toLong().toInt()
-                                if (CommonUtils.getPrefsStringValue(activity).prefs.getBoolean("colored_contacts", false)) {
+                                if (CommonUtils.getPreferences(activity).prefs.getBoolean("colored_contacts", false)) {
                                     (layerDrawable as LayerDrawable)
                                         .findDrawableByLayerId(R.id.upi)
                                         .mutate()
@@ -174,9 +174,9 @@ class ContactAvatarUpdater(
                     val placeholderTextView = TextView(ctx)
                     placeholderTextView.layout(0, 0, maxSize, maxSize)
 
-                    val colorList = CommonUtils.getContactColorList(ctx)
+                    val colorList = CommonUtils.getContactColors(ctx)
                     val circlePaint = Paint()
-                    if (CommonUtils.getPrefsStringValue(ctx).prefs.getBoolean("colored_contacts", false)) {
+                    if (CommonUtils.getPreferences(ctx).prefs.getBoolean("colored_contacts", false)) {
                         val color = (colorList[Math.abs(name.hashCode()) % colorList.size] as Number).toLong().toInt()
                         circlePaint.setColor(color)
                         circlePaint.isAntiAlias = true
@@ -221,8 +221,8 @@ class ContactAvatarUpdater(
                         placeholderDrawable ?: BitmapDrawable(ctx.resources, bmp)
 
                     val options = RequestOptions()
-                        .d(u4.j_2.d)
-                        .e(finalPlaceholder)
+                        .diskCacheStrategy(u4.j_2.d)
+                        .error(finalPlaceholder)
                         .centerCrop()
                     // Application context ties this load to the app lifecycle, so it is not
                     // cancelled with the activity.
@@ -230,7 +230,7 @@ class ContactAvatarUpdater(
                         .`as`(Drawable::class.java)
                         .load(savedPath)
                         .transition(DrawableTransitionOptions().transition(AvatarTransitionFactory()))
-                        .j(finalPlaceholder)
+                        .placeholder(finalPlaceholder)
                         .apply(options)
                         .apply(RequestOptions.circleCropTransform())
                         .into(avatarView)
@@ -240,18 +240,17 @@ class ContactAvatarUpdater(
             binding.imageView16.setOnClickListener(
                 SwitchClickListener(5, activity, binding)
             )
-            binding.imageView16.setOnLongClickListener(CallLongClickListener(activity, 0))
+            binding.imageView16.setOnLongClickListener(HintLongClickListener(activity, 0))
             binding.imageView17.setOnClickListener(
-                CallActivityClickListener(activity, binding, binding.imageView17, 1)
+                CallActivityClickListener(activity, 1)
             )
-            binding.imageView17.setOnLongClickListener(CallLongClickListener(activity, 1))
-            // The listener keeps the number as read at this moment.
-            binding.imageView1.setOnClickListener(CallItemClickListener(activity, number))
+            binding.imageView17.setOnLongClickListener(HintLongClickListener(activity, 1))
+            binding.imageView1.setOnClickListener(CallActivityClickListener(activity, 5))
         }
         // Any exception while reading phone accounts, such as a SecurityException without
         // phone-state permission, is swallowed and the SIM badge is left as it was.
         try {
-            val callCapablePhoneAccounts = CommonUtils.telecomManager(activity).callCapablePhoneAccounts
+            val callCapablePhoneAccounts = CommonUtils.getTelecomManager(activity).callCapablePhoneAccounts
             // The SIM badge is set up only when more than one account can place calls.
             if (callCapablePhoneAccounts.size > 1) {
                 var simLabel = 0
@@ -261,7 +260,7 @@ class ContactAvatarUpdater(
                     // "1".
                     counter++
                     if (handle == CallRegistry.primaryCall?.details?.accountHandle) {
-                        val b = activity.binding()
+                        val b = activity.binding
                         b.textView11.text = counter.toString()
                         z1_2.r(b.textView11)
                         z1_2.r(b.imageView19)
@@ -277,7 +276,7 @@ class ContactAvatarUpdater(
                         // The SIM icon goes into the background_item layer inside the ripple
                         // before the ripple is shown.
                         layerDrawable.setDrawableByLayerId(R.id.background_item, iconDrawable)
-                        activity.binding().imageView2.setImageDrawable(baseDrawable)
+                        activity.binding.imageView2.setImageDrawable(baseDrawable)
                     }
                     // simLabel advances for every account, matched or not, so it stays one below
                     // counter.

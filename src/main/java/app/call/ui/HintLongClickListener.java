@@ -25,7 +25,7 @@ public final class HintLongClickListener implements View.OnLongClickListener {
         CallActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                Companion companion = CallActivity.Companion;
+                CallCompanion companion = CallActivity.Companion;
                 CommonUtils.showToastFromResource(activity, 2131953034, Toast.LENGTH_SHORT);
                 return true;
 

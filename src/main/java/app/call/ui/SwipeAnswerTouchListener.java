@@ -77,7 +77,7 @@ public final class SwipeAnswerTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        Companion companion = CallActivity.Companion;
+        CallCompanion companion = CallActivity.Companion;
         CallScreenBinding binding = this.binding;
         Ref.BooleanRef swipeState = this.swipeState;
         CallActivity activity = this.activity;
@@ -144,7 +144,7 @@ public final class SwipeAnswerTouchListener implements View.OnTouchListener {
                             activity.rejectCall(null, false);
                             return true;
                         }
-                        CallActivity.answerCall();
+                        CallActivity.acceptCall();
                     }
                     return true;
                 }
@@ -155,7 +155,7 @@ public final class SwipeAnswerTouchListener implements View.OnTouchListener {
                     if (!swipeState.element) {
                         swipeState.element = true;
                         if (this.reversed) {
-                            CallActivity.answerCall();
+                            CallActivity.acceptCall();
                             return true;
                         }
                         activity.rejectCall(null, false);

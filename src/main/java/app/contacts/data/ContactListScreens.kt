@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.activity.ComponentActivity
+import androidx.navigation.compose.rememberNavController
 import app.activity.ContactScreenContent
 import app.blocking.BlockViewModel
 import app.contacts2.ContactsViewModel2
@@ -51,6 +52,31 @@ object ContactListScreens {
         previousScreen: String = "DEFAULT",
         extraData: String = "",
     ) {
+        ContactList(navController, viewModel, modifier, onContactClick, previousScreen, extraData, false)
+    }
+
+    /**
+     * The in-call contact picker (IDContactListActivity): the same list over the activity's
+     * ContactsViewModel2, in the mode where a tapped contact is called and the activity closes.
+     */
+    @JvmStatic
+    @Composable
+    fun ContactListScreen(activity: ComponentActivity) {
+        val navController = S_2.of(rememberNavController())
+        ContactList(navController, viewModel(activity), Modifier, Wb.c_2 { Hb.s_2.a }, "DEFAULT", "", true)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun ContactList(
+        navController: S_2,
+        viewModel: ContactsViewModel2,
+        modifier: Modifier,
+        onContactClick: Wb.c_2,
+        previousScreen: String,
+        extraData: String,
+        dialAndClose: Boolean,
+    ) {
         val context = LocalContext.current
         val activity = context.findActivity()
         val blockViewModel: BlockViewModel = viewModel(activity)
@@ -64,11 +90,11 @@ object ContactListScreens {
         val appBar = remember(scrollBehavior) { TransportRegistry(scrollBehavior) }
         val titleStyle = TextStyle(fontSize = 28.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
         val title = remember(titleStyle) { ContactScreenContent(2, c1.V_2(titleStyle)) }
-        // a contact goes to the speed dial, the block list or onContactClick by previousScreen; the
-        // list does not dial and close (that is the contact-list activity's mode)
-        val content = remember(contactsState, appBar, listState, previousScreen, speedDialViewModel, extraData, navController, blockViewModel, onContactClick, activity, scope) {
+        // a contact goes to the speed dial, the block list or onContactClick by previousScreen; with
+        // dialAndClose (the contact-list activity's mode) it is called and the activity closes
+        val content = remember(contactsState, appBar, listState, previousScreen, speedDialViewModel, extraData, navController, blockViewModel, onContactClick, activity, scope, dialAndClose) {
             app.contacts2.ContactScreenContent(
-                contactsState, ByName, searchText, appBar, C_2.of(listState), false, previousScreen, speedDialViewModel,
+                contactsState, ByName, searchText, appBar, C_2.of(listState), dialAndClose, previousScreen, speedDialViewModel,
                 extraData, navController, blockViewModel, functions.Function1 { onContactClick.invoke(it) }, activity, v_2.of(scope),
             )
         }

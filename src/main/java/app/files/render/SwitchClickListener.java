@@ -15,7 +15,7 @@ import app.call.ui.CallMenuItemListener;
 
 import app.compose.util.AppUiUtils;
 
-import app.config.ConfigUtils;
+import androidx.core.content.ContextCompat;
 
 import app.contact.actions.CallbackDispatcher;
 
@@ -28,7 +28,7 @@ import app.graphics.BlendModeHelper;
 
 import app.list.ListItem;
 
-import app.resources.ResourceUtils;
+import app.settings.AppConfig;
 
 import app.settings.AppPreferences;
 
@@ -146,11 +146,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ImageView anchor = ((CallScreenBinding) any).quickAnswersButton;
                 // 8388613 is Gravity.END, so the menu aligns to the anchor's end edge.
                 PopupMenu menu = new PopupMenu(wrapper, anchor, 8388613);
-                AppPreferences preferences = ConfigUtils.getConfig(activity);
+                AppConfig preferences = CommonUtils.getPreferences(activity);
                 Context context = preferences.context;
-                answers[0] = ResourceUtils.getString(context, 2131952504);
-                answers[1] = ResourceUtils.getString(context, 2131952495);
-                answers[2] = ResourceUtils.getString(context, 2131952494);
+                answers[0] = ContextCompat.getString(context, 2131952504);
+                answers[1] = ContextCompat.getString(context, 2131952495);
+                answers[2] = ContextCompat.getString(context, 2131952494);
                 ArrayList list = t_2.K(answers);
                 // Saved quick answers replace the default ones
                 String string = preferences.prefs.getString("quick_answers", null);

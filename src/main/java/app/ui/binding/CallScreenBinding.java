@@ -107,6 +107,16 @@ public final class CallScreenBinding {
     public final ConstraintLayout constraintLayout3;
     public final ConstraintLayout constraintLayout4;
 
+    // CallActivity's names for views above: the SIM slot number, the quick-answers button, the
+    // held call's caller name, the call status line (the running duration while the call is
+    // active) and the root, whose background shows the caller's photo.
+    public final TextView textView11;
+    public final ImageView quickAnswersButton;
+    public final MyTextView callerName;
+    public final MyTextView callTimer;
+    public final MyTextView callStatus;
+    public final ConstraintLayout backgroundView;
+
     /**
      * Takes 65 views in the same order as the fields. Many neighbouring parameters share a type,
      * such as ImageView or MyTextView, so two swapped arguments still compile and bind the wrong
@@ -245,5 +255,11 @@ public final class CallScreenBinding {
         this.textView24 = textView24;
         this.constraintLayout3 = constraintLayout3;
         this.constraintLayout4 = constraintLayout4;
+        this.textView11 = textView11Raw;
+        this.quickAnswersButton = imageView16;
+        this.callerName = textView23;
+        this.callTimer = textView12;
+        this.callStatus = textView12;
+        this.backgroundView = rootLayout;
     }
 }

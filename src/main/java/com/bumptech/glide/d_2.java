@@ -78,6 +78,17 @@ public final class d_2 {
         return text.matches("^[0-9+\\-)( *#]+$");
     }
 
+    /** String.formatPhoneNumber: the number in the device country's format, unchanged if it cannot be formatted */
+    public static String F(String number) {
+        String formatted = android.telephony.PhoneNumberUtils.formatNumber(number, java.util.Locale.getDefault().getCountry());
+        return formatted != null ? formatted : number;
+    }
+
+    /** String.normalizeString: the text with its accents (combining marks) removed, e.g. "Émile" gives "Emile" */
+    public static String e0(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
+    }
+
     /** String.normalizePhoneNumber */
     public static String s0(String number) {
         return android.telephony.PhoneNumberUtils.normalizeNumber(number);

@@ -14,6 +14,7 @@ import ob.b_2 as ComponentManager
 import app.extensions.ViewModelFactories
 import app.blocking.NavigationViewModel
 import app.call.ui.CallScreenBase
+import app.contacts.data.ContactListScreens.ContactListScreen
 
 /**
  * Compose screen for the contact list, with its own lazily created ComponentManager.

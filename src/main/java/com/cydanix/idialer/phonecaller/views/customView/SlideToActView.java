@@ -60,7 +60,7 @@ public class SlideToActView extends View {
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(16 * getResources().getDisplayMetrics().scaledDensity);
         slideIcon = getContext().getDrawable(R.drawable.ic_call);
-        setOutlineProvider(new SlideChipOutlineProvider(0, this));
+        setOutlineProvider(new SlideChipOutlineProvider(this, 0));
         setAccessibilityDelegate(new AccessibilityDelegateAdapter(0, this));
     }
 
