@@ -1,6 +1,6 @@
 package app.contacts.data
 
-import actions.ConfirmListener
+import app.lambda.DispatchLambda as ConfirmListener
 import actions.DismissAction
 import actions.GroupCollector
 import analytics.AnalyticsHost
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.ads.W9_2
 import com.google.android.gms.internal.consent_sdk.zzg
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.F1_2
-import com.google.android.material.bottomsheet.BottomSheetBehavior
+import sheets.SheetBehavior as BottomSheetBehavior
 import composition.ScopeHandle
 import composition.TrackedValue
 import consent.ActivityTracker
@@ -98,7 +98,7 @@ import java.util.Locale
 import java.util.Objects
 import jobs.ScheduledJob
 import kotlin.reflect.KProperty
-import listeners.ButtonListener
+import app.filepicker.dialogs.BooleanDialogListener as ButtonListener
 import loader.ImageLoaderImpl
 import messaging.MessengerCompat
 import misc.Shortcuts

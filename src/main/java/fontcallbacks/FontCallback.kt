@@ -1,0 +1,4 @@
+package fontcallbacks
+
+/** A downloadable-font request's callback. */
+typealias FontCallback = androidx.core.provider.FontsContractCompat.FontRequestCallback

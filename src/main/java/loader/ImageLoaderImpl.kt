@@ -1,0 +1,4 @@
+package loader
+
+/** Coil's image loader. */
+typealias ImageLoaderImpl = coil.ImageLoader

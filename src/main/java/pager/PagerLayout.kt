@@ -1,0 +1,4 @@
+package pager
+
+/** The ViewPager whose children share the window insets. */
+typealias PagerLayout = androidx.viewpager.widget.ViewPager

@@ -1,0 +1,4 @@
+package pairs
+
+/** androidx.core's Pair. */
+typealias ValuePair = androidx.core.util.Pair<*, *>
