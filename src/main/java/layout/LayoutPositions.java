@@ -1,15 +1,12 @@
 package layout;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.layout.LayoutCoordinatesKt;
-
-/** Readable alias of LayoutCoordinatesKt. */
+/** LayoutCoordinatesKt under a readable name an earlier pass gave it. */
 public final class LayoutPositions {
     private LayoutPositions() {
     }
 
     /** positionInRoot: the packed Offset */
-    public static long positionInRoot(Coordinates coordinates) {
-        return LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) ((r8bridge.Alias) coordinates).real());
+    public static long positionInRoot(measure.Coordinates coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(((P0.w_2) coordinates).real);
     }
 }

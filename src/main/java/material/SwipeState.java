@@ -1,6 +1,6 @@
 package material;
 
-/** Readable alias of a swipeable state as one merged lambda reads it: offset its offset state. Library internal; no job reaches it. */
+/** SwipeableState as its offset lambda reads it: offset the current offset (library internal; nothing in the app creates one). */
 public abstract class SwipeState {
     public g0.g1_2 offset;
 }

@@ -5,8 +5,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * R8-merged onDispose results of the app's DisposableEffects; kind 13 removes a lifecycle observer
- * the effect added.
+ * R8-merged onDispose results of DisposableEffects; kinds 13 and 15 remove a lifecycle observer
+ * the effect added (13 from an owner's lifecycle, 15 from a lifecycle). Kind 5 is
+ * navigation-compose's entry-state cleanup, which the real NavHost does itself.
  */
 public final class LifecycleDisposer implements DisposableEffectResult {
     public final int kind;
@@ -21,9 +22,15 @@ public final class LifecycleDisposer implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind != 13) {
-            throw new IllegalStateException("LifecycleDisposer kind " + kind);
+        switch (kind) {
+            case 13:
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) observer);
+                return;
+            case 15:
+                ((androidx.lifecycle.Lifecycle) owner).removeObserver((LifecycleObserver) observer);
+                return;
+            default:
+                throw new IllegalStateException("LifecycleDisposer kind " + kind);
         }
-        ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) observer);
     }
 }

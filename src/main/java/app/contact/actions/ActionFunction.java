@@ -1,6 +1,6 @@
 package app.contact.actions;
 
-import adapters.InsertAdapter;
+import insertion.EntityInsertAdapter;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -31,7 +31,7 @@ import callui.CallerUiUpdater;
 import callutil.CallExtensions;
 
 import app.calls.ContactPhotoLoader;
-import calls.RecentCallsHelper;
+import app.repository.CallRepository;
 
 import channels.ResultChannel;
 
@@ -42,7 +42,6 @@ import collections.EmptyItems;
 import collections.ListAccess;
 import collections.ListSorting;
 
-import com.bumptech.glide.Closeables;
 import com.bumptech.glide.ContactQueries;
 import com.cydanix.idialer.phonecaller.views.CallActivity;
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity;
@@ -57,7 +56,7 @@ import app.callhistory.FirstItemSetter;
 import app.contacts2.ContactsViewModel2;
 import app.contacts2.StickyHeaderLambda;
 
-import contacts.Contact;
+import app.contacts.model.Contact;
 
 import contactsdata.ContactFields;
 import contactsdata.ContactIdFilter;
@@ -74,18 +73,16 @@ import coroutines.TaskScope;
 
 import app.database.ContactDao;
 
-import dbutil.Connections;
 
 import download.DownloadCompleted;
 import download.DownloadRunning;
 import download.DownloadStatus;
 import download.DownloadStopped;
 
-import drawing.DrawContext;
 
 import flow.StateCell;
 
-import foundation.DisposeAction;
+import app.effects.LifecycleDisposer;
 
 import gestures.DragOffsetState;
 
@@ -101,7 +98,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import keyboard.KeyboardScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -109,7 +105,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import layout.Coordinates;
+import measure.Coordinates;
 import layout.LayoutPositions;
 
 import lazy.LazyItems;
@@ -122,9 +118,9 @@ import material.SwipeState;
 import mathx.Rounding;
 
 import app.contacts.BlockContact;
-import model.CallerContact;
+import app.contacts.CallContact;
 import app.contacts.ContactEntry;
-import model.ContactListState;
+import app.contacts.UiState;
 import app.contacts.Failed;
 import app.contacts.RingTone;
 import app.contacts.Success;
@@ -137,8 +133,7 @@ import navhost.NavControllerCore;
 
 import positions.CoordinatesUpdate;
 
-import privatecontacts.PrivateContactsCompanion;
-import privatecontacts.PrivateContactsHelper;
+import app.settings.ContactQueryCompanion;
 
 import ranges.ValueRange;
 
@@ -158,10 +153,10 @@ import screens.ContactLookupTask;
 import screens.ScreenAction;
 import screens.TransparentItemContent;
 
-import settings.SettingsAccess;
+import app.util.CommonUtils;
 
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import strings.StringReplace;
 import strings.StringSearch;
@@ -171,10 +166,8 @@ import sync.MutexLock;
 
 import app.tasks.DispatchRunnable;
 
-import telecom.CallManager;
+import app.activity.CallRegistry;
 
-import units.IntPosition;
-import units.ScreenDensity;
 
 import app.blocking.BlockViewModel;
 import app.blocking.RingtoneViewModel;
@@ -249,7 +242,7 @@ public final class ActionFunction implements Function1 {
           StateHolder stateHolder = (StateHolder) captured1;
           NavEntryRegistry entryRegistry = (NavEntryRegistry) captured2;
           // The returned DisposeAction receives the state holder and the entry registry.
-          return new DisposeAction(5, stateHolder, entryRegistry);
+          return new LifecycleDisposer(5, stateHolder, entryRegistry);
         }
       case 2:
         {
@@ -280,12 +273,12 @@ public final class ActionFunction implements Function1 {
         }
       case 3:
         {
-          DbConnection connection = (DbConnection) obj;
+          SQLiteConnection connection = (SQLiteConnection) obj;
           Intrinsics.checkNotNullParameter(connection, "_connection");
-          InsertAdapter insertAdapter = ((ContactDao) captured1).insertAdapter;
+          EntityInsertAdapter insertAdapter = ((ContactDao) captured1).insertAdapter;
           Collection collection = (Collection) (List) captured2;
           GrowableList ids = ListBuilders.createListBuilder();
-          DbStatement statement = connection.prepare("INSERT OR REPLACE INTO `block_contacts` (`contactId`,`number`,`name`,`email`,`phoneUrl`,`postal`,`photoUri`,`numberLabel`,`type`,`callDate`,`duration`,`location`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
+          SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `block_contacts` (`contactId`,`number`,`name`,`email`,`phoneUrl`,`postal`,`photoUri`,`numberLabel`,`type`,`callDate`,`duration`,`location`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
           try {
             for (Object entity : collection) {
               if (entity != null) {
@@ -294,7 +287,7 @@ public final class ActionFunction implements Function1 {
                 insertAdapter.bind(statement, entity);
                 statement.step();
                 statement.reset();
-                ids.add(Long.valueOf(Connections.lastInsertedRowId(connection)));
+                ids.add(Long.valueOf(androidx.room.util.SQLiteConnectionUtil.getLastInsertedRowId(connection)));
                 continue;
               }
               // A null entity gets -1, so the result has one id per input element, in input order.
@@ -306,17 +299,17 @@ public final class ActionFunction implements Function1 {
             try {
               throw th;
             } finally {
-              Closeables.closeFinally(statement, th);
+              com.bumptech.glide.c_2.t(statement, th);
             }
           }
-          Closeables.closeFinally(statement, null);
+          com.bumptech.glide.c_2.t(statement, null);
           return ListBuilders.build(ids);
         }
       case 4:
         {
           List list = (List) obj;
           Intrinsics.checkNotNullParameter(list, "recentCalls");
-          ((RecentCallsHelper) captured2).getClass();
+          ((CallRepository) captured2).getClass();
           ArrayList grouped = new ArrayList<>();
           if (!list.isEmpty()) {
             ContactEntry contactEntry = (ContactEntry) list.get(0);
@@ -327,7 +320,7 @@ public final class ActionFunction implements Function1 {
               ContactEntry contactEntry2 = (ContactEntry) list.get(index);
               boolean sameGroup;
               // same call type, same (or missing) name, same day and same number
-              if (contactEntry.type == contactEntry2.type) {
+              if (contactEntry.callType == contactEntry2.callType) {
                 String name = contactEntry.name;
                 String name2 = contactEntry2.name;
                 boolean sameName = Intrinsics.areEqual(name, name2);
@@ -383,11 +376,10 @@ public final class ActionFunction implements Function1 {
         }
       case 5:
         {
-          CallerContact contact = (CallerContact) obj;
+          CallContact contact = (CallContact) obj;
           CallActivityCompanion callActivityCompanion = CallActivity.Companion;
           Intrinsics.checkNotNullParameter(contact, "contact");
-          CallManager.Companion.getClass();
-          Call currentCall = CallManager.currentCall;
+          Call currentCall = CallRegistry.primaryCall;
           Call call = (Call) captured1;
           // Results for a call that is no longer the current call are dropped.
           if (Intrinsics.areEqual(call, currentCall)) {
@@ -454,11 +446,10 @@ public final class ActionFunction implements Function1 {
         }
       case 6:
         {
-          CallerContact contact = (CallerContact) obj;
+          CallContact contact = (CallContact) obj;
           CallScreenCompanion callScreenCompanion = IDCallScreenActivity.Companion;
           Intrinsics.checkNotNullParameter(contact, "contact");
-          CallManager.Companion.getClass();
-          Call currentCall = CallManager.currentCall;
+          Call currentCall = CallRegistry.primaryCall;
           if (Intrinsics.areEqual((Call) captured1, currentCall)) {
             IDCallScreenActivity activity = (IDCallScreenActivity) captured2;
             activity.callerContact = contact;
@@ -470,7 +461,7 @@ public final class ActionFunction implements Function1 {
         }
       case 7:
         {
-          CallerContact contact = (CallerContact) obj;
+          CallContact contact = (CallContact) obj;
           DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
           BoundScope scope = CoroutineLaunch.scopeOf(IoDispatcher.INSTANCE);
           ResultChannel channel = (ResultChannel) captured1;
@@ -533,7 +524,7 @@ public final class ActionFunction implements Function1 {
         }
       case 11:
         {
-          DrawContext drawContext = (DrawContext) obj;
+          Object drawContext = obj;
           Coordinates cordinates = (Coordinates) ((MutableValue) captured2).getValue();
           long position;
           if (cordinates != null) {
@@ -546,33 +537,33 @@ public final class ActionFunction implements Function1 {
           // truncate both float coordinates to ints and pack them into one long
           long packed = (long) (int) Float.intBitsToFloat((int) (position >> 32)) << 32
               | (int) Float.intBitsToFloat((int) (position & 0xffffffffL)) & 0xffffffffL;
-          IntPosition offset = new IntPosition(packed);
+          p1.o_2 offset = new p1.o_2(packed);
           ((Function1) captured1).invoke(offset);
           return unit2;
         }
       case 12:
         {
-          Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+          Intrinsics.checkNotNullParameter(obj, "$this$KeyboardActions");
           ((Function1) captured1).invoke((String) captured2);
           return unit2;
         }
       case 13:
         {
-          Intrinsics.checkNotNullParameter((ScreenDensity) obj, "$this$offset");
+          Intrinsics.checkNotNullParameter(obj, "$this$offset");
           // The drag offset is clamped to the range and rounded to the nearest int as x. y is 0.
           // For example, 37.6 in [0, 30] gives x = 30.
           long packed = (long) Rounding.roundToInt(((Number) RangeUtils.coerceIn(((DragOffsetState) captured1).getOffset(), (ValueRange) captured2)).floatValue()) << 32
               | 0 & 0xffffffffL;
-          return new IntPosition(packed);
+          return new p1.o_2(packed);
         }
       case 14:
         {
-          Intrinsics.checkNotNullParameter((ScreenDensity) obj, "$this$offset");
+          Intrinsics.checkNotNullParameter(obj, "$this$offset");
           // Unlike the drag case, this offset is truncated by the cast, not rounded: 12.9 gives x
           // = 12.
           long packed = (long) (int) ((Number) RangeUtils.coerceIn((Comparable) ((SwipeState) captured1).offset.getValue(), (ValueRange) captured2))
               .floatValue() << 32 | 0 & 0xffffffffL;
-          return new IntPosition(packed);
+          return new p1.o_2(packed);
         }
       case 15:
         {
@@ -610,7 +601,7 @@ public final class ActionFunction implements Function1 {
               uiState = contactViewModel.uiState;
               Object value;
               current = value = uiState.getValue();
-              ContactListState listState = (ContactListState) value;
+              UiState listState = (UiState) value;
             } while (!uiState.compareAndSet(current, new Success(ctts2)));
           } else {
             StateCell uiState = contactViewModel.uiState;
@@ -618,7 +609,7 @@ public final class ActionFunction implements Function1 {
             do {
               Object value;
               current = value = uiState.getValue();
-              ContactListState listState = (ContactListState) value;
+              UiState listState = (UiState) value;
             } while (!uiState.compareAndSet(current, new Failed(null)));
           }
           return unit2;
@@ -631,9 +622,8 @@ public final class ActionFunction implements Function1 {
           Context context = contactsViewModel2.context;
           Object privateContacts;
           // Private contacts are read only when "smt_private" is not among the hidden accounts.
-          if (!SettingsAccess.getConfig(context).getHiddenAccounts().contains("smt_private")) {
-            PrivateContactsHelper.Companion.getClass();
-            privateContacts = PrivateContactsCompanion.readContacts(context, (Cursor) captured2);
+          if (!CommonUtils.getPreferences(context).getHiddenSources().contains("smt_private")) {
+            privateContacts = ContactQueryCompanion.queryContacts(context, (Cursor) captured2);
           } else {
             privateContacts = EmptyItems.INSTANCE;
           }
@@ -660,7 +650,7 @@ public final class ActionFunction implements Function1 {
           LifecycleBridge addCallback = new LifecycleBridge(2, pageCacheViewModel);
           Lifecycle lifecycle = (Lifecycle) captured1;
           lifecycle.addObserver(addCallback);
-          return new DisposeAction(15, lifecycle, addCallback);
+          return new LifecycleDisposer(15, lifecycle, addCallback);
         }
       case 19:
         {
@@ -686,7 +676,7 @@ public final class ActionFunction implements Function1 {
         {
           BlockContact blockContact = (BlockContact) obj;
           if (blockContact != null) {
-            ((BlockViewModel) captured1).block(blockContact);
+            ((BlockViewModel) captured1).saveContact(blockContact);
           }
           // The flag in captured2 is set to false whether or not a contact was given. A null
           // contact only skips the block call.
@@ -724,7 +714,7 @@ public final class ActionFunction implements Function1 {
             do {
               Object value;
               current = value = uiState.getValue();
-              ContactListState listState = (ContactListState) value;
+              UiState listState = (UiState) value;
             } while (!uiState.compareAndSet(current, new Success(first)));
           } else {
             StateCell uiState = view.uiState;
@@ -733,7 +723,7 @@ public final class ActionFunction implements Function1 {
             do {
               Object value;
               current = value = uiState.getValue();
-              ContactListState listState = (ContactListState) value;
+              UiState listState = (UiState) value;
               // The contact is rebuilt on every retry of the compare-and-set.
               numberContact = ContactFactory.fromNumber((String) captured2);
             } while (!uiState.compareAndSet(current, new Success(numberContact)));
