@@ -110,7 +110,7 @@ public final class ActionLambda implements Wb.c_2 {
                 // The list is read once, so the item count and the per-item lookups use the same
                 // snapshot.
                 List value = (List) ((g1_2) arg1).getValue();
-                lazyListScope.p(value.size(), null, new G5.g_2(value, 6), new o0.c_2(-632812321, new G5.l(value, (IDConferenceActivity) arg2, (Context) arg3, 1), true));
+                lazyListScope.p(value.size(), null, new app.contributors.ui.ContributorListItemLambda(value, 6), new o0.c_2(-632812321, new app.contributors.ui.ContributorActionsLambda(value, (IDConferenceActivity) arg2, (Context) arg3, 1), true));
                 return unit;
             }
             case 3: {

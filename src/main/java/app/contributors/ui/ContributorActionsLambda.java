@@ -149,7 +149,7 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
          if (composerImpl.N(forceFlag, shouldCompose)) {
             Call call = (Call) items.get(index);
             composerImpl.W(887062090);
-            int stability = IDConferenceActivity.stability;
+            int stability = IDConferenceActivity.$stable;
             IDConferenceActivity activity = (IDConferenceActivity) state;
             // getClass() throws NullPointerException when state is null, before any row content is
             // built.
@@ -189,7 +189,7 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
             }
             Wb.a_2 onSecondary = (Wb.a_2) rememberedSecond;
             composerImpl.p(false);
-            ((IDConferenceActivity) state).ParticipantItem(name, onPrimary, onSecondary, composerImpl, 0);
+            ((IDConferenceActivity) state).ComposableWrapper(name, onPrimary, onSecondary, composerImpl, 0);
             composerImpl.p(false);
          } else {
             composerImpl.Q();

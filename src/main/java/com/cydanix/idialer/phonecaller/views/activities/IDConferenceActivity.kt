@@ -3,6 +3,7 @@ package com.cydanix.idialer.phonecaller.views.activities
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import android.telecom.Call
 import androidx.activity.compose.setContent
 import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.activity.viewModels
@@ -15,7 +16,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import qb.b_2 as ComponentOwner
@@ -24,6 +29,9 @@ import ob.b_2 as ComponentManager
 import app.extensions.ViewModelFactories
 import app.blocking.NavigationViewModel
 import app.call.ui.CallScreenBase
+import app.activity.CallRegistry
+import app.calllog.ui.ContactScreenLambda
+import g0.p_2
 import widgets.ComposeSlot
 
 /**
@@ -97,6 +105,26 @@ class IDConferenceActivity : CallScreenBase(), ComponentOwner {
         )
     }
 
+
+    /**
+     * The conference's participants (the primary call's children, kept current while shown) under
+     * the back bar, one row each with its end and split actions (ContactScreenLambda branch 0).
+     */
+    @Composable
+    fun ConferenceScreen(activity: Activity) {
+        val conference = CallRegistry.primaryCall
+        val participants = remember { g0.b_2.u(conference?.children ?: emptyList<Call>()) }
+        DisposableEffect(conference) {
+            val callback = object : Call.Callback() {
+                override fun onChildrenChanged(call: Call, children: List<Call>) {
+                    participants.value = children
+                }
+            }
+            conference?.registerCallback(callback)
+            onDispose { conference?.unregisterCallback(callback) }
+        }
+        ContactScreenLambda(this, activity, participants, 0).invoke(p_2.of(currentComposer), 0)
+    }
 
     fun getComponentManager(): ComponentManager {
         if (componentManager == null) {
