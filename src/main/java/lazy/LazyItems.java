@@ -1,17 +1,14 @@
 package lazy;
 
-/**
- * LazyListScope as inlined list builders reach it (items(count, key, contentType, content), item
- * with its defaults). Library internal; the screens build their lists through K.i_2, so nothing in
- * the app creates one.
- */
-public abstract class LazyItems {
-    public abstract void items(int count, Object key, Object contentType, Object itemContent);
+/** Readable alias of LazyListScope (K.i_2). */
+public interface LazyItems {
+    /** items(count, key, contentType, itemContent) */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        ((K.i_2) this).p(count, key, contentType, itemContent);
+    }
 
-    public abstract void item(Object key, Object contentType, Object content);
-
-    /** item$default */
-    public static void item(LazyItems scope, Object key, Object content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, content);
+    /** item(key, contentType, content)$default */
+    static void item(LazyItems scope, Object key, Object content, int mask) {
+        K.i_2.q((K.i_2) scope, key, content, mask);
     }
 }
