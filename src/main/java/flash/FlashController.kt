@@ -14,8 +14,8 @@ class FlashController(private val context: Context) {
     // Looked up on first use: the service builds this before its context is attached.
     private val cameraManager by lazy { context.getSystemService(Context.CAMERA_SERVICE) as CameraManager }
     val handler = Handler(Looper.getMainLooper())
-    var onDuration = 200L
-    var offDuration = 100L
+    @JvmField var onDuration = 200L
+    @JvmField var offDuration = 100L
     private var blinking = false
     private var torchOn = false
 
