@@ -249,7 +249,7 @@ public final class ScreenBuilder implements Function1 {
                         }
                         PhoneNumber phoneNumber2 = (PhoneNumber) next2;
                         if (phoneNumber2 != null) {
-                            callContact.numberLabel = CommonUtils.getPhoneLabel(phoneNumber2.getType(), context, phoneNumber2.getLabel());
+                            callContact.numberLabel = CommonUtils.getPhoneNumberTypeText(phoneNumber2.getType(), context, phoneNumber2.getLabel());
                         }
                     }
                 } else {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /** The private contacts the commons contacts provider shares (helpers.ContactsProvider). */
 public final class ContactQueryCompanion {
-    private ContactQueryCompanion() {
+    ContactQueryCompanion() {
     }
 
     /**

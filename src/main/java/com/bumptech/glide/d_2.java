@@ -117,6 +117,11 @@ public final class d_2 {
         return android.telephony.PhoneNumberUtils.normalizeNumber(number);
     }
 
+    /** String.normalizePhoneNumber as the contacts' number match calls it (letters become digits, separators drop) */
+    public static String d0(String number) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
+    }
+
     /** String.formatPhoneNumber: the number in the device country's format, unchanged if it cannot be formatted */
     public static String F(String number) {
         String formatted = android.telephony.PhoneNumberUtils.formatNumber(number, java.util.Locale.getDefault().getCountry());
