@@ -118,8 +118,8 @@ class FunctionDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
                     container.removeAllViews()
                     container.addView(loadingView)
                     val adview = AdView(appContext)
-                    val display = appContext.getSystemService(WindowManager::class.java)
-                        !!.defaultDisplay
+                    val display = appContext.getSystemService(WindowManager::class.java)!!
+                        .defaultDisplay
                     val outMetrics = DisplayMetrics()
                     display.getMetrics(outMetrics)
                     val widthPixels = outMetrics.widthPixels.toFloat()
