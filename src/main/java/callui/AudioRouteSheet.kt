@@ -11,17 +11,19 @@ import chooser.ListItem
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Bottom sheet listing the call's audio routes; picking one hands its item to the listener and
+ * Bottom-sheet chooser listing the call's audio routes; picking one hands its item to onItemSelected and
  * closes the sheet. The current route is marked.
  */
 class AudioRouteSheet : BottomSheetDialogFragment() {
-    private var listener: ((ListItem) -> Any?)? = null
+    var onItemSelected: ((ListItem) -> Any?)? = null
     private val holder = ItemsHolder()
 
     val isReady: Boolean
         get() = view != null
 
     fun itemsHolder() = holder
+
+    fun dismissSheet() = dismiss()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val items = arguments?.getParcelableArray("data")?.map { it as ListItem } ?: emptyList()
@@ -32,8 +34,8 @@ class AudioRouteSheet : BottomSheetDialogFragment() {
         holder.listView = listView
         holder.setItems(items)
         listView.setOnItemClickListener { _, _, position, _ ->
-            listener?.invoke(holder.rows[position])
-            dismiss()
+            onItemSelected?.invoke(holder.rows[position])
+            dismissSheet()
         }
         return listView
     }
@@ -58,7 +60,7 @@ class AudioRouteSheet : BottomSheetDialogFragment() {
         fun show(fragmentManager: FragmentManager, items: Array<ListItem>, listener: (ListItem) -> Any?): AudioRouteSheet {
             val sheet = AudioRouteSheet()
             sheet.arguments = Bundle().apply { putParcelableArray("data", items) }
-            sheet.listener = listener
+            sheet.onItemSelected = listener
             sheet.show(fragmentManager, "AudioRouteSheet")
             return sheet
         }

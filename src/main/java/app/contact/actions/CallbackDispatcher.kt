@@ -18,7 +18,7 @@ import com.cydanix.idialer.phonecaller.R
 import app.contacts.ContactEntry as RecentCall
 import app.blocking.CallLogViewModel as ContactInfoVM
 import app.blocking.NavigationViewModel as ContactsViewModel
-import app.call.ui.BottomSheetChooserDialog as BackupCron
+import callui.AudioRouteSheet as BackupCron
 import app.callhistory.CallHistoryUiState
 import app.callhistory.ContactListViewModel as ContactNavigationViewModel
 import app.calls2.RecentsViewModel as SelectionState
@@ -148,7 +148,7 @@ class CallbackDispatcher(
             }
             layout
         }
-        8 -> (captured as QueryTask).call()
+        8 -> (captured as QueryTask<*>).call()
         9 -> {
             (captured as DatabaseInitializer).database = input as SqlDatabase
             Unit
