@@ -19,7 +19,7 @@ import app.ui.screen.PageCacheViewModel;
 import app.ui.screen.SingleItemRefreshCoroutine;
 import app.util.CommonUtils;
 import app.theme.ThemeManager;
-import app.viewmodels.ContactViewModel;
+import app.blocking.DialerViewModel;
 
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 import com.qualaren.commons.models.PhoneNumber;
@@ -137,10 +137,10 @@ implements Wb.c_2 {
                 // All contacts are read from the cursor, while the contacts list passed in is used
                 // only for the fallback match on the first number.
                 ArrayList allContacts = ContactQueryCompanion.queryContacts(activity, (Cursor) object3);
-                ContactViewModel viewModel = activity.getContactViewModel();
+                DialerViewModel viewModel = activity.getContactViewModel();
                 List recents = (List) object5;
                 String number = (String) object2;
-                nc.e0_2 recentCalls = viewModel.recentCalls;
+                nc.e0_2 recentCalls = viewModel.contacts;
                 ArrayList matching = new ArrayList<>();
                 // Only recents whose number equals the given number are kept. Objects.equals lets
                 // a null number match a null entry number.

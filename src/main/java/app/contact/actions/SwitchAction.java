@@ -10,7 +10,7 @@ import adlog.AdLogger;
 import app.ads.AdManager;
 import app.blocking.BlockViewModel;
 import app.blocking.DialerViewModel;
-import app.blocking.SetFavoriteTask;
+import app.blocking.PrefetchRunner;
 import app.callhistory.CallHistoryUiState;
 import app.callhistory.ContactListViewModel;
 import app.preferences.AppPreferences;
@@ -19,7 +19,6 @@ import app.contacts.BlockContact;
 import app.contacts.ContactEntry;
 import app.contacts.Failed;
 import app.dialer.ActionTask;
-import app.entries.FavoriteEntry;
 import app.navigation.BottomNavigationScreen;
 import app.options.OptionsLookupTask;
 import app.contacts.model.Contact;
@@ -150,19 +149,19 @@ public final class SwitchAction implements Action {
                 return Done.INSTANCE;
             }
             case 4: {
-                boolean favorite = ((FavoriteEntry) target).isFavorite();
+                boolean favorite = ((Contact) target).isFavorite();
                 IDTransparentActivity contactEntry = (IDTransparentActivity) this.argument;
                 // Flips the current state. The update runs asynchronously, so the toast appears
                 // before the task finishes.
                 if (favorite) {
                     DialerViewModel contactViewModel = contactEntry.getContactViewModel();
                     Launcher.launch(androidx.lifecycle.c0_2.h(contactViewModel), null, null,
-                            new SetFavoriteTask(contactViewModel, false, null), 3);
+                            new PrefetchRunner(contactViewModel, false), 3);
                     ToastHelper.show(contactEntry, "Contact has been removed from your favorites");
                 } else {
                     DialerViewModel contactViewModel = contactEntry.getContactViewModel();
                     Launcher.launch(androidx.lifecycle.c0_2.h(contactViewModel), null, null,
-                            new SetFavoriteTask(contactViewModel, true, null), 3);
+                            new PrefetchRunner(contactViewModel, true), 3);
                     ToastHelper.show(contactEntry, "Contact has added to your favorites");
                 }
                 return Done.INSTANCE;

@@ -105,6 +105,9 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
     private val callViewModel: DialerViewModel by viewModels()
     private val themeViewModel: NavigationViewModel by viewModels()
     private val contactViewModel: ContactsViewModel by viewModels()
+
+    /** The call's contact and its recent calls, as the window's favourite and recents actions read them. */
+    fun getContactViewModel(): DialerViewModel = callViewModel
     private val activity: IDTransparentActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
