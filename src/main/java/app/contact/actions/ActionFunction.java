@@ -25,10 +25,11 @@ import bounds.RangeUtils;
 
 import builders.GrowableList;
 
-import callui.CallActivityCompanion;
-import callui.CallerUiUpdater;
+import app.call.ui.CallCompanion;
+import app.call.ui.ContactAvatarUpdater;
 
-import callutil.CallExtensions;
+import calls.ConfigKt;
+import app.telecom.CallUtilsKt;
 
 import app.calls.ContactPhotoLoader;
 import app.repository.CallRepository;
@@ -148,9 +149,9 @@ import scopes.BoundScope;
 
 import app.ui.screen.PageCacheViewModel;
 
-import screens.CallScreenCompanion;
+import app.calllog.ui.CallScreenIntents;
 import screens.ContactLookupTask;
-import screens.ScreenAction;
+import app.calllog.ui.CallScreenRunnable;
 import screens.TransparentItemContent;
 
 import app.util.CommonUtils;
@@ -377,22 +378,22 @@ public final class ActionFunction implements Function1 {
       case 5:
         {
           CallContact contact = (CallContact) obj;
-          CallActivityCompanion callActivityCompanion = CallActivity.Companion;
+          CallCompanion callActivityCompanion = CallActivity.Companion;
           Intrinsics.checkNotNullParameter(contact, "contact");
           Call currentCall = CallRegistry.primaryCall;
           Call call = (Call) captured1;
           // Results for a call that is no longer the current call are dropped.
           if (Intrinsics.areEqual(call, currentCall)) {
             CallActivity activity = (CallActivity) captured2;
-            activity.callerContact = contact;
-            int backgroundStyle = CallExtensions.getConfig(activity).getBackgroundStyle();
-            boolean conference = CallExtensions.isConference(call);
+            activity.contactInfo = contact;
+            int backgroundStyle = ConfigKt.getConfig(activity).getBackgroundStyle();
+            boolean conference = CallUtilsKt.isVoipCall(call);
             Ref.ObjectRef background = new Ref.ObjectRef();
             // Only styles 1 and 2 use the contact photo. Conference calls never get one.
             if (backgroundStyle == 1 || backgroundStyle == 2) {
               Bitmap photo;
               if (!conference) {
-                photo = ((ContactPhotoLoader) activity.photoLoader.getValue()).load(contact, false);
+                photo = ((ContactPhotoLoader) activity.photoLoader.getValue()).loadContactPhoto(contact, false);
               } else {
                 photo = null;
               }
@@ -440,22 +441,22 @@ public final class ActionFunction implements Function1 {
             }
             // View updates are posted to the UI thread. The background element stays null when no
             // photo was produced.
-            activity.runOnUiThread(new CallerUiUpdater(background, activity, conference, contact));
+            activity.runOnUiThread(new ContactAvatarUpdater(background, activity, conference, contact));
           }
           return unit2;
         }
       case 6:
         {
           CallContact contact = (CallContact) obj;
-          CallScreenCompanion callScreenCompanion = IDCallScreenActivity.Companion;
+          CallScreenIntents callScreenCompanion = IDCallScreenActivity.Companion;
           Intrinsics.checkNotNullParameter(contact, "contact");
           Call currentCall = CallRegistry.primaryCall;
           if (Intrinsics.areEqual((Call) captured1, currentCall)) {
             IDCallScreenActivity activity = (IDCallScreenActivity) captured2;
-            activity.callerContact = contact;
+            activity.contactInfo = contact;
             // Like the call activity, this ignores stale calls and posts its update to the UI
             // thread.
-            activity.runOnUiThread(new ScreenAction(activity, 4));
+            activity.runOnUiThread(new CallScreenRunnable(activity, 4));
           }
           return unit2;
         }
@@ -589,7 +590,7 @@ public final class ActionFunction implements Function1 {
           Contact ctts2 = (Contact) match;
           ContactViewModel contactViewModel = (ContactViewModel) captured2;
           if (ctts2 != null) {
-            ContactStore contactStore = contactViewModel.contactStore;
+            ContactStore contactStore = new ContactStore((com.alexstyl.contactstore.ContactStore) contactViewModel.repository.n);
             long id = ctts2.id;
             // The detail query runs independently of the state update below.
             ContactQueries.query(contactStore, new ContactIdFilter(id), ListBuilders.listOf(ContactFields.DEFAULT)).then(new FirstItemSetter(contactViewModel, 1));
@@ -618,7 +619,7 @@ public final class ActionFunction implements Function1 {
         {
           ArrayList list = (ArrayList) obj;
           ContactsViewModel2 contactsViewModel2 = (ContactsViewModel2) captured1;
-          contactsViewModel2.contacts.put(list);
+          contactsViewModel2.contactsFlow.setValue(list);
           Context context = contactsViewModel2.context;
           Object privateContacts;
           // Private contacts are read only when "smt_private" is not among the hidden accounts.
@@ -636,7 +637,7 @@ public final class ActionFunction implements Function1 {
           }
           Object value = contacts.getValue();
           Success success = new Success(value);
-          StateCell uiState = contactsViewModel2.uiState;
+          StateCell uiState = (StateCell) contactsViewModel2.uiStateFlow;
           uiState.getClass();
           // The Success wraps that same list object.
           uiState.updateState(null, success);

@@ -243,7 +243,7 @@ class CallbackDispatcher(
             val items = input as MutableList<*>
             val vm = captured as ContactInfoVM
             val uiState = vm.status
-            val stateList = StateItemList()
+            val stateList = StateItemList<Any?>()
             stateList.addAll(items)
             uiState.value = RecentsState(stateList)
             vm.calls.value = items as ArrayList<RecentCall>
