@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.f6;
 
@@ -20,6 +21,8 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public static f6 appOpenAd;
     public static boolean isShowingAd;
     public static final ValueBox Companion = new ValueBox();
+    /** The native ad for the small native layout; the native ad network is a stand-in here, so none loads. */
+    public static NativeAd nativeAd;
     public final String adUnitId;
     public boolean isLoadingAd;
     public long loadTime;
@@ -46,6 +49,14 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             // AppOpenLoadCallback clears isLoadingAd on success and on failure.
             f6.a(context, this.adUnitId, new m6.e_2(requestBuilder), new AppOpenLoadCallback(this));
         }
+    }
+
+    /** Binds nativeAd into layout's native ad view; with the stand-in network no ad is ever there to bind. */
+    public static void populateAdView(FrameLayout layout) {
+    }
+
+    /** Loads a native ad for the unit key and hands it to onLoaded; the stand-in network answers "no ad", so onLoaded is never called. */
+    public static void fbNativeLoad(String key, kotlin.jvm.functions.Function1 onLoaded, Activity activity) {
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
