@@ -235,7 +235,7 @@ public final class SwitchAction implements Action {
                 TaskCallback callback = new TaskCallback(8, appPreferences);
                 CallRepository repository = appPreferences.repository;
                 // The flag is written before the background task is queued.
-                CallUtilsKt.getSettings(repository.context).prefs.edit().putBoolean("need_update_recents", true).apply();
+                CallUtilsKt.getCallManager(repository.context).prefs.edit().putBoolean("need_update_recents", true).apply();
                 BuildVersion.execute(new BackgroundTask(ids, callback, repository, 2));
                 kotlinx.coroutines.flow.MutableStateFlow recentHolder = recentsViewModel.uiState;
                 Object current;
