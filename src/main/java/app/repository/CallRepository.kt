@@ -14,7 +14,7 @@ import app.contacts.ContactEntry
  * The device call log (the tree also names it CallLogRequest and RecentCallsHelper): the newest
  * calls as ContactEntry rows, and the context the recents removal task uses.
  */
-class CallRepository(val context: Context) {
+class CallRepository(@JvmField val context: Context) {
 
     /**
      * Reads the [limit] newest calls, newest first; ActionFunction kind 4 groups consecutive calls
