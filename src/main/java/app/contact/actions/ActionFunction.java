@@ -61,7 +61,6 @@ import app.contacts.model.Contact;
 
 import contactsdata.ContactFields;
 import contactsdata.ContactIdFilter;
-import contactsdata.ContactRecord;
 import contactsdata.NumberContact;
 
 import contactstore.ContactStore;
@@ -709,7 +708,7 @@ public final class ActionFunction implements Function1 {
           if (!empty) {
             // A non-empty result shows its first record. Otherwise a contact is built from the
             // captured number.
-            ContactRecord first = (ContactRecord) ListAccess.first(list);
+            com.alexstyl.contactstore.Contact first = (com.alexstyl.contactstore.Contact) ListAccess.first(list);
             StateCell uiState = view.uiState;
             Object current;
             do {
