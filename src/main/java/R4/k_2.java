@@ -9,7 +9,7 @@ import java.util.Set;
  * The app's "MyPrefs" preferences as the quick-response and speed-dial screens read and write them
  * (quick_responses; a digit's speed-dial number under the digit).
  */
-public final class k_2 {
+public final class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app.recents.RecentsActions {
     public final SharedPreferences prefs;
 
     public k_2(Context context) {
@@ -20,8 +20,18 @@ public final class k_2 {
         return prefs.getString(key, defaultValue);
     }
 
+    @Override
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
     /** putStringSet */
     public void c(String key, Set<String> values) {
         prefs.edit().putStringSet(key, values).apply();
+    }
+
+    @Override
+    public void putStringSet(String key, Set<String> values) {
+        c(key, values);
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import app.contacts.RingTone
-import call.FileDownloadManager
-import call.DownloadStatus
+import app.download.FileDownloadManager
+import app.download.DownloadStatus
 
 class RingtoneViewModel(
     store: FirebaseStorage,

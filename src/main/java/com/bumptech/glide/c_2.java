@@ -51,6 +51,22 @@ public final class c_2 {
         return painter;
     }
 
+    // app composables
+
+    /** a quick response's row: icon, text, Edit (onEdit) and Delete (onDelete) */
+    public static void c(String text, painter.Painter icon, Wb.a_2 onDelete, Wb.a_2 onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.call.QuickResponseRowsKt.QuickResponseRow(text, ((E0.c_2) icon).real, onDelete, onEdit, c.real, 0);
+        c.sync();
+    }
+
+    /** a quick response's add / edit dialog (EditResponseForm); the store is R4.k_2 */
+    public static void e(String initialText, boolean isUpdate, java.util.List responses, prefs.PreferenceStore store, Wb.c_2 onSave, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.call.QuickResponseRowsKt.QuickResponseDialog(initialText, isUpdate, responses, (R4.k_2) store, onSave, c.real, 0);
+        c.sync();
+    }
+
     /** stringResource(id): R8 dropped the constant $changed */
     public static String I(int id, g0.l composer) {
         g0.p_2 c = (g0.p_2) composer;
