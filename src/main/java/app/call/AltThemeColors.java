@@ -2,15 +2,15 @@ package app.call;
 
 // Composable lambda singletons.
 public abstract class AltThemeColors {
-    public static final o0.c_2 altLightScheme;
-    public static final o0.c_2 altDarkScheme;
+    public static final o0.c_2 altLightColors;
+    public static final o0.c_2 altDarkColors;
 
     static {
         ThemeContent lightContent = ThemeContent.ALT_LIGHT;
-        altLightScheme = new o0.c_2(-253933713, lightContent, false);
+        altLightColors = new o0.c_2(-253933713, lightContent, false);
         // The dark scheme takes an AltThemeContent constant, while the light scheme above takes a
         // ThemeContent constant.
         AltThemeContent darkContent = AltThemeContent.ALT_DARK;
-        altDarkScheme = new o0.c_2(-270261280, darkContent, false);
+        altDarkColors = new o0.c_2(-270261280, darkContent, false);
     }
 }
