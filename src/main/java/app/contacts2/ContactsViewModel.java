@@ -32,6 +32,9 @@ import model.ContactPhoto;
 public final class ContactsViewModel extends ViewModel {
     public static final ContactsViewModelCompanion Companion = new ContactsViewModelCompanion();
 
+    /** the context of the last lookup, which a reload on resume (viewmodels.LoadQueryTask) reuses */
+    public Context context;
+
     private final MutableStateFlow<Object> contactState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
 
     public final StateFlow<Object> getContactState() {
@@ -44,6 +47,7 @@ public final class ContactsViewModel extends ViewModel {
      * cursor the caller opened is closed here.
      */
     public final void loadContact(Context context, Cursor cursor, String number) {
+        this.context = context.getApplicationContext();
         if (cursor != null) {
             cursor.close();
         }

@@ -3,7 +3,7 @@ package app.calllog.ui;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 
 import viewmodels.LoadQueryTask;
-import viewmodels.TransparentViewModel;
+import app.contacts2.ContactsViewModel;
 
 /**
  * Coroutine body that passes the query to the activity's view model as a new LoadQueryTask. The
@@ -36,8 +36,7 @@ public final class LoadDataAction extends Ob.i_2 implements Wb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.p0(obj);
-        int flags = IDTransparentActivity.NO_FLAGS;
-        TransparentViewModel viewModel = this.$activity.getViewModel();
+        ContactsViewModel viewModel = this.$activity.getContactViewModel();
         String str = this.$query;
         // Returns right after launching; the load does not finish before this call does.
         kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, new LoadQueryTask(str, viewModel, null), 3);

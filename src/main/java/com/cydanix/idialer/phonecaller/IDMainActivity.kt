@@ -130,7 +130,7 @@ class IDMainActivity : BaseInjectedActivity() {
         // Contacts, recent calls and the block worker start only with call log access. This check
         // runs on every resume.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED) {
-            ContactsTask(this).fetchContacts(true)
+            ContactsTask(this).getContacts(true) {}
             CoroutineScope(Dispatchers.IO).launch {
                 RecentRefreshCoroutine(this@IDMainActivity, null).invokeSuspend(Hb.s_2.a)
             }

@@ -104,7 +104,7 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
 
     private val callViewModel: DialerViewModel by viewModels()
     private val themeViewModel: NavigationViewModel by viewModels()
-    private val contactViewModel: ContactsViewModel by viewModels()
+    val contactViewModel: ContactsViewModel by viewModels()
     private val activity: IDTransparentActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
