@@ -79,7 +79,7 @@ public final class CallActivity extends CallScreenBase {
     public final Runnable updateRunnable = new DispatchRunnable(11, this, new Ref.BooleanRef());
     public final Lazy photoLoader = LazyKt.lazy(() -> new ContactPhotoLoader(this));
 
-    private final BackgroundTask timerRunnable = new BackgroundTask(23, this);
+    private final BackgroundTask timerRunnable = new BackgroundTask(23, (Object) this);
     private final CallEventHandler callListener = new CallEventHandler(this, 0);
     private CallScreenBinding binding;
     private boolean timerRunning;
