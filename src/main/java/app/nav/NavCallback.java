@@ -137,7 +137,7 @@ implements Wb.c_2 {
                 // All contacts are read from the cursor, while the contacts list passed in is used
                 // only for the fallback match on the first number.
                 ArrayList allContacts = ContactQueryCompanion.queryContacts(activity, (Cursor) object3);
-                DialerViewModel viewModel = activity.getContactViewModel();
+                DialerViewModel viewModel = activity.getCallViewModel();
                 List recents = (List) object5;
                 String number = (String) object2;
                 nc.e0_2 recentCalls = viewModel.contacts;

@@ -154,12 +154,12 @@ public final class SwitchAction implements Action {
                 // Flips the current state. The update runs asynchronously, so the toast appears
                 // before the task finishes.
                 if (favorite) {
-                    DialerViewModel contactViewModel = contactEntry.getContactViewModel();
+                    DialerViewModel contactViewModel = contactEntry.getCallViewModel();
                     Launcher.launch(androidx.lifecycle.c0_2.h(contactViewModel), null, null,
                             new PrefetchRunner(contactViewModel, false), 3);
                     ToastHelper.show(contactEntry, "Contact has been removed from your favorites");
                 } else {
-                    DialerViewModel contactViewModel = contactEntry.getContactViewModel();
+                    DialerViewModel contactViewModel = contactEntry.getCallViewModel();
                     Launcher.launch(androidx.lifecycle.c0_2.h(contactViewModel), null, null,
                             new PrefetchRunner(contactViewModel, true), 3);
                     ToastHelper.show(contactEntry, "Contact has added to your favorites");

@@ -102,12 +102,9 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
         lifecycleHelper?.n = null
     }
 
-    private val callViewModel: DialerViewModel by viewModels()
+    val callViewModel: DialerViewModel by viewModels()
     private val themeViewModel: NavigationViewModel by viewModels()
-    private val contactViewModel: ContactsViewModel by viewModels()
-
-    /** The call's contact and its recent calls, as the window's favourite and recents actions read them. */
-    fun getContactViewModel(): DialerViewModel = callViewModel
+    val contactViewModel: ContactsViewModel by viewModels()
     private val activity: IDTransparentActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
