@@ -31,7 +31,7 @@ import app.contributors.ui.ContributorListItemLambda;
 import app.contacts.model.Contact;
 import app.navigation.BottomNavigationScreen;
 import app.navigation.BottomNavigationScreenCompanion;
-import app.database.PreferenceStore;
+import app.recents.RecentsActions;
 import app.recents.RecentsScreenLambda;
 import app.ui.main.MainScaffoldKt;
 import app.settings.ContactQuery;
@@ -395,7 +395,7 @@ public final class ScreenBuilder implements Function1 {
                 c0_2 rememberedState3 = (c0_2) this.sixth;
                 Context context = (Context) this.first;
                 t_2 listState = (t_2) this.second;
-                PreferenceStore recentsActions = (PreferenceStore) this.third;
+                RecentsActions recentsActions = (RecentsActions) this.third;
                 c0_2 rememberedState = (c0_2) this.fourth;
                 CallListContent callListContent = new CallListContent(context, listState, recentsActions, rememberedState, rememberedState2, rememberedState3);
                 K.i_2.o(lazyListScope, new o0.c_2(501599568, callListContent, true));
