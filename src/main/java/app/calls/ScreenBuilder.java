@@ -397,7 +397,7 @@ public final class ScreenBuilder implements Function1 {
                 t_2 listState = (t_2) this.second;
                 RecentsActions recentsActions = (RecentsActions) this.third;
                 c0_2 rememberedState = (c0_2) this.fourth;
-                CallListContent callListContent = new CallListContent(context, listState, recentsActions, rememberedState, rememberedState2, rememberedState3);
+                CallListContent callListContent = new CallListContent(context, listState, (prefs.PreferenceStore) recentsActions, (runtime.RememberedState) rememberedState, (runtime.RememberedState) rememberedState2, (runtime.RememberedState) rememberedState3);
                 K.i_2.o(lazyListScope, new o0.c_2(501599568, callListContent, true));
                 return Unit.INSTANCE;
             }
