@@ -740,7 +740,7 @@ public final class ActionFunction implements Function1 {
           // Completed and stopped downloads both apply the ringtone at the path and then record
           // the status. Running only records it.
           if (completed) {
-            RingtoneViewModel.applyRingtone(ringtoneViewModel, ringTone.path);
+            RingtoneViewModel.applyRingtone(ringtoneViewModel, ringTone.resName);
             statusState.put(status2);
           } else if (Intrinsics.areEqual(status2, DownloadRunning.INSTANCE)) {
             statusState.put(status2);
@@ -749,7 +749,7 @@ public final class ActionFunction implements Function1 {
               // Any other status type is rejected.
               throw new NoWhenBranchMatchedException();
             }
-            RingtoneViewModel.applyRingtone(ringtoneViewModel, ringTone.path);
+            RingtoneViewModel.applyRingtone(ringtoneViewModel, ringTone.resName);
             statusState.put(status2);
           }
           return unit2;
