@@ -1,5 +1,8 @@
 package Y7;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.compose.foundation.DarkThemeKt;
 
 /**
@@ -41,4 +44,23 @@ public final class a_2 {
 
     /** the cache R8 left of a built material icon (Icons.Filled.Close), filled on first use */
     public static F0.g_2 a_4;
+
+    // viewbinding
+
+    /** ViewBindings.findChildViewById: the first match under root's children, not root itself */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T B(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            T view = (T) group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
 }
