@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
 import android.os.Trace
+import android.provider.Settings
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
@@ -13,7 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.O_2
 import androidx.lifecycle.o_2
 import app.activity.TwoCalls
-import calls.getCallState
+import app.activity.CallManagerKt.getCallState
 import com.cydanix.idialer.phonecaller.DialerActivity
 import com.cydanix.idialer.phonecaller.IDMainActivity
 import com.cydanix.idialer.phonecaller.R
@@ -25,12 +26,12 @@ import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
 import components.HostActivity
 import components.PendingRunnableHolder
-import dialogs.DialogClickHandler
+import app.filepicker.dialogs.DialogButtonListener as DialogClickHandler
 import emoji.MetadataReader
 import files.MappedFiles
 import fontloading.FontMetadataLoader
 import fragments.HostFragment
-import helpers.formatDuration
+import app.helpers.formatDuration
 import insets.SoftKeyboard
 import java.io.ByteArrayInputStream
 import java.util.ArrayDeque
@@ -38,11 +39,11 @@ import keyboard.KeyboardController
 import kotlinx.coroutines.launch
 import lambda.DispatchLambda
 import messaging.MessageWatchdog
-import permissions.PermissionWatcher
+import app.helpers.OverlayHelper as PermissionWatcher
 import progress.CircleProgress
 import queues.TaskQueue
 import scrolling.ScrollHolder
-import shared.DialerCallbacks
+import util.openSettings
 import shared.EmojiMetadata
 import sheets.SideSheetState
 import storage.PrefStore
@@ -131,7 +132,7 @@ internal class DispatchRunnable(private val kind: Int, private val target: Any?)
 0 -> {
     val state = target as SideSheetState
                     state.dragging = false
-                    val sheet = state.sheet as SideSheetBehavior<*>
+                    val sheet = state.sheet
                     val dragHelper = sheet.i
                     if (dragHelper != null && dragHelper.settlingInProgress()) {
                         state.applyState(state.pendingState)
@@ -139,7 +140,7 @@ internal class DispatchRunnable(private val kind: Int, private val target: Any?)
                         sheet.x(state.pendingState)
                     }
 }
-1 -> DialerCallbacks.handle(target as DialerActivity)
+1 -> openSettings(target as DialerActivity)
 2 -> {
     val activity = target as IDMainActivity;
     val alertDialog = AlertDialog.Builder(activity);
@@ -211,7 +212,7 @@ internal class DispatchRunnable(private val kind: Int, private val target: Any?)
 }
 9 -> {
     val layout = target as TextInputLayout;
-    layout.w.requestLayout();
+    layout.editText!!.requestLayout();
 }
 10 -> {
     StreamHandler.handle(target as ByteArrayInputStream);
@@ -257,9 +258,9 @@ internal class DispatchRunnable(private val kind: Int, private val target: Any?)
     // Polls every 200 ms, at most 1000 times, until the check passes or watching stops.
     while (true) {
         watcher = target as PermissionWatcher
-        PermissionWatcher.checkContext(watcher.context)
-        PermissionWatcher.checkState(watcher.state)
-        if (watcher.checker.isGranted() || !watcher.waiting || i >= 1000) {
+        PermissionWatcher.refresh(watcher.context)
+        PermissionWatcher.update(watcher.active)
+        if (Settings.canDrawOverlays(watcher.context) || !watcher.pending || i >= 1000) {
             break
         }
 
@@ -269,7 +270,7 @@ internal class DispatchRunnable(private val kind: Int, private val target: Any?)
     }
 
     // True only when the loop ended on a granted check while still waiting and under the cap.
-    if (watcher.waiting && i < 1000) {
+    if (watcher.pending && i < 1000) {
         val context = watcher.context
         val intent = Intent(context, IDMainActivity::class.java)
         intent.setFlags(335577088)
