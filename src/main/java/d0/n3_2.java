@@ -16,6 +16,11 @@ public final class n3_2 implements Alias {
         return real.getCollapsedFraction();
     }
 
+    /** getOverlappedFraction */
+    public float b() {
+        return real.getOverlappedFraction();
+    }
+
     @Override
     public Object real() {
         return real;

@@ -25,6 +25,13 @@ public final class e_2 implements Alias {
         return real;
     }
 
+    /** clear() */
+    public void h() {
+        real.clear();
+        i = real.getContent();
+        s = real.getSize();
+    }
+
     /** add(element) */
     public boolean b(Object element) {
         boolean added = real.add(element);

@@ -116,7 +116,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             9 -> {
                 // Value read but not used.
                 F_2.a
-                y0.e_2(((target as g1_2).value as y0.e_2).a)
+                y0.e_2(((target as g1_2<*>).value as y0.e_2).a)
             }
             10 -> (target as R0_2).i.value as Map<*, *>
             11 -> {
