@@ -11,6 +11,8 @@ public final class RingTone {
     public final String ringToneUrl;
     public final String resName;
     public final boolean isDownloaded;
+    /** the tone the user picked in the list (RingtoneViewModel.markSelected); not part of equality */
+    public boolean isSelected;
 
     @Override
     public final boolean equals(Object other) {
