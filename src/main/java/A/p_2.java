@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import r8bridge.Alias;
 
 /** R8 alias of AnimatedContentScope (an AnimatedVisibilityScope): the real scope a navigation or animated content hands over. */
-public final class p_2 implements F_2, Alias {
+public final class p_2 implements F_2, app.lambda.NavGraphBuilder, Alias {
     final AnimatedVisibilityScope real;
 
     private p_2(AnimatedVisibilityScope real) {

@@ -90,7 +90,7 @@ import app.contacts.ThemeConfig;
 import app.contacts.data.ContactSource;
 import app.contacts.data.FilePickerDialogController;
 
-import app.settings.AppPreferences;
+import app.settings.AppConfig;
 import app.settings.BuildVersion;
 
 import app.filepicker.dialogs.ConfirmDialog;
@@ -99,9 +99,9 @@ import app.filepicker.dialogs.PasswordPromptDialog;
 
 import app.dialog.DialogHost;
 
-import app.alert.AlertDialogBuilder;
+import k.e_2;
 
-import app.files.FileCreationHelper;
+import folders.FileCreationHelper;
 
 import app.support.TaggedHolder;
 
@@ -462,7 +462,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ActionEvent(7, wrappedObj, arg2OBj);
             }
             case 22: {
-                final AlertDialogBuilder alertDialogBuilder = (AlertDialogBuilder) scopeObj;
+                final e_2 alertDialogBuilder = (e_2) scopeObj;
                 Intrinsics.checkNotNullParameter(alertDialogBuilder, "alertDialog");
                 final TaggedHolder data = (TaggedHolder) argPayloadOpts;
                 final TextInputEditText inputField = (TextInputEditText) data.editText;
@@ -602,7 +602,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Every cursor row becomes a ContactRow appended to listObj, with names looked up
                 // in idMap.
                 DispatchLambda cursorCb = new DispatchLambda(27, idMap, listObj);
-                CommonUtils.queryCursorWithDefaults(ctx, uri, projection, null, null, false, cursorCb, 60);
+                CommonUtils.queryCursorEach(ctx, uri, projection, null, null, null, false, cursorCb);
                 // Numbers with a matching contact name come first, each group sorted separately
                 ArrayList curList = new ArrayList();
                 ArrayList nullList = new ArrayList();
@@ -631,7 +631,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final ThemeConfig themeConfig = (ThemeConfig) scopeObj;
                 if (themeConfig != null) {
                     Context cxt = (Context) argPayloadOpts;
-                    final AppPreferences preferences = CommonUtils.getPreferences(cxt);
+                    final AppConfig preferences = CommonUtils.getPreferences(cxt);
                     SharedPreferences configPrefs = preferences.prefs;
                     configPrefs.edit().putBoolean("show_checkmarks_on_switches", themeConfig.showCheckmarks).apply();
                     int configType = themeConfig.themeType;
@@ -658,7 +658,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The icon preferences are rewritten only when the color actually changes.
                         // A color of 0 marks the icon as unmodified.
                         if (iconColor != newIconColor) {
-                            final AppPreferences sharedPreferenceManager = CommonUtils.getPreferences(cxt);
+                            final AppConfig sharedPreferenceManager = CommonUtils.getPreferences(cxt);
                             boolean iconFlag = newIconColor != 0;
                             SharedPreferences prefsManager = sharedPreferenceManager.prefs;
                             prefsManager.edit().putBoolean("is_using_modified_app_icon", iconFlag).apply();
@@ -669,8 +669,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // Icon slots are switched only when a non-empty app_id is stored,
                             // since it is passed as the package name.
                             if (packageName.length() > 0) {
-                                final AppPreferences myPreferences = CommonUtils.getPreferences(cxt);
-                                Context context = myPreferences.appContext;
+                                final AppConfig myPreferences = CommonUtils.getPreferences(cxt);
+                                Context context = myPreferences.context;
                                 int defaultColorRes = 2131099757;
                                 int defaultColor = context.getColor(defaultColorRes);
                                 int savedColor = myPreferences.prefs.getInt("last_icon_color", defaultColor);

@@ -26,7 +26,11 @@ open class AppConfig(@JvmField val context: Context) {
 
     fun getTextColor(): Int = prefs.getInt("text_color", ContextCompat.getColor(context, R.color.you_neutral_text_color))
 
+    fun setTextColor(color: Int) = prefs.edit().putInt("text_color", color).apply()
+
     fun getBackgroundColor(): Int = prefs.getInt("background_color", ContextCompat.getColor(context, R.color.color_background_light))
+
+    fun setBackgroundColor(color: Int) = prefs.edit().putInt("background_color", color).apply()
 
     /** Contact sources whose contacts are hidden (for example "smt_private", the private contacts). */
     fun getHiddenSources(): Set<String> = prefs.getStringSet("ignored_contact_sources_2", null) ?: emptySet()

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.database.Cursor;
+
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -11,5 +13,15 @@ public final class AppUtils {
     /** SQLite.execSQL(connection, sql) */
     public static void executeSql(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    /** Cursor.getLongValue(column) */
+    public static long getLongColumn(Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
+    }
+
+    /** Cursor.getStringValue(column) */
+    public static String getStringColumn(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
     }
 }

@@ -9,13 +9,13 @@ import Wb.Action;
  */
 public final class CallbackInvoker implements Action {
     public final int index;
-    public final Action callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * `callback` may be null only with index 20, 21 or 23. With any other index, a null callback
      * throws NullPointerException when invoked.
      */
-    public CallbackInvoker(int index, Action callback) {
+    public CallbackInvoker(int index, kotlin.jvm.functions.Function0 callback) {
         this.index = index;
         this.callback = callback;
     }

@@ -83,7 +83,7 @@ public final class RouteNavigator implements Wb.Function1 {
         // single path segment.
         String encodedList = Uri.encode(new m().f(callList));
         String encodedCall = Uri.encode(new m().f(contactEntry));
-        String route = r_2.N0("CONTACT_HISTORY_DETAIL/{contact_id}/{current_recent_call_list}/{current_recent_call}", "{contact_id}", String.valueOf(contactEntry.contactId));
+        String route = r_2.N0("CONTACT_HISTORY_DETAIL/{contact_id}/{current_recent_call_list}/{current_recent_call}", "{contact_id}", String.valueOf(contactEntry.id));
         Xb.l.c(encodedList);
         String routeWithList = r_2.N0(route, "{current_recent_call_list}", encodedList);
         Xb.l.c(encodedCall);

@@ -1,6 +1,9 @@
 package app.compose.util
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import app.settings.AppConfig
 
@@ -19,6 +22,19 @@ object AppUiUtils {
     @JvmStatic
     fun getPopupMenuTheme(context: Context): Int =
         if (isNightMode(context)) androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dark else androidx.appcompat.R.style.ThemeOverlay_AppCompat_Light
+
+    /**
+     * Enables or disables the launcher entry of icon colour [index] of [appId] (the app's launcher
+     * activity aliases, in manifest order); [color] is the colour that entry shows.
+     */
+    @JvmStatic
+    fun setLauncherIconEnabled(context: Context, appId: String, index: Int, color: Int, enabled: Boolean) {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(appId)
+        val entries = context.packageManager.queryIntentActivities(launcher, PackageManager.MATCH_DISABLED_COMPONENTS)
+        val entry = entries.getOrNull(index)?.activityInfo ?: return
+        val state = if (enabled) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+        context.packageManager.setComponentEnabledSetting(ComponentName(appId, entry.name), state, PackageManager.DONT_KILL_APP)
+    }
 
     /** The text colour of the app's settings. */
     @JvmStatic

@@ -1,0 +1,5 @@
+package app.actions;
+
+/** An item queued on an ActionHost. */
+public class ActionItem {
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+/** A target registered with an ActionGroup. */
+public class ActionTarget {
+}

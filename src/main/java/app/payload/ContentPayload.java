@@ -1,0 +1,5 @@
+package app.payload;
+
+/** A path to draw (graphics Path). */
+public interface ContentPayload {
+}

@@ -1,0 +1,6 @@
+package app.scroll;
+
+/** The drag delta gathered since it was last delivered. */
+public class DragState {
+    public float delta;
+}

@@ -1,0 +1,7 @@
+package app.scroll;
+
+/** Scroll axis. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

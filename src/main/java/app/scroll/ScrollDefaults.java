@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** Default scroll behaviour values. */
+public class ScrollDefaults {
+}
