@@ -22,7 +22,7 @@ public final class j_2 {
     }
 
     /** A real arrangement as the tree's alias; Horizontal members hand on to it when it is one. */
-    static class Ref implements e_2, layout.CenterArrangement, layout.StartArrangement {
+    static class Ref implements e_2, layout.CenterArrangement, layout.StartArrangement, app.ui.compose.ContentColorKey {
         final Object real;
 
         Ref(Object real) {

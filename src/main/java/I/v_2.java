@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import r8bridge.Alias;
 
 /** R8 alias of ColumnMeasurePolicy: the real policy, handed on to the node setter unwrapped. */
-public final class v_2 implements Alias, layout.ColumnPolicy, layout.ColumnMeasurePolicy {
+public final class v_2 implements Alias, layout.ColumnPolicy, layout.ColumnMeasurePolicy, app.ui.compose.ContentColor {
     final MeasurePolicy real;
 
     v_2(MeasurePolicy real) {

@@ -14,7 +14,7 @@ import r8bridge.Bridges;
  * to the R8 type the tree casts it to (identity when none is needed). The readable local names of
  * some files are this class too.
  */
-public final class h1_2 implements Alias, runtime.ProvidedLocal, runtime.CompositionKey, runtime.LocalKey {
+public final class h1_2 implements Alias, runtime.ProvidedLocal, runtime.CompositionKey, runtime.LocalKey, runtime.ProvidableCompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
     private final Function1<Object, Object> toAlias;
 

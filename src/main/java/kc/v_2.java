@@ -16,7 +16,7 @@ public interface v_2 extends CoroutineScope {
 
     /** A real scope seen as the alias (under each of its names). */
     final class Of implements v_2, ContactListState, coroutines.ContactListState, concurrent.ContactListState,
-            scope.ContactListState, coroutines.Scope, coroutines.TaskScope, tasks.TaskScope, async.Scope,
+            scope.ContactListState, coroutines.Scope, coroutines.TaskScope, tasks.TaskScope, async.Scope, app.coroutines.ContactListState,
             kotlinx.CoroutineScope, scopes.BoundScope, scopes.ContextScope, scope.ViewModelScope {
         public final CoroutineScope real;
 

@@ -72,7 +72,7 @@ public final class NavComposableContent implements Function4 {
                 }
                 Action action22 = (Action) rememberedValue2;
                 composer2.p(false);
-                A1_2.f(null, action1, action22, composer2, 0);
+                app.ui.theme.DarkModeScreenKt.DarkModeScreen(null, action1, action22, composer2, 0);
                 return Unit.INSTANCE;
             }
             // Nine callbacks are remembered here. Seven depend on `navArgs` and two on `context`,

@@ -17,7 +17,7 @@ import app.contacts.data.ContactsContent;
 
 import app.contacts.model.Contact;
 
-import app.contacts.state.ContactListState;
+import app.coroutines.ContactListState;
 
 import app.contacts2.ContactsViewModel2;
 
@@ -56,8 +56,8 @@ import app.ui.layout.node.SetMeasurePolicy;
 import app.ui.layout.node.SetModifierBlock;
 
 import app.ui.theme.ButtonRow;
-import app.ui.theme.ColorSet;
-import app.ui.theme.LocalColorSet;
+import material.ColorSet;
+import material.LocalColorSet;
 import app.ui.theme.ThemeOptions;
 
 import app.ui.tokens.ColorTokens;
@@ -79,7 +79,7 @@ import androidx.compose.runtime.Composer;
 import g0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = composerImpl.changedInstance(navArgs);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new RouteNavigator(navArgs, 0);
+                    remembered = new RouteNavigator((F2.S_2) navArgs, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endReplaceGroup();
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                List list = (List) ((ContactViewModel) firstCaptured).contacts.getValue();
+                List list = (List) ((ContactViewModel) firstCaptured).contactsFlow.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(625746969);
                 // Reuses the slot computed above. A value of 4 in bits 1-3 means itemScope
@@ -372,14 +372,14 @@ public final class ScreenContentLambda implements Function3 {
                 composerImpl.endReplaceGroup();
                 // The final 11 (0b1011) is the default mask for start, top and bottom, so only the
                 // end padding of 15 is applied.
-                ButtonRow.button((Function0) remembered, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 15, 0.0F, 11),
-                        false, null, null, null, null, null, null, AltThemeColors.altDarkColors, composerImpl, 805306416, 508);
+                ButtonRow.button((Function0) remembered, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 15, 0.0F, 11),
+                        false, null, null, null, null, null, null, AltThemeColors.altDarkScheme, composerImpl, 805306416, 508);
                 return unit;
             }
 
             default: {
                 PaddingValues innerPadding = (PaddingValues) receiver;
-                Composer composer = (Composer) composerObject;
+                g0.p_2 composer = (g0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same skip rule as the other receiver-reading cases, with the innerPadding slot
@@ -422,12 +422,12 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 SetMeasurePolicy setModifier = ComposeLayoutDefaults.setModifier;
                 NodeUpdater.set(setModifier, composer, outerModifier);
-                Modifier cardModifier = ShapeModifier.clip(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion,
+                Modifier cardModifier = ShapeModifier.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         AppUtilsKt.sdpDimen(6, composer)), 1.0F), ColorTokens.roundedCorner(10));
                 ProvidableCompositionLocal colorSetLocal = LocalColorSet.key;
                 // The clip comes before the background, so the rectangular background is drawn
                 // inside the rounded clip.
-                Modifier backgroundModifier = BackgroundKt.background(cardModifier, ((ColorSet) composerImpl.consume(colorSetLocal)).backgroundColor, RectangleShapeKt.getRectangleShape());
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, ((ColorSet) composerImpl.consume(colorSetLocal)).background, RectangleShapeKt.getRectangleShape());
                 ContentColor innerMeasurePolicy = ContentColorLocal.measurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -488,8 +488,8 @@ public final class ScreenContentLambda implements Function3 {
                 // Closes the inner card node. The spacer and loading indicator below belong to the
                 // outer column.
                 composerImpl.endNode();
-                Spacer.show(composer, SizeKt.height(modifierCompanion, 20));
-                AppUtilsKt.LoadingIndicator(PaddingKt.padding(modifierCompanion, AppUtilsKt.sdpDimen(6, composer)), composer, 0, 0);
+                Spacer.show(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20));
+                AppUtilsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.l(modifierCompanion, AppUtilsKt.sdpDimen(6, composer)), composer, 0, 0);
                 // Closes the outer column. Each startReusableNode needs exactly one endNode, or
                 // the composer's node nesting goes out of step.
                 composerImpl.endNode();

@@ -49,4 +49,9 @@ public abstract class AppUtilsKt extends Object {
         d0.S2_2.b(name, modifier, 0L, t3.v_2.z(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 impl, 0, 0, 131060);
     }
+
+    /** The app's loading indicator: a CircularProgressIndicator at the given modifier */
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, g0.l composer, int changed, int mask) {
+        d0.L1_2.a(modifier, 0L, 0.0f, 0L, 0, composer, changed, 30);
+    }
 }

@@ -1,16 +1,22 @@
 package app.ui.main
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
@@ -24,6 +30,8 @@ import androidx.navigation.navArgument
 import app.call.CallSettingsRows
 import app.call.SettingsContent
 import app.compose.wrappers.ClickActionInvoker
+import app.blocking.BlockViewModel
+import app.contacts.model.Contact
 import app.theme.AppFonts
 import g0.p_2
 import I.n0_2
@@ -126,4 +134,34 @@ private fun SettingsRow(title: String, onClick: () -> Unit) {
         fontSize = 16.sp,
         fontFamily = AppFonts.fontFamily.real() as FontFamily,
     )
+}
+
+/**
+ * The contact's number on the contact detail screen with a Block / Unblock button that adds it to or
+ * removes it from the system's blocked numbers (BlockViewModel.toggleBlocked).
+ */
+@Composable
+fun ContactRow(contact: Contact, blockViewModel: BlockViewModel) {
+    val number = contact.getNumber() ?: ""
+    var blocked by remember(number) { mutableStateOf(number.isNotEmpty() && blockViewModel.isBlocked(number)) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(number.ifEmpty { "-" }, modifier = Modifier.weight(1f), fontSize = 16.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
+        if (number.isNotEmpty()) {
+            TextButton(onClick = {
+                BlockViewModel.toggleBlocked(blockViewModel, number, blocked)
+                blocked = !blocked
+            }) {
+                Text(if (blocked) "Unblock" else "Block")
+            }
+        }
+    }
+}
+
+/** The contacts of the contact detail screen, one name a row; a tapped row goes to [onClick]. */
+@Composable
+fun ContactsList(contacts: List<*>, onClick: Function1<Any?, Any?>) {
+    for (item in contacts) {
+        val contact = item as Contact
+        SettingsRow(contact.getDisplayName()) { onClick.invoke(contact) }
+    }
 }
