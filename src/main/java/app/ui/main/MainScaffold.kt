@@ -36,12 +36,15 @@ import app.theme.AppFonts
 import g0.p_2
 import I.n0_2
 
-/** Registers [route] with a string argument for each of [arguments]; [content] gets the back-stack entry as F2.n_2. */
+/**
+ * Registers [route] with a string argument for each of [arguments]; [content] is a one-parameter
+ * composable (ScreenContentLambda, ImageAndCallbackLambda) that gets the back-stack entry as F2.n_2.
+ */
 fun addRoute(builder: NavGraphBuilder, route: String, arguments: Array<String>, content: o0.c_2) {
     @Suppress("UNCHECKED_CAST")
-    val body = content.real as Function4<Any?, Any?, Any?, Any?, Any?>
+    val body = content.real as Function3<Any?, Any?, Any?, Any?>
     builder.composable(route, arguments.map { navArgument(it) { type = NavType.StringType } }) { entry ->
-        body.invoke(this, F2.n_2(entry), currentComposer, 0)
+        body.invoke(F2.n_2(entry), currentComposer, 0)
     }
 }
 
