@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The final 11 (0b1011) is the default mask for start, top and bottom, so only the
                 // end padding of 15 is applied.
                 ButtonRow.button((Function0) remembered, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 15, 0.0F, 11),
-                        false, null, null, null, null, null, null, AltThemeColors.altDarkScheme, composerImpl, 805306416, 508);
+                        false, null, null, null, null, null, null, AltThemeColors.altDarkColors, composerImpl, 805306416, 508);
                 return unit;
             }
 
