@@ -23,4 +23,11 @@ public final class a_2 {
         r.apply(value, (Function2) Bridges.unwrap(block));
         c.sync();
     }
+
+    // kotlin (string templates)
+
+    /** R8 outline of a three-part string concatenation */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -14,7 +14,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;
 
-import data.ContactItem;
+import app.contacts.ContactItem;
 
 import g0.c0_2;
 import g0.g1_2;
@@ -36,8 +36,8 @@ import mappers.ContactMappers;
 import app.contacts.BlockContact;
 import app.contacts.ContactEntry;
 
-import results.ErrorResult;
-import results.SuccessResult;
+import app.contacts.Failed;
+import app.contacts.Success;
 
 import s3.y_2;
 
@@ -160,11 +160,11 @@ public final class r_2 implements Function0 {
                 // The branch follows the number's current blocked state, so each call flips it.
                 String NumberQuery = ((ContactEntry) this.payload).number;
                 if (((BlockViewModel) this.target).isBlocked(NumberQuery)) {
-                    ((BlockViewModel) this.target).unblock(ContactMappers.toBlockContact((ContactEntry) this.payload));
+                    ((BlockViewModel) this.target).deleteContact(ContactMappers.toBlockContact((ContactEntry) this.payload));
                     ToastHelper.Companion.getClass();
                     ToastHelperCompanion.show((Context) this.context, "Contact has removed  from blocklist");
                 } else {
-                    ((BlockViewModel) this.target).block(ContactMappers.toBlockContact((ContactEntry) this.payload));
+                    ((BlockViewModel) this.target).saveContact(ContactMappers.toBlockContact((ContactEntry) this.payload));
                     ToastHelper.Companion.getClass();
                     ToastHelperCompanion.show((Context) this.context, "Contact has blocked");
                 }
@@ -213,15 +213,15 @@ public final class r_2 implements Function0 {
                         // Type 1 is the phone ringtone. Any exception here is reported with the
                         // same error message as the missing-permission path.
                         RingtoneManager.setActualDefaultRingtoneUri(context3, 1, Uri.parse(uri.toString()));
-                        resultState.setValue(new SuccessResult("Ringtone Set Successfully"));
+                        resultState.setValue(new Success("Ringtone Set Successfully"));
                     } catch (Exception unused) {
-                        resultState.setValue(new ErrorResult(new Exception("Failed to Change Ringtone")));
+                        resultState.setValue(new Failed(new Exception("Failed to Change Ringtone")));
                     }
                 } else {
                     Intent intent3 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                     intent3.setData(Uri.parse("package:" + context3.getPackageName()));
                     context3.startActivity(intent3);
-                    resultState.setValue(new ErrorResult(new Exception("Failed to Change Ringtone")));
+                    resultState.setValue(new Failed(new Exception("Failed to Change Ringtone")));
                 }
                 ((Function1) this.payload).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;

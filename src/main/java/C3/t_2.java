@@ -39,18 +39,15 @@ import com.google.android.gms.internal.measurement.F1_2;
 import components.ReloadTask;
 
 import contacts.AddFavoriteTask;
-import contacts.ContactsViewModel;
+import app.favorites.FavoritesViewModel;
 import contacts.RemoveFavoriteTask;
 import contacts.SheetStateTask;
 
-import data.ContactItem;
-
-import entities.Contact;
+import app.contacts.ContactItem;
 
 import g0.c0_2;
 import g0.g1_2;
 
-import helpers.PreferenceHelper;
 import helpers.ToastHelper;
 import helpers.ToastHelperCompanion;
 
@@ -98,7 +95,7 @@ import app.blocking.BlockViewModel;
  * Runs one of several actions chosen by kind. Each kind casts owner, data and extra to its own
  * types. Any throwable is rethrown unchanged by the outer catch.
  */
-public class t_2 implements Function0 {
+public class t_2 implements Wb.a_2 {
 
     public final int kind;
     public final Object owner;
@@ -185,7 +182,7 @@ public class t_2 implements Function0 {
                     u5.c_2.s(writer, null);
                     // The toast with resource 2131953042 is shown only after every line was
                     // written.
-                    Pc.b_2.B0((Q4.o_2) this.data, 2131953042, 0);
+                    Pc.b_2.B0((Context) this.data, 2131953042, 0);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -229,7 +226,6 @@ public class t_2 implements Function0 {
                     }
                     for (List chunk : (ArrayList<List>) chunks) {
                         int size = chunk.size();
-                        ArrayList sharedList = Q5.i_2.a;
                         String selection = A.a_2.n("_id IN (", fc.k_2.z1(a.a_2.V(size), ','), ")");
                         Iterable chunkItems = (Iterable) chunk;
                         // Each id is passed as the string of its int value. The array is expected
@@ -239,10 +235,10 @@ public class t_2 implements Function0 {
                             list.add(String.valueOf(number.intValue()));
                         }
                         String[] selectionArgs = (String[]) list.toArray(new String[0]);
-                        a5.r_2 resolver = (a5.r_2) this.extra;
+                        app.repository.CallRepository resolver = (app.repository.CallRepository) this.extra;
                         // One delete runs per chunk. A failure in a later chunk leaves the earlier
                         // deletes applied, and the callback below is not reached.
-                        resolver.a.getContentResolver().delete(resolver.b, selection, selectionArgs);
+                        resolver.getContext().getContentResolver().delete(android.provider.CallLog.Calls.CONTENT_URI, selection, selectionArgs);
                     }
                     ((Function0) this.data).invoke();
                     return Unit.INSTANCE;
@@ -255,16 +251,16 @@ public class t_2 implements Function0 {
                     // Unlike the view-based toggle in r_2, the blocked state is queried from the
                     // view model by number on every call.
                     boolean isBlocked = ((BlockViewModel) activity.themeViewModel.getValue()).isBlocked(number);
-                    R5.d_2 viewModelLazy = activity.themeViewModel;
+                    kotlin.Lazy viewModelLazy = activity.themeViewModel;
                     IDTransparentActivity host = activity.activity;
                     if (isBlocked) {
-                        ((BlockViewModel) viewModelLazy.getValue()).unblock(contact);
+                        ((BlockViewModel) viewModelLazy.getValue()).deleteContact(contact);
                         ToastHelperCompanion companion = ToastHelper.Companion;
                         String message = item.getName() + " has removed from blocklist";
                         companion.getClass();
                         ToastHelperCompanion.show(host, message);
                     } else {
-                        ((BlockViewModel) viewModelLazy.getValue()).block(contact);
+                        ((BlockViewModel) viewModelLazy.getValue()).saveContact(contact);
                         ToastHelperCompanion companion = ToastHelper.Companion;
                         String message = item.getName() + " has blocked";
                         companion.getClass();
@@ -295,20 +291,20 @@ public class t_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Contact item = (Contact) this.owner;
-                    int starred = item.starred;
-                    ContactsViewModel viewModel = (ContactsViewModel) this.data;
+                    ContactItem item = (ContactItem) this.owner;
+                    int starred = item.favorite;
+                    FavoritesViewModel viewModel = (FavoritesViewModel) this.data;
                     Context context = (Context) this.extra;
                     if (starred == 1) {
                         // The item's starred field is flipped in place before the task is
                         // launched. Any value other than 1 counts as not starred and becomes 1.
-                        item.starred = 0;
+                        item.favorite = 0;
                         viewModel.getClass();
                         kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, new RemoveFavoriteTask(viewModel, item, null), 3);
                         ToastHelper.Companion.getClass();
                         ToastHelperCompanion.show(context, "Contact has been removed from your favorites");
                     } else {
-                        item.starred = 1;
+                        item.favorite = 1;
                         viewModel.getClass();
                         kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, new AddFavoriteTask(viewModel, item, null), 3);
                         ToastHelper.Companion.getClass();
@@ -384,9 +380,9 @@ public class t_2 implements Function0 {
                     boolean isFrame12 = Intrinsics.areEqual((String) frameState.getValue(), "frame12");
                     Context context = (Context) this.owner;
                     if (isFrame12) {
-                        Z4.a_2.e(context).b.edit().putInt("answer_style", 1).apply();
+                        Z4.a_2.e(context).prefs.edit().putInt("answer_style", 1).apply();
                     } else {
-                        Z4.a_2.e(context).b.edit().putInt("answer_style", 0).apply();
+                        Z4.a_2.e(context).prefs.edit().putInt("answer_style", 0).apply();
                     }
                     String mode = (String) frameState.getValue();
                     Intrinsics.checkNotNullParameter(mode, "value");
@@ -410,7 +406,7 @@ public class t_2 implements Function0 {
                     // The remaining entries are stored as a set, so duplicate responses collapse
                     // into one.
                     Set collect = Ib.s_2.H0(responses);
-                    ((PreferenceHelper) this.extra).putStringSet("quick_responses", collect);
+                    ((R4.k_2) this.extra).c("quick_responses", collect);
                     return Unit.INSTANCE;
                 }
                 case 14: {

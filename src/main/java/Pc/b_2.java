@@ -26,4 +26,11 @@ public final class b_2 {
         }
         return builder.h();
     }
+
+    // app helpers
+
+    /** toast(context, resId, length): shown on the main thread */
+    public static void B0(android.content.Context context, int resId, int length) {
+        app.util.CommonUtils.showToastFromResource(context, resId, length);
+    }
 }

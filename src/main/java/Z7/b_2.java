@@ -52,4 +52,11 @@ public final class b_2 {
                 userScrollEnabled, (OverscrollEffect) Bridges.unwrap(overscrollEffect), K.i_2.content(content), c.real, changed, mask);
         c.sync();
     }
+
+    // app helpers
+
+    /** isDefaultDialer(context) */
+    public static boolean C(android.content.Context context) {
+        return app.util.CommonUtils.isDefaultDialer(context);
+    }
 }

@@ -7,4 +7,15 @@ package a;
 public final class a_2 {
     private a_2() {
     }
+
+    // app helpers
+
+    /** The "?," placeholder run for a selection of count ids (the caller trims the last comma). */
+    public static String V(int count) {
+        StringBuilder builder = new StringBuilder();
+        for (int index = 0; index < count; index++) {
+            builder.append("?,");
+        }
+        return builder.toString();
+    }
 }

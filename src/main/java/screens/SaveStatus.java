@@ -1,0 +1,6 @@
+package screens;
+
+/** The outcome a settings screen shows after it saved a choice. */
+public enum SaveStatus {
+    Success
+}
