@@ -33,7 +33,7 @@ import app.install.InstallationsClient;
 import app.taskutil.TaskUtils;
 
 import app.async.PendingTask;
-import app.async.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ import app.contacts.data.ContactsTask;
 import app.contacts.data.FilePickerDialogController;
 import app.sync.SyncHelper;
 import app.telecom.CallUtilsKt;
-import app.util.AppUtilsKt;
+import app.helpers.AppUtilsKt;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -266,7 +266,7 @@ public final class BackgroundTask implements Runnable {
                 break;
             }
             case 8: {
-                ((StaggeredGridLayoutManager) obj).E0();
+                androidx.recyclerview.widget.GapCheck.checkForGaps((StaggeredGridLayoutManager) obj);
                 break;
             }
             case 9: {
@@ -290,7 +290,7 @@ public final class BackgroundTask implements Runnable {
             }
             case 10: {
                 TextInputLayout inputLayout = (TextInputLayout) this.payload;
-                View endIcon = inputLayout.s.G;
+                View endIcon = inputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon);
                 endIcon.performClick();
                 endIcon.jumpDrawablesToCurrentState();
                 return;

@@ -7,4 +7,9 @@ public class FilePickerDialogController {
     public FilePickerDialogController(Object scrollView) {
         this.scrollView = scrollView;
     }
+
+    /** R8 merged the consent (UMP) SDK's presenter provider into this class too (kind 14 of BackgroundTask's consent path). */
+    public FilePickerDialogController(int kind, Object first, Object second, boolean flag) {
+        this.scrollView = null;
+    }
 }

@@ -9,9 +9,25 @@ public final class m {
     public static final K4.e_2 K = new K4.e_2(RequestOptions.decodeTypeOf(Bitmap.class).lock());
 
     public final RequestManager real;
+    /** lifecycle (its package-private field) */
+    public final Lifecycles s;
 
     public m(RequestManager real) {
         this.real = real;
+        this.s = new Lifecycles(real.lifecycle);
+    }
+
+    /** R8 view of com.bumptech.glide.manager.Lifecycle: d = addListener. */
+    public static final class Lifecycles {
+        public final com.bumptech.glide.manager.Lifecycle real;
+
+        Lifecycles(com.bumptech.glide.manager.Lifecycle real) {
+            this.real = real;
+        }
+
+        public void d(m manager) {
+            real.addListener(manager.real);
+        }
     }
 
     public j_2 j(Class<?> resourceClass) {

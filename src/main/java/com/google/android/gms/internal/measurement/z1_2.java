@@ -109,4 +109,30 @@ public final class z1_2 {
     public static Object o(V.t_2 state, Object targetValue, float velocity, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.material.AnchoredDraggableKt.animateTo(state.real, targetValue, velocity, continuation);
     }
+
+    // okhttp (TaskLogger)
+
+    /** TaskLoggerKt.log(task, queue, message) */
+    public static void l(Object task, Object queue, String message) {
+        app.tasks2.TaskQueue.logger.fine(queue + " " + String.format("%-22s", message) + ": " + task);
+    }
+
+    /** TaskLoggerKt.formatDuration(ns) */
+    public static String A(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
+        } else if (ns <= -999_500L) {
+            s = (ns - 500_000L) / 1_000_000L + " ms";
+        } else if (ns <= 0L) {
+            s = (ns - 500L) / 1_000L + " µs";
+        } else if (ns < 999_500L) {
+            s = (ns + 500L) / 1_000L + " µs";
+        } else if (ns < 999_500_000L) {
+            s = (ns + 500_000L) / 1_000_000L + " ms";
+        } else {
+            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        }
+        return String.format("%6s", s);
+    }
 }

@@ -1,0 +1,11 @@
+package app.consent;
+
+/** Stand-in for the UMP SDK's main-thread check (R8 merged into app.tasks2.BackgroundTask's kind switch; no job of this app reaches it, kind 19). */
+public final class FormLogger {
+    private FormLogger() {
+    }
+
+    public static void check() {
+        consent.ThreadChecks.ensureMainThread();
+    }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/** Stand-in for the measurement SDK's internals (R8 merged into app.tasks2.BackgroundTask's kind switch; no job of this app reaches it): the SDK's worker queue; nothing is queued here. */
+public final class ActionQueue {
+    public void enqueue(Runnable action) {
+    }
+}

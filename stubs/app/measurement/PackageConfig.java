@@ -1,0 +1,12 @@
+package app.measurement;
+
+/** Stand-in for the measurement SDK's internals (R8 merged into app.tasks2.BackgroundTask's kind switch; no job of this app reaches it). */
+public final class PackageConfig {
+    public int getServiceVersion() {
+        return 0;
+    }
+
+    public boolean hasTarget(String packageName, Object endpoint) {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package app.measurement;
+
+/** Stand-in for the measurement SDK's internals (R8 merged into app.tasks2.BackgroundTask's kind switch; no job of this app reaches it). */
+public final class ServiceCallback implements Runnable {
+    public final EventStore store;
+    public final int kind;
+
+    public ServiceCallback(EventStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+/** Stand-in for the measurement SDK's internals (R8 merged into app.tasks2.BackgroundTask's kind switch; no job of this app reaches it). */
+public final class UploadBatch {
+}
