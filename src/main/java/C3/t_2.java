@@ -9,10 +9,11 @@ import S2.S_2;
 import V.R0_2;
 
 import ads.AdOptions;
-import ads.AdSession;
 import ads.AdsManager;
-import ads.ExtraAdLoadCallback;
-import ads.MainAdLoadCallback;
+
+import app.ads.AppOpenAdManager;
+import app.ads.InterstitialLoadCallback;
+import app.ads.RewardAdLoadCallback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -489,20 +490,20 @@ public class t_2 implements Wb.a_2 {
                     if (AdsManager.adConfig.isExtraEnabled()) {
                         String extraUnitId = AdsManager.adConfig.getExtraUnitId();
                         e8.c_2 extraRequestOptions = new e8.c_2(8);
-                        Tc_2.a(context, extraUnitId, new m6.e_2(extraRequestOptions), new ExtraAdLoadCallback());
+                        Tc_2.a(context, extraUnitId, new m6.e_2(extraRequestOptions), new RewardAdLoadCallback());
                     }
 
                     // The main ad is requested on every call, whatever the config flags say.
                     String adUnitId = AdsManager.adConfig.getMainUnitId();
                     e8.c_2 requestOptions = new e8.c_2(8);
-                    Oc_2.a(context, adUnitId, new m6.e_2(requestOptions), new MainAdLoadCallback(null, null));
+                    Oc_2.a(context, adUnitId, new m6.e_2(requestOptions), new InterstitialLoadCallback(null, null));
                     ((Function0) this.data).invoke();
 
                     AdOptions options = (AdOptions) this.extra;
                     // A new session replaces AdsManager.adSession on every call where the options
                     // are enabled.
                     if (options.isEnabled()) {
-                        AdsManager.adSession = new AdSession(context, options.getUnitId());
+                        AdsManager.adSession = new AppOpenAdManager(context, options.getUnitId());
                     }
 
                     return Unit.INSTANCE;
