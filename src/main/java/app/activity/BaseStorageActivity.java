@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 /**
  * Base activity that handles document tree picker results and runtime permission requests.
  */
-public abstract class BaseStorageActivity extends k.f_2 {
+public abstract class BaseStorageActivity extends com.qualaren.commons.activities.a_2 {
 
     public static final StorageActivityCompanion Companion = new StorageActivityCompanion();
 

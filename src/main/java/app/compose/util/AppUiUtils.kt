@@ -23,4 +23,16 @@ object AppUiUtils {
     /** The text colour of the app's settings. */
     @JvmStatic
     fun getTextColor(context: Context): Int = AppConfig(context).getTextColor()
+
+    /** The primary colour of the app's settings. */
+    @JvmStatic
+    fun getPrimaryColor(context: Context): Int = AppConfig(context).getPrimaryColor()
+
+    /** The background colour of the app's settings. */
+    @JvmStatic
+    fun getBackgroundColor(context: Context): Int = AppConfig(context).getBackgroundColor()
+
+    /** Whether the app follows the system (Material You) theme. */
+    @JvmStatic
+    fun isUsingSystemTheme(context: Context): Boolean = AppConfig(context).isUsingSystemTheme()
 }

@@ -9,7 +9,7 @@ import app.ui.binding.CallScreenBinding;
 import app.util.CommonUtils;
 import dialer.DialerHolder;
 import dialer.DialerItem;
-import folders.FileCreationHelper;
+import app.files.FileCreationHelper;
 import k.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionResultCallback;

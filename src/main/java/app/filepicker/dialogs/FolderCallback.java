@@ -7,7 +7,7 @@ import android.provider.DocumentsContract;
 import app.util.CommonUtils;
 import com.bumptech.glide.d_2;
 import com.qualaren.commons.activities.a_2;
-import folders.FileCreationHelper;
+import app.files.FileCreationHelper;
 import k.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

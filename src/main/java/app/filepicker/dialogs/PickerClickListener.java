@@ -11,7 +11,7 @@ import com.qualaren.commons.activities.a_2;
 import com.qualaren.commons.views.MyFloatingActionButton;
 import com.google.android.gms.internal.measurement.z1_2;
 import databinding.FragmentBinding;
-import folders.FileCreationHelper;
+import app.files.FileCreationHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

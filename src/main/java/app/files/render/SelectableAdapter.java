@@ -102,7 +102,7 @@ public abstract class SelectableAdapter extends M_2 {
             } else {
                 linkedHashSet.remove(numIdAt);
             }
-            a_4.c(position, 1);
+            notifyItemRangeChanged(position, 1);
             if (refreshTitle) {
                 updateTitle();
             }

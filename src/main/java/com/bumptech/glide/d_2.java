@@ -112,6 +112,28 @@ public final class d_2 {
         return root + "/" + (slash >= 0 ? relative.substring(0, slash) : relative);
     }
 
+    /** String.getFilenameFromPath: the text after the last slash */
+    public static String K(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** String.getParentPath: the path without its last segment, "/" for a top-level one */
+    public static String P(String path) {
+        String trimmed = path.endsWith("/") && path.length() > 1 ? path.substring(0, path.length() - 1) : path;
+        int slash = trimmed.lastIndexOf('/');
+        return slash > 0 ? trimmed.substring(0, slash) : "/";
+    }
+
+    /** String.isAValidFilename: none of the characters a file name cannot hold */
+    public static boolean T(String name) {
+        for (char c : new char[]{'/', '\n', '\r', '\t', '\0', '\f', '`', '?', '*', '\\', '<', '>', '|', '"', ':'}) {
+            if (name.indexOf(c) >= 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** String.normalizePhoneNumber */
     public static String s0(String number) {
         return android.telephony.PhoneNumberUtils.normalizeNumber(number);
