@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.support
 
 import android.content.ClipData
@@ -21,19 +23,20 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.internal.throwIllegalStateException
 import androidx.compose.ui.node.DepthComparator
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.SortedSet
+import java.util.TreeSet as SortedSet
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
-import androidx.recyclerview.widget.ViewBoundsCheck
+import bounds.ViewBoundsCheck
 import anim.AnimationSource
 import anim.FloatAnimation
 import apiclient.CompositeApiClient
 import apiclient.ConnectionListener
 import cacheprovider.ContextHolder
 import collapsing.CollapsingTitle
+import com.airbnb.lottie.network.FileExtension as Lock
 import com.google.android.material.textfield.TextInputEditText
 import crashutils.StreamUtils
 import deferred.AvailabilityHandler
@@ -325,7 +328,7 @@ class TaggedHolder(@JvmField public val type: Int, @JvmField public var data: An
 
     override fun apply(typeface: Typeface) {
         val helper = data as CollapsingTitle
-        if (helper.setTypefaceInternal(typeface)) helper.recalculate(false)
+        helper.setCollapsedTypeface(typeface)
     }
 
     override fun onConnectionSuspended(cause: Int) {

@@ -61,7 +61,7 @@ public final class ContactLongClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // Checks run in this order: empty name, then d_2.T, then an existing entry with
                 // that name; each failure shows its own toast and stops.
-                String name = DialerUtils.getTrimmedText((TextInputEditText)holder.value);
+                String name = DialerUtils.getTrimmedText((TextInputEditText)holder.data);
                 int length = name.length();
                 a_2 activity = (a_2)helper.host;
                 if (length == 0) {

@@ -1,0 +1,4 @@
+package collapsing
+
+/** Material's CollapsingTextHelper, under the name app.support.TaggedHolder uses. */
+typealias CollapsingTitle = com.google.android.material.internal.CollapsingTextHelper

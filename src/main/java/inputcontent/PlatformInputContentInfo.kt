@@ -1,0 +1,4 @@
+package inputcontent
+
+/** The platform's InputContentInfo (API 25+), under the name app.support.TaggedHolder uses. */
+typealias PlatformInputContentInfo = android.view.inputmethod.InputContentInfo
