@@ -8,7 +8,7 @@ import app.sync.SyncHelper;
 import app.ui.binding.CallScreenBinding;
 import app.util.CommonUtils;
 import dialer.DialerHolder;
-import dialer.DialerItem;
+import androidx.recyclerview.widget.RecyclerView;
 import app.files.FileCreationHelper;
 import k.e_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,15 +91,15 @@ public final class ContactLongClickListener implements View.OnClickListener {
                                     // path or either stored preference path, leads to activity.A;
                                     // the mode-2 callback then finishes once it is granted.
                                     if (parentPath.length() == 0 || parentPath.equalsIgnoreCase(CommonUtils.getInternalStoragePath(activity))
-                                            || parentPath.equalsIgnoreCase(CommonUtils.getPrefsStringAlt(activity))
-                                            || parentPath.equalsIgnoreCase(CommonUtils.getPrefsStringValue(activity))) {
+                                            || parentPath.equalsIgnoreCase(CommonUtils.getPreferences(activity).getSdCardPath())
+                                            || parentPath.equalsIgnoreCase(CommonUtils.getPreferences(activity).getOtgPath())) {
                                         activity.A(path, new FolderCallback(helper, alertDialog, path));
                                         return;
                                     }
                                 }
                                 String string = activity.getString(2131951959, d_2.K(path));
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                CommonUtils.showToast(0, activity, string);
+                                CommonUtils.showToastOnMain(0, activity, string);
                             }
                         }
                         catch (Exception exception) {
@@ -128,11 +128,10 @@ public final class ContactLongClickListener implements View.OnClickListener {
             default: {
                 SyncHelper helper = ((DialerHolder)host).helper;
                 if (helper != null) {
-                    DialerItem item = (DialerItem)dialog;
-                    int position = item.g;
-                    // A position of -1 falls back to item.c; for example g = -1 and c = 2 gives
-                    // index 2, while g = 5 gives 5.
-                    int index = position == -1 ? item.c : position;
+                    RecyclerView.ViewHolder item = (RecyclerView.ViewHolder)dialog;
+                    int position = item.getLayoutPosition();
+                    // The pre-layout position, or the current one when it is -1.
+                    int index = position;
                     // Throws if the number string is null, even though the call below does not use
                     // it.
                     Intrinsics.checkNotNullParameter((String)context, "number");

@@ -26,7 +26,7 @@ import app.filepicker.dialogs.PasswordPromptDialog;
 
 import app.graphics.BlendModeHelper;
 
-import app.list.ListItem;
+import chooser.ListItem;
 
 import app.settings.AppConfig;
 
@@ -34,7 +34,7 @@ import app.settings.AppPreferences;
 
 import app.ui.binding.CallScreenBinding;
 
-import app.ui.callbacks.ItemActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.core.ActionController;
 
@@ -203,7 +203,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Every action other than 0 to 5 lands here, so this branch expects an
                 // ItemActionCallback target.
                 ListItem listItem = (ListItem) any;
-                ((ItemActionCallback) target).invoke(listItem);
+                ((Function1) target).invoke(listItem);
                 return;
             }
         }
