@@ -1,5 +1,5 @@
 package modifiers;
 
-/** Readable alias of Modifier (s0.r_2) an earlier pass gave some files. */
-public interface BaseModifier extends androidx.compose.ui.Modifier {
+/** Readable alias of Modifier (s0.r_2) an earlier pass gave some files; the same as UiModifier. */
+public interface BaseModifier extends UiModifier {
 }

@@ -1,5 +1,5 @@
 package modifiers;
 
-/** Readable alias of BiasAlignment (s0.j_2). */
-public interface BiasAlign {
+/** Readable alias of BiasAlignment (s0.j_2), a kind of Align. */
+public interface BiasAlign extends Align {
 }

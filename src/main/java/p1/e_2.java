@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.DensityKt;
 import r8bridge.Alias;
 
 /** R8 alias of DensityImpl (also the tree's view of any real Density). */
-public final class e_2 implements d_2, Alias {
+public final class e_2 implements d_2, Alias, unit.ContextDensity {
     public final Density real;
 
     public e_2(float density, float fontScale) {

@@ -22,4 +22,9 @@ public abstract class UiComposerImpl implements g0.l {
 
     /** consume of a composition local the tree made or named (a g0.h1_2) */
     public abstract Object consume(CompositionLocal local);
+
+    /** shouldExecute(parametersChanged, flags) with the parameters R8 sorted */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

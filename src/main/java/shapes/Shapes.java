@@ -2,6 +2,9 @@ package shapes;
 
 /** Readable alias of RoundedCornerShapeKt (P.e_2). */
 public final class Shapes {
+    /** CircleShape, the round clip of the app's images */
+    public static final P.d_2 defaultShape = P.e_2.a;
+
     private Shapes() {
     }
 

@@ -59,4 +59,13 @@ public final class v_2 {
         c.sync();
         return painter;
     }
+
+    // activity-compose
+
+    /** BackHandler(enabled, onBack) with its default mask */
+    public static void e(boolean enabled, Wb.a_2 onBack, g0.l composer, int changed, int mask) {
+        g0.p_2 c = (g0.p_2) composer;
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, c.real, changed, mask);
+        c.sync();
+    }
 }

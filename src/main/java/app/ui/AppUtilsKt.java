@@ -74,7 +74,7 @@ import executors.MainExecutor;
 
 import flashlight.BackCallback;
 import flashlight.CollapseCheck;
-import flashlight.FlashlightContent;
+import app.call.MainScreenContent;
 import flashlight.FlashlightTopBar;
 import flashlight.SnackbarHost;
 
@@ -144,7 +144,7 @@ import java.util.logging.Logger;
 
 import joins.Joins;
 
-import keypad.KeypadKey;
+import app.contacts.KeypadNumber;
 
 import keys.KeyKind;
 import keys.KeyKindCompanion;
@@ -973,7 +973,7 @@ public abstract class AppUtilsKt {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.consume(localContext);
             impl.startReplaceableGroup(2099634198);
             Object prefsValue = impl.rememberedValue();
@@ -1052,7 +1052,7 @@ public abstract class AppUtilsKt {
             // every recomposition.
             boolean hasFlash = ((Context) impl.consume(localContext)).getPackageManager()
                     .hasSystemFeature("android.hardware.camera.flash");
-            Holder blinker = new Holder(0);
+            Xb.w_2 blinker = new Xb.w_2(0);
             BackHandling.BackHandler(false, new BackCallback(onBackPressed, blinker, blinking, 0), impl, 0, 1);
             long background = ((Palette) impl.consume(PaletteLocals.palette)).background;
             Scaffolds.Scaffold(
@@ -1062,7 +1062,7 @@ public abstract class AppUtilsKt {
                     onBackPressed, blinker, blinking, coroutineScope, prefs, flashOn, lightOnRate, lightOffRate), impl),
                     null, ComposableLambdas.remember(-773528092, new SnackbarHost(snackbarState, 2), impl), null, 0, 0L,
                     background, null,
-                    ComposableLambdas.remember(-1370308677, new FlashlightContent(context, showDialog, hasFlash,
+                    ComposableLambdas.remember(-1370308677, new MainScreenContent(context, showDialog, hasFlash,
                     flashOn, lightOnRate, blinker, blinking, lightOffRate), impl), impl,
                     805309488, 372);
         }
@@ -1076,26 +1076,26 @@ public abstract class AppUtilsKt {
      * Turns the torch off and drops the pending blink task before clearing the holder. The
      * blinking state is reset to false even when no blinker exists.
      */
-    public static final void stopBlinking(Holder blinkerRef, StateCell blinking) {
-        Blinker blinker = (Blinker) blinkerRef.value;
+    public static final void stopBlinking(Xb.w_2 blinkerRef, StateCell blinking) {
+        Blinker blinker = (Blinker) blinkerRef.i;
         if (blinker != null) {
             blinker.setTorch(false);
             blinker.handler.removeCallbacks(blinker.task);
         }
-        blinkerRef.value = null;
+        blinkerRef.i = null;
         blinking.setValue(Boolean.FALSE);
     }
 
     public static final void GlideImageContent(Object imageModel, UiModifier modifier, RequestBuilder requestBuilder,
             ImageRequestOptions requestOptions, Align alignment, ScaleMode contentScale, String contentDescription,
-            float alpha, TintFilter colorFilter, PairCallback loading, PairCallback success, PairCallback failure,
+            float alpha, TintFilter colorFilter, Object loading, Object success, Object failure,
             UiComposer composer, int changed, int changed1) {
         NullChecks.checkParameter(imageModel, "imageModel");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1184533573);
         // Options are applied before the model is loaded into the given builder. The result is
         // what the subcomposition loads.
-        RequestBuilder builder = requestBuilder.a(requestOptions).load(imageModel);
+        RequestBuilder builder = requestBuilder.apply(requestOptions).load(imageModel);
         NullChecks.checkExpression(builder, "requestBuilder\n      .ap\u2026)\n      .load(imageModel)");
         UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         ComposableLambda content = ComposableLambdas.create(impl, -819897939, new ImageContent(loading, changed1,
@@ -1138,7 +1138,7 @@ public abstract class AppUtilsKt {
                 impl.end(false);
             }
             impl.end(false);
-            builder = manager.j(Drawable.class).load(imageModel);
+            builder = manager.as(Drawable.class).load(imageModel);
             NullChecks.checkExpression(builder, "getGlideRequestManager()\u2026        .load(imageModel)");
             impl.end(false);
         } else {
@@ -1376,7 +1376,7 @@ public abstract class AppUtilsKt {
             }
             RuntimeHelpers.setNodeValue(NodeSetters.setModifier, impl, columnModifier);
             impl.startReplaceableGroup(-1575101899);
-            // Each element of collection is one row given as a list of KeypadKey. Rows are laid
+            // Each element of collection is one row given as a list of KeypadNumber. Rows are laid
             // out top to bottom, and the keys in a row are spaced by 8.
             Iterator rows = collection.iterator();
             VerticalBias centerVertically;
@@ -1413,7 +1413,7 @@ public abstract class AppUtilsKt {
                 }
                 RuntimeHelpers.setNodeValue(NodeSetters.setModifier, impl, rowMaterialized);
                 impl.startReplaceableGroup(-1605546093);
-                for (KeypadKey key : (List<KeypadKey>) row) {
+                for (KeypadNumber key : (List<KeypadNumber>) row) {
                     // Shifts onTap's slot (0x6000) down 9 bits to 0x30 and onLongPressed's slot
                     // (0x180000) down 12 bits to 0x180. These are DialKey's second and third
                     // parameter slots.
@@ -1779,7 +1779,7 @@ public abstract class AppUtilsKt {
 
     // Puts the type and label columns for the given contact label into the operation.
     public static final ContentProviderOperation.Builder withLabel(ContentProviderOperation.Builder builder,
-            A1_2 label, Resources resources) {
+            Object label, Resources resources) {
         boolean isCustom = label instanceof CustomLabel;
         // Every branch writes 0 into data2 and puts text into data3. Predefined labels are
         // therefore stored as their label string, resolved from resources at the time of writing,

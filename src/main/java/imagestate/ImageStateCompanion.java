@@ -1,0 +1,7 @@
+package imagestate;
+
+/** The companion object of imagestate.ImageState. */
+public final class ImageStateCompanion {
+    ImageStateCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package keys;
+
+/** The companion object of keys.KeyKind. */
+public final class KeyKindCompanion {
+    KeyKindCompanion() {
+    }
+}
