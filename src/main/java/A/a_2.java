@@ -23,4 +23,9 @@ public final class a_2 {
         r.apply(value, (Function2) Bridges.unwrap(block));
         c.sync();
     }
+
+    /** String concat outline a + b + c */
+    public static String q(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * The app's "MyPrefs" preferences as the quick-response and speed-dial screens read and write them
  * (quick_responses; a digit's speed-dial number under the digit).
  */
-public final class k_2 {
+public class k_2 {
     public final SharedPreferences prefs;
 
     public k_2(Context context) {

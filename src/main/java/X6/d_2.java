@@ -32,4 +32,16 @@ public final class d_2 {
             ((p_2) composer).sync();
         }
     }
+
+    // app
+
+    /** The app's switch: checked, a toggle hands the new value to onToggle */
+    public static void i(androidx.compose.ui.Modifier modifier, boolean checked, Wb.c_2 onToggle, Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        components.Toggles.AppSwitch(r8bridge.Bridges.mod(modifier), checked, value -> {
+            onToggle.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, c.real, 0);
+        c.sync();
+    }
 }

@@ -41,4 +41,11 @@ public final class a_2 {
 
     /** the cache R8 left of a built material icon (Icons.Filled.Close), filled on first use */
     public static F0.g_2 a_4;
+
+    // app
+
+    /** Whether the app's own theme setting (I_DIALER_THEME) is dark */
+    public static boolean N(g0.l composer) {
+        return app.database.PreferenceStore.getPreferenceInt("I_DIALER_THEME") == 2;
+    }
 }

@@ -27,6 +27,11 @@ public final class b_2 {
         c.sync();
     }
 
+    /** n sdp as a Dp value (app.ui.dimens.AppUtilsKt.sdpDimen) */
+    public static float A(int value, g0.l composer) {
+        return app.ui.dimens.AppUtilsKt.sdpDimen(value, composer);
+    }
+
     // guava
 
     /** Strings.lenientFormat */

@@ -39,7 +39,7 @@ public final class FlashlightTopBar implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         g0.p_2 c = g0.p_2.of((androidx.compose.runtime.Composer) composer);
-        BackCallback onBack = new BackCallback(onBackPressed, blinker, blinking, 0);
+        app.call.ChainedAction onBack = new app.call.ChainedAction(onBackPressed, blinker, blinking, 0);
         FlashlightUi.TopBar(scrollBehavior.behavior.real, (Boolean) collapsed.getValue(), () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
@@ -57,6 +57,6 @@ public final class FlashlightTopBar implements Function2 {
                 .putString("lightOnRate", String.valueOf((long) (lightOnRate.j() * 20)))
                 .putString("lightOffRate", String.valueOf((long) (lightOffRate.j() * 10)))
                 .apply();
-        AppUtilsKt.stopBlinking(blinker, blinking);
+        AppUtilsKt.stopFlashTest(blinker, blinking);
     }
 }

@@ -6,8 +6,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -30,11 +28,5 @@ object FlashlightUi {
             actions = { TextButton(onClick = onSave) { Text("Save") } },
             scrollBehavior = scrollBehavior,
         )
-    }
-
-    @JvmStatic
-    @Composable
-    fun Snackbars(state: SnackbarHostState) {
-        SnackbarHost(state)
     }
 }

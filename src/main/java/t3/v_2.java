@@ -63,9 +63,9 @@ public final class v_2 {
     // activity-compose
 
     /** BackHandler(enabled, onBack) with its default mask */
-    public static void e(boolean enabled, Wb.a_2 onBack, g0.l composer, int changed, int mask) {
+    public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, g0.l composer, int changed, int mask) {
         g0.p_2 c = (g0.p_2) composer;
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, c.real, changed, mask);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, c.real, changed, mask);
         c.sync();
     }
 }

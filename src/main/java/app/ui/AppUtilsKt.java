@@ -72,11 +72,11 @@ import enumchecks.EnumChecks;
 import executors.DirectExecutor;
 import executors.MainExecutor;
 
-import flashlight.BackCallback;
+import app.call.ChainedAction;
 import flashlight.CollapseCheck;
 import app.call.MainScreenContent;
 import flashlight.FlashlightTopBar;
-import flashlight.SnackbarHost;
+import app.call.ContentWrapper;
 
 import fn.Action;
 import fn.PairCallback;
@@ -1053,14 +1053,14 @@ public abstract class AppUtilsKt {
             boolean hasFlash = ((Context) impl.consume(localContext)).getPackageManager()
                     .hasSystemFeature("android.hardware.camera.flash");
             Xb.w_2 blinker = new Xb.w_2(0);
-            BackHandling.BackHandler(false, new BackCallback(onBackPressed, blinker, blinking, 0), impl, 0, 1);
+            BackHandling.BackHandler(false, new ChainedAction(onBackPressed, blinker, blinking, 0), impl, 0, 1);
             long background = ((Palette) impl.consume(PaletteLocals.palette)).background;
             Scaffolds.Scaffold(
                     androidx.compose.ui.input.nestedscroll.a_2.a(UiModifier.Companion,
                     (ScrollConnection) scrollBehavior.connection, null),
                     ComposableLambdas.remember(-233098586, new FlashlightTopBar(scrollBehavior, collapsed,
                     onBackPressed, blinker, blinking, coroutineScope, prefs, flashOn, lightOnRate, lightOffRate), impl),
-                    null, ComposableLambdas.remember(-773528092, new SnackbarHost(snackbarState, 2), impl), null, 0, 0L,
+                    null, ComposableLambdas.remember(-773528092, new ContentWrapper(snackbarState, 2), impl), null, 0, 0L,
                     background, null,
                     ComposableLambdas.remember(-1370308677, new MainScreenContent(context, showDialog, hasFlash,
                     flashOn, lightOnRate, blinker, blinking, lightOffRate), impl), impl,
@@ -1076,7 +1076,7 @@ public abstract class AppUtilsKt {
      * Turns the torch off and drops the pending blink task before clearing the holder. The
      * blinking state is reset to false even when no blinker exists.
      */
-    public static final void stopBlinking(Xb.w_2 blinkerRef, StateCell blinking) {
+    public static final void stopFlashTest(Xb.w_2 blinkerRef, g0.c0_2 blinking) {
         Blinker blinker = (Blinker) blinkerRef.i;
         if (blinker != null) {
             blinker.setTorch(false);

@@ -44,13 +44,13 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import announce.AnnounceSettingsContent;
-import announce.AnnounceSettingsRestart;
+import app.call.CallContentScreen;
+import app.call.ComposableDispatcher;
 import announce.AnnounceSingletons;
-import announce.AnnounceTopBar;
-import announce.BackPressAction;
+import app.call.QuickResponsesScreen;
+import app.call.DismissAction;
 import announce.ScrollDerivedState;
-import announce.SnackbarHostContent;
+import app.call.ContentWrapper;
 
 import app.contact.actions.NavArgs;
 import app.contacts.data.ContactsTask;
@@ -77,14 +77,14 @@ import com.google.android.gms.internal.measurement.z1_2;
 import composables.CommonComposables;
 
 import components.InfoRow;
-import components.PlaceholderText;
-import components.SliderRestart;
-import components.SpeechOptionRestart;
+import app.dialer.ui2.SearchTextLabel;
+import app.dialer.ui2.ContentLambda;
+import app.dialer.ui2.ActionBarLambda;
 import components.SpeechSettingsTopBar;
 import components.SwipeBackground;
-import components.ToggleRestart;
+import app.dialer.ui2.DispatchContent;
 
-import config.BaseConfig;
+import app.settings.AppConfig;
 
 import d0.G2_2;
 import d0.I_2;
@@ -124,7 +124,7 @@ import g1.B_2;
 import g1.D_2;
 import g1.H_2;
 
-import handlers.EmptyHandler;
+import actions.ActionLambda;
 
 import java.lang.reflect.Field;
 import java.util.AbstractCollection;
@@ -155,15 +155,14 @@ import prefs.AnnouncePrefs;
 import q.Y0_2;
 import q.a1_2;
 
-import restart.GroupRestart;
+import app.compose.wrappers.ComposableLambdaInvoker;
 import restart.ItemRestart;
 
 import s0.r_2;
 
-import speech.SpeechEngine;
+import android.speech.tts.TextToSpeech;
 
 import swipe.ContactRowContent;
-import swipe.ContactSwipeRestart;
 import swipe.DragResetEffect;
 import swipe.DragStatusEffect;
 
@@ -171,7 +170,7 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 import theme.ThemeUtils;
 
-import widgets.SpeechSettingsContent;
+import app.calllog.ui.ScreenContentLambda;
 import widgets.TextFieldRestart;
 
 import z0.f0_2;
@@ -487,7 +486,7 @@ public abstract class AppUtils {
     }
 
     public static final void startAppLockIfNeeded(e.l activity) {
-        BaseConfig baseConfig = ContextExtensions.getBaseConfig(activity);
+        AppConfig baseConfig = ContextExtensions.getBaseConfig(activity);
         baseConfig.refresh();
         if (baseConfig.appLockEnabled) {
             Intent intent = new Intent(activity, AppLockActivity.class);
@@ -691,18 +690,18 @@ public abstract class AppUtils {
             announcePrefs.putStringSet("Announce duration", CollectionUtils.toSet(durationOptions));
             announcePrefs.putStringSet("Language", CollectionUtils.toSet(languageOptions));
             Xb.w_2 sharedTextHolder = new Xb.w_2(0);
-            t3.v_2.e(false, new BackPressAction(onBackPressed, sharedTextHolder, 0), composer, 0, 1);
+            t3.v_2.e(false, new DismissAction(onBackPressed, sharedTextHolder, 0), composer, 0, 1);
             long backgroundColor = ((Y) composer.j(d0.a0.a)).n;
             S1.a(androidx.compose.ui.input.nestedscroll.a_2.a(r_2.Companion, (o0_2) scrollBehavior.F, null),
                     o0.d_2.f(1891065245,
-                            new AnnounceTopBar(scrollBehavior, derivedState, onBackPressed, sharedTextHolder, coroutineScope,
+                            new QuickResponsesScreen(scrollBehavior, derivedState, onBackPressed, sharedTextHolder, coroutineScope,
                                     announcePrefs, speakCallerName, speakUnknownCallerName, vibrate, silentMode, sayBefore,
                                     sayAfter, speechRate, pitchRate),
                             composer),
-                    AnnounceSingletons.bottomBar, o0.d_2.f(-2059073889, new SnackbarHostContent(snackbarHostState, 0), composer),
+                    AnnounceSingletons.bottomBar, o0.d_2.f(-2059073889, new ContentWrapper(snackbarHostState, 0), composer),
                     null, 0, 0L, backgroundColor, null,
                     o0.d_2.f(-1211407384,
-                            new AnnounceSettingsContent(context, showDialog, rootNavController, speakCallerName,
+                            new CallContentScreen(context, showDialog, rootNavController, speakCallerName,
                                     speakUnknownCallerName, vibrate, silentMode, selectedTimes, selectedDuration,
                                     selectedLanuage, sayBefore, sayAfter, speechRate, pitchRate, msgDraft, coroutineScope,
                                     sharedTextHolder),
@@ -711,7 +710,7 @@ public abstract class AppUtils {
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnnounceSettingsRestart(rootNavController, onBackPressed, changed, 0);
+            scope.d = new ComposableDispatcher(rootNavController, onBackPressed, changed, 0);
         }
     }
 
@@ -821,7 +820,7 @@ public abstract class AppUtils {
      * The slot is cleared after shutdown, so a second call finds null and does nothing.
      */
     public static final void releaseSpeech(Xb.w_2 holder) {
-        SpeechEngine engine = (SpeechEngine) holder.i;
+        TextToSpeech engine = (TextToSpeech) holder.i;
         if (engine != null) {
             engine.shutdown();
         }
@@ -1200,7 +1199,7 @@ public abstract class AppUtils {
             R0_2.Companion.getClass();
             q0_2 restore = q0_2.s;
             Q.l save = new Q.l(20, dragValue, positionalThreshold);
-            ContactsTask defaultSaver = p0.o_2.a;
+            Object defaultSaver = p0.o_2.a;
             ContactsTask saver = new ContactsTask(20, restore, save);
             boolean initChanged = composer.h(dragValue) | composer.f(positionalThreshold);
             Object initValue = composer.I();
@@ -1252,7 +1251,7 @@ public abstract class AppUtils {
             composer.W(2109302315);
             Object emptyClickValue = composer.I();
             if (emptyClickValue == empty) {
-                emptyClickValue = new EmptyHandler(9);
+                emptyClickValue = new ActionLambda(9);
                 composer.h0(emptyClickValue);
             }
             Wb.a_2 emptyClick = (Wb.a_2) emptyClickValue;
@@ -1287,7 +1286,7 @@ public abstract class AppUtils {
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContactSwipeRestart(contact, onClick, onLongClick, isDragging, onDragStatus, changed);
+            scope.d = new app.ui.screen.ContentWrapper(contact, onClick, onLongClick, isDragging, onDragStatus, changed);
         }
     }
 
@@ -1397,7 +1396,7 @@ public abstract class AppUtils {
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupRestart(title, footer, infoList, changed, 5);
+            scope.d = new ComposableLambdaInvoker(title, footer, infoList, changed, 5);
         }
     }
 
@@ -1495,7 +1494,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // groupValue carries the change bits in this function and is passed to
             // SpeechOptionRestart as its last argument.
-            scope.d = new SpeechOptionRestart(item, modifier2, textColor, onClick, groupValue);
+            scope.d = new ActionBarLambda(item, modifier2, textColor, onClick, groupValue);
         }
     }
     /**
@@ -1600,7 +1599,7 @@ public abstract class AppUtils {
             long borderColor = ((Y) composer.j(colorSchemeLocal)).n;
             P.d_2 borderShape = P.e_2.a(cornerRadius);
             n0_2 borderBrush = new n0_2(borderColor);
-            r_2 bordered = clipped.e(new BorderModifierNodeElement(0, borderBrush.real, borderShape));
+            r_2 bordered = r8bridge.Bridges.wrap(r8bridge.PortsBorder.border(r8bridge.Bridges.mod(clipped), 0, borderBrush.real, borderShape));
             L2_2 textFieldDefaults = L2_2.a;
             long focusedTextColor = ((Y) composer.j(colorSchemeLocal)).n;
             long unfocusedTextColor = ((Y) composer.j(colorSchemeLocal)).n;
@@ -1608,7 +1607,7 @@ public abstract class AppUtils {
             x_2.Companion.getClass();
             long containerColor = x_2.j;
             G2_2 textFieldColors = L2_2.c(0L, cursorTextColor, focusedTextColor, unfocusedTextColor, 0L, containerColor, containerColor, composer, 2147477391);
-            o0.c_2 placeholder = o0.d_2.f(565322781, new PlaceholderText(placeHolder, 1), composer);
+            o0.c_2 placeholder = o0.d_2.f(565322781, new SearchTextLabel(placeHolder, 1), composer);
             int shifted = dirty2 >> 6;
             O2_2.a(fieldValue, onValueChange, bordered, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, textFieldColors, composer, shifted & 0xe | 0xc00000 | shifted & 0x70, 12582912, 0, 4063096);
@@ -1719,7 +1718,7 @@ public abstract class AppUtils {
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderRestart(title, value, onValueChange, changed);
+            scope.d = new ContentLambda(title, value, onValueChange, changed);
         }
     }
     /**
@@ -1842,7 +1841,7 @@ public abstract class AppUtils {
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleRestart(label, isEnabled, onToggle, changed, 2);
+            scope.d = new DispatchContent(label, isEnabled, onToggle, changed, 2);
         }
     }
     /**
@@ -1959,7 +1958,7 @@ public abstract class AppUtils {
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupRestart(title, subTitle, onClick, changed, 9);
+            scope.d = new ComposableLambdaInvoker(title, subTitle, onClick, changed, 9);
         }
     }
     public static void getOrCheckSize(Parcel parcel, int header, int expectedSize) {
@@ -2058,12 +2057,12 @@ public abstract class AppUtils {
             s0.o_2 scaffoldModifier = r_2.Companion;
             long backgroundColor = ((Y) composer.j(d0.a0.a)).n;
             S1.a(scaffoldModifier, o0.d_2.f(-1164789197, new SpeechSettingsTopBar(scrollBehavior, type, derivedState, onBackPressed), composer), null, null, null, 0, backgroundColor, 0L, null,
-                    o0.d_2.f(-1381287042, new SpeechSettingsContent(companion, sharedTextHolder, announcePrefs, type, onBackPressed), composer), composer, 805306422, 444);
+                    o0.d_2.f(-1381287042, new ScreenContentLambda(companion, sharedTextHolder, announcePrefs, type, onBackPressed), composer), composer, 805306422, 444);
             modifier2 = companion;
         }
         x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupRestart(type, modifier2, onBackPressed, changed, 10);
+            scope.d = new ComposableLambdaInvoker(type, modifier2, onBackPressed, changed, 10);
         }
     }
 

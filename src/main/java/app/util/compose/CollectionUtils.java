@@ -39,8 +39,8 @@ public final class CollectionUtils {
         return CollectionsKt.minOrNull((Iterable<Float>) iterable);
     }
 
-    public static java.util.List toMutableList(java.util.Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     public static java.util.List toList(Iterable iterable) {

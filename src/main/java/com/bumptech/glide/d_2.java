@@ -89,6 +89,17 @@ public final class d_2 {
         impl.sync();
     }
 
+    /** One line of an info list: text and its detail in style (AppUtils.showInfoList); the colour and modifier may default */
+    public static void j(androidx.compose.ui.Modifier modifier, String text, long color, String detail, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        g0.p_2 c = g0.p_2.of(composer);
+        androidx.compose.ui.Modifier used = modifier == null ? androidx.compose.ui.Modifier.Companion : r8bridge.Bridges.mod(modifier);
+        androidx.compose.ui.text.TextStyle textStyle = style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault()
+                : (androidx.compose.ui.text.TextStyle) r8bridge.Bridges.unwrap(style);
+        components.InfoLines.Line(used, text, detail, textStyle, c.real, 0);
+        c.sync();
+    }
+
     // material-icons
 
     /** the cache R8 left of a built material icon (Icons.Filled.MoreVert), filled on first use */

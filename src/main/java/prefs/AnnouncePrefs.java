@@ -1,0 +1,20 @@
+package prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+/** The caller-name announcement settings in "MyPrefs" (R4.k_2 under the announce screen's names). */
+public final class AnnouncePrefs extends R4.k_2 {
+    public final SharedPreferences sharedPrefs;
+
+    public AnnouncePrefs(Context context) {
+        super(context);
+        this.sharedPrefs = prefs;
+    }
+
+    public void putStringSet(String key, Set<String> values) {
+        c(key, values);
+    }
+}
