@@ -30,4 +30,9 @@ public final class a_2 {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** String concat outline a + b + c */
+    public static String q(String a, String b, String c) {
+        return a + b + c;
+    }
 }

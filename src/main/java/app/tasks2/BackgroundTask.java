@@ -49,7 +49,7 @@ import app.helpers.FileCreationHelper;
 import app.autoscroll.ListAutoScroller;
 import app.autoscroll.ScrollAnimator;
 import app.drag.DragHelper;
-import app.blink.Blinker;
+import blink.Blinker;
 import app.task.MultiActionTask;
 import app.contacts.data.ContactsTask;
 import app.contacts.data.FilePickerDialogController;
