@@ -49,6 +49,7 @@ import app.contacts.ContactItem;
 import g0.c0_2;
 import g0.g1_2;
 
+import helpers.PreferenceHelper;
 import helpers.ToastHelper;
 import helpers.ToastHelperCompanion;
 
@@ -407,7 +408,7 @@ public class t_2 implements Wb.a_2 {
                     // The remaining entries are stored as a set, so duplicate responses collapse
                     // into one.
                     Set collect = Ib.s_2.H0(responses);
-                    ((R4.k_2) this.extra).c("quick_responses", collect);
+                    ((PreferenceHelper) this.extra).putStringSet("quick_responses", collect);
                     return Unit.INSTANCE;
                 }
                 case 14: {
