@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Readable alias of the Play services Tasks implementation (zzw), over a real Task: a new one is
  * completed through setResult / setException (or cancel); canceled is set when it is cancelled.
  */
-public final class PendingTask {
+public final class PendingTask implements o7.Task {
     private final CancellationTokenSource cancellation;
     private final TaskCompletionSource<Object> source;
     public final Task<Object> task;
@@ -60,6 +60,22 @@ public final class PendingTask {
 
     public Exception getException() {
         return task.getException();
+    }
+
+    // o7.Task's short names of the same three reads.
+    @Override
+    public boolean j() {
+        return isSuccessful();
+    }
+
+    @Override
+    public Exception g() {
+        return getException();
+    }
+
+    @Override
+    public Object h() {
+        return getResult();
     }
 
     public PendingTask addOnSuccessListener(Executor executor, OnSuccessListener<Object> listener) {

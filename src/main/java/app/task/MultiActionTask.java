@@ -269,7 +269,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                             // For 403 the detail is read from the server's error stream; other
                             // codes use the formatted message.
                             String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
-                            new FirebaseRemoteConfigServerException(statusCode.intValue(), 0, detail);
+                            new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
                             client.reportFailure();
                         } else {
                             client.reportSuccess();
@@ -292,18 +292,18 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                     if (retry == 0 && statusCode.intValue() != 200) {
                         String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                         String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
-                        new FirebaseRemoteConfigServerException(statusCode.intValue(), 0, detail);
+                        new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
                         client.reportFailure();
                         // Connection and reader are cleared on both outcomes so the next attempt
                         // starts from scratch.
                         client.connection = null;
                         client.reader = null;
-                        return AppUtilsKt.completedTask(null);
+                        return AppUtilsKt.forResult(null);
                     }
                     client.reportSuccess();
                     client.connection = null;
                     client.reader = null;
-                    return AppUtilsKt.completedTask(null);
+                    return AppUtilsKt.forResult(null);
                 } catch (Throwable error) {
                     client.closeStreams(stream, stream2);
                     synchronized (client) {
@@ -319,7 +319,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                     if (retry == 0 && statusCode.intValue() != 200) {
                         String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                         String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
-                        new FirebaseRemoteConfigServerException(statusCode.intValue(), 0, detail);
+                        new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
                         client.reportFailure();
                     } else {
                         client.reportSuccess();
@@ -344,12 +344,12 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                 } else {
                     String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                     String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
-                    new FirebaseRemoteConfigServerException(statusCode.intValue(), 0, detail);
+                    new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
                     client.reportFailure();
                 }
                 client.connection = null;
                 client.reader = null;
-                return AppUtilsKt.completedTask(null);
+                return AppUtilsKt.forResult(null);
         }
     }
 
@@ -522,9 +522,9 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
         ConfigResult result = (ConfigResult) payload;
         Void ignored = (Void) value;
         synchronized (holder) {
-            holder.cachedResult = AppUtilsKt.completedTask(result);
+            holder.cachedResult = AppUtilsKt.forResult(result);
         }
-        return AppUtilsKt.completedTask(result);
+        return AppUtilsKt.forResult(result);
     }
 
     @Override
@@ -582,7 +582,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
 
         // The flag is true only when call_button_style is 0, which is also the value used when the
         // preference is absent.
-        boolean oneClickAccept = CallUtilsKt.getCallManager(activity).preferences.getInt("call_button_style", 0) == 0;
+        boolean oneClickAccept = CallUtilsKt.getCallManager(activity).prefs.getInt("call_button_style", 0) == 0;
         z1_2.s(binding.linearLayout1, oneClickAccept);
 
         TextView contactView = binding.textView17;

@@ -200,5 +200,5 @@ fun Activity.openContactEditor(contact: Contact) {
     }
 
     intent.data = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, data)
-    CommonUtils.startActivitySafely(this, intent)
+    CommonUtils.launchActivityIntent(this, intent)
 }
