@@ -4,7 +4,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** R8 name of androidx.room.RoomSQLiteQuery: c() is acquire(sql, argumentCount), h() bindString. */
+/** R8 name of androidx.room.RoomSQLiteQuery: c() is acquire(sql, argumentCount), h() bindString, e() release. */
 public final class X implements SupportSQLiteQuery {
     public final RoomSQLiteQuery real;
 
@@ -18,6 +18,11 @@ public final class X implements SupportSQLiteQuery {
 
     public void h(int index, String value) {
         real.bindString(index, value);
+    }
+
+    /** release */
+    public void e() {
+        real.release();
     }
 
     @Override

@@ -32,4 +32,11 @@ public final class d_2 {
             ((p_2) composer).sync();
         }
     }
+
+    // compose ui
+
+    /** the content-capture manager's translation callback body: onVirtualViewTranslationResponses(responses) */
+    public static void w(u0.d_2 manager, android.util.LongSparseArray responses) {
+        manager.onVirtualViewTranslationResponses(responses);
+    }
 }

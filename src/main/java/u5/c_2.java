@@ -14,4 +14,11 @@ public final class c_2 {
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // WorkManager
+
+    /** CancelWorkRunnable.cancel(workManager, workSpecId): cancels that work and reschedules the rest */
+    public static void r(t3.t_2 workManager, String id) {
+        androidx.work.impl.utils.CancelWorkRunnable.forId(java.util.UUID.fromString(id), workManager.real).run();
+    }
 }

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.activity.CallManager
+import app.activity.CallManagerKt as CallManager
 import app.contacts.CallContact
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -48,7 +48,7 @@ class DispatchRunnable(val kind: Int, val target: Any, val payload: Any) : Runna
             }
             1 -> {
                 val db = payload as WorkDatabase
-                val workSpecDao = db.C()
+                val workSpecDao = B3.u_2(db)
                 val query = S2.X.c(
                     1,
                     "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)"
@@ -57,7 +57,7 @@ class DispatchRunnable(val kind: Int, val target: Any, val payload: Any) : Runna
                 // the query.
                 query.h(1, "offline_ping_sender_work")
                 val roomDb = workSpecDao.a
-                roomDb.b()
+                roomDb.assertNotSuspendingTransaction()
                 val cursor = F1_2.B(roomDb, query, false)
                 // Ids are copied out first, so the cursor is closed and the query released even if
                 // reading fails, before any per-id work runs.
@@ -103,7 +103,7 @@ class DispatchRunnable(val kind: Int, val target: Any, val payload: Any) : Runna
                 val path = fc.k_2.z1(dialog.k, '/')
                 // Scroll state is saved under the previously shown path k before the adapter is
                 // replaced, since the swap resets the position.
-                dialog.l_2[path] = layoutManager.g0()
+                dialog.l_2[path] = layoutManager.onSaveInstanceState()
 
                 recyclerView.setAdapter(itemsAdapter)
 
@@ -117,7 +117,7 @@ class DispatchRunnable(val kind: Int, val target: Any, val payload: Any) : Runna
                 }
 
                 // Restores the state saved for path b; a path never visited yields null.
-                layoutManager.f0(dialog.l_2[fc.k_2.z1(dialog.b, '/')] as Parcelable?)
+                layoutManager.onRestoreInstanceState(dialog.l_2[fc.k_2.z1(dialog.b, '/')] as Parcelable?)
                 dialog.j = false
                 // Making b the current path means the next refresh saves state under it.
                 dialog.k = dialog.b
@@ -145,7 +145,7 @@ class DispatchRunnable(val kind: Int, val target: Any, val payload: Any) : Runna
                 val fm = target as FirebaseMessaging
                 // Failures go to the task's failure path instead of escaping on this thread.
                 try {
-                    tcs.b(fm.a())
+                    tcs.b(com.google.android.gms.tasks.Tasks.await(fm.token))
                 } catch (e: Exception) {
                     tcs.a(e)
                 }
@@ -272,7 +272,7 @@ class DispatchRunnable(val kind: Int, val target: Any, val payload: Any) : Runna
                     deferred.b = resolved
                     current
                 }
-                subscriber.b(resolved)
+                subscriber.addCallback(resolved)
             }
             17 -> {
                 val item = payload as M8.b_2

@@ -23,9 +23,9 @@ public final class Rk {
         return before + value + after;
     }
 
-    /** a + b + c */
-    public static String n(String a, String b, String c) {
-        return a + b + c;
+    /** new StringBuilder(a).append(b).append(c) */
+    public static StringBuilder n(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 
     /** builder.append(value).append(after).toString() */
