@@ -26,4 +26,12 @@ public final class b_2 {
         }
         return builder.h();
     }
+
+    // glide
+
+    /** ImageHeaderParserUtils.getType(parsers, buffer) */
+    @SuppressWarnings("unchecked")
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType W(java.util.List parsers, java.nio.ByteBuffer buffer) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, buffer);
+    }
 }

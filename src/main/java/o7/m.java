@@ -19,6 +19,12 @@ public final class m {
         this.d = real.isComplete() && real.isCanceled();
     }
 
+    /** addOnSuccessListener */
+    public m c(Executor executor, com.google.android.gms.tasks.OnSuccessListener<Object> listener) {
+        real.addOnSuccessListener(executor, listener);
+        return this;
+    }
+
     public m b(Executor executor, OnCompleteListener<Object> listener) {
         return new m(real.addOnCompleteListener(executor, listener));
     }

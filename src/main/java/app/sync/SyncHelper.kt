@@ -137,9 +137,9 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
      * Set once per constructor and used by a(), g(), j(), o() and toString() to pick a branch.
      */
     val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     private fun clearPending() {}
 
@@ -510,7 +510,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             val d = B4.d_2.d(k.bitmap, this.primary as v4.a_2)
             return (this.secondary as U_2).f(d, i)
         }
-        if (k is F4.d_2) {
+        if (k is com.bumptech.glide.load.resource.gif.GifDrawable) {
             return (this.tertiary as G4.d_2).f(v, i)
         }
         return null
