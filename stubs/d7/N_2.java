@@ -17,6 +17,11 @@ public final class N_2 {
         this.a = new Storage(context.getSharedPreferences("consent_information", Context.MODE_PRIVATE));
     }
 
+    /** As the SDK's provider builds it: from its application holder (the other two parts are unused here). */
+    public N_2(f_2 application, Object params, k_2 state) {
+        this(application.a);
+    }
+
     public boolean canRequestAds() {
         synchronized (d) {
             return e;

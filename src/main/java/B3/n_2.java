@@ -12,4 +12,10 @@ public final class n_2 {
         this.n = database;
         this.s = new b_2(database.workProgressDao());
     }
+
+    /** R8 merged the consent (UMP) SDK's repository here; it is a stand-in, so nothing is kept. */
+    public n_2(android.app.Application application, d7.f_2 holder, d7.O_2 state, Object executor, int kind, boolean flag) {
+        this.n = null;
+        this.s = null;
+    }
 }

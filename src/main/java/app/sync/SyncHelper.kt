@@ -938,7 +938,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             val shape = (items[index] as b4.f_2).b
             paths.add(W3.n_2(shape.n as List<*>))
             val opacity = (items[index] as b4.f_2).c
-            (secondary as ArrayList<Any?>).add(opacity.g())
+            (secondary as ArrayList<Any?>).add(opacity.createAnimation())
         }
     }
 

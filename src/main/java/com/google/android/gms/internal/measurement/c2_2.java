@@ -64,4 +64,11 @@ public final class c2_2 {
         c.sync();
         return state;
     }
+
+    // app
+
+    /** ContentResolver.query with the selection arguments and sort order left out (default mask 24) */
+    public static android.database.Cursor P(android.content.ContentResolver resolver, android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, int defaults) {
+        return resolver.query(uri, projection, selection, (defaults & 8) != 0 ? null : selectionArgs, null);
+    }
 }

@@ -1,0 +1,5 @@
+package I7;
+
+/** R8 name of Material's back callback delegate for API 33 (MaterialBackOrchestrator picks it; nothing here registers it). */
+public final class e_2 {
+}
