@@ -360,7 +360,7 @@ public class t_2 implements Wb.a_2 {
                         IDMainActivity.Companion.getClass();
                         IDMainActivity mainActivity = IDMainActivity.instance;
                         if (mainActivity != null) {
-                            mainActivity.handleCheckFailed();
+                            mainActivity.requestDefaultDialer();
                         }
                     }
                     return Unit.INSTANCE;

@@ -234,7 +234,7 @@ class IDMainActivity : BaseInjectedActivity() {
 
     }
     companion object {
-        var instance: IDMainActivity? = null
+        @JvmField var instance: IDMainActivity? = null
         val refreshEvents = MutableSharedFlow<Unit>()
     }
 }

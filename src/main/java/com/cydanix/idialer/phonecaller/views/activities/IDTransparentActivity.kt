@@ -71,6 +71,7 @@ import ob.b_2 as ComponentManager
 import qb.b_2 as ComponentOwner
 import app.blocking.DialerViewModel
 import app.blocking.NavigationViewModel
+import app.blocking.BlockViewModel
 
 class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
     // What Hilt generates for an @AndroidEntryPoint activity: the component, its injection flag
@@ -103,9 +104,9 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
     }
 
     private val callViewModel: DialerViewModel by viewModels()
-    private val themeViewModel: NavigationViewModel by viewModels()
+    @JvmField val themeViewModel: Lazy<BlockViewModel> = viewModels()
     val contactViewModel: ContactsViewModel by viewModels()
-    private val activity: IDTransparentActivity = this
+    @JvmField val activity: IDTransparentActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
