@@ -16,7 +16,7 @@ import conference.CallerNameLoader;
 
 import contactoptions.ContactOptionItems;
 
-import contacts.ContactEntry;
+import model.ContactDataItem;
 
 import dimens.Dimens;
 
@@ -33,17 +33,17 @@ import model.MenuItem;
 
 import nc.T_2;
 
-import optionactions.ContactOptionClick;
+import app.callui.OpenContactAction;
 import optionactions.ScaleInEffect;
 
 import selection.ItemClickLambda;
 
-import widgets.Dividers;
+import d0.N1_2;
 
 /**
  * Four row variants share these fields. Kind 0 has MenuItem rows with state as Wb.c_2 and extra as
  * hc.b_2. Kind 1 has Call rows with an IDConferenceActivity and a Context. Kind 2 has
- * SelectableEntry rows with a Wb.c_2 and a List. Any other kind has ContactEntry rows with an
+ * SelectableEntry rows with a Wb.c_2 and a List. Any other kind has ContactDataItem rows with an
  * Activity and a CustomContactOptionsView. A mismatched type throws ClassCastException.
  */
 public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
@@ -116,7 +116,7 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
          // A divider is drawn for every index except the one equal to Ib.t_2.M(extra). Its bottom
          // padding is spacing.bottom from the current Dimens.
          if (index != Ib.t_2.M((hc.b_2) extra)) {
-            Dividers.ListDivider(0.0F, 0, 6, 0L, composerImpl,
+            N1_2.g(0.0F, 0, 6, 0L, composerImpl,
                   androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F,
                   ((Dimens) composerImpl.j(ShapeDefaults.localShapes)).spacing.bottom, 7));
          }
@@ -261,7 +261,7 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
          int forceFlag = dirty & 1;
          g0.p_2 composerImpl = (g0.p_2) composer;
          if (composerImpl.N(forceFlag, shouldCompose)) {
-            ContactEntry option = (ContactEntry) items.get(index);
+            ContactDataItem option = (ContactDataItem) items.get(index);
             composerImpl.W(-1392614184);
             composerImpl.W(1340549016);
             Object remembered = composerImpl.I();
@@ -302,7 +302,7 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
             // The click handler is rebuilt when any of itemScope, option, activity or view is
             // flagged, or when the slot is still empty.
             if (viewChanged || rememberedClick == empty) {
-               rememberedClick = new ContactOptionClick(itemScope, option, activity, view);
+               rememberedClick = new OpenContactAction(itemScope, option, activity, view);
                composerImpl.h0(rememberedClick);
             }
             Wb.a_2 onClick = (Wb.a_2) rememberedClick;
