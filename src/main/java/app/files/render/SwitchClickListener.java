@@ -17,8 +17,6 @@ import app.compose.util.AppUiUtils;
 
 import androidx.core.content.ContextCompat;
 
-import app.contact.actions.CallbackDispatcher;
-
 import app.contacts.data.ContactSource;
 
 import app.filepicker.dialogs.ConfirmDialog;
@@ -101,7 +99,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ConfirmDialog dialog = (ConfirmDialog) target;
                 l.f(dialog, "this$0");
                 MyFloatingActionButton button = (MyFloatingActionButton) any;
-                CallbackDispatcher dispatcher = new CallbackDispatcher(16, button, dialog);
+                ActionLambda dispatcher = new ActionLambda(16, button, dialog);
                 com.qualaren.commons.activities.a_2 activity = dialog.activity;
                 l.f(activity, "<this>");
                 // Ask for the password first when protection is enabled
