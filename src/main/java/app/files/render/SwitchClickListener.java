@@ -8,6 +8,7 @@ import Xb.l;
 import fc.k_2;
 
 import app.actions.ActionLambda;
+import app.lambda.DispatchLambda;
 import app.lambda.PasswordCheckCallback;
 
 import app.call.ui.CallCompanion;
@@ -34,7 +35,7 @@ import app.ui.binding.CallScreenBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.core.ActionController;
+import app.dialog.DialogHost;
 
 import app.util.CommonUtils;
 
@@ -86,12 +87,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ActionController controller = (ActionController) target;
+                DialogHost controller = (DialogHost) target;
                 l.f(controller, "this$0");
                 ContactSource source = (ContactSource) any;
-                String path = (String) controller.argument;
-                ActionLambda callback = new ActionLambda(23, source, controller);
-                com.qualaren.commons.activities.a_2 activity = (com.qualaren.commons.activities.a_2) controller.target;
+                String path = controller.currentPath;
+                DispatchLambda callback = new DispatchLambda(23, source, controller);
+                com.qualaren.commons.activities.a_2 activity = (com.qualaren.commons.activities.a_2) controller.activity;
                 new ConfirmDialog(activity, path, true, callback, 2024);
                 return;
             }
