@@ -21,6 +21,7 @@ public abstract class a_2 extends k.f_2 {
     private int pendingGrantCode;
     private Function1 pendingGrantCallback;
     private boolean pendingGrantAnswered;
+    private boolean pendingGrantCancelled;
 
     /** Storage root on Android 11+: its whole document tree (request 1003). */
     public final void A(String path, Function1 callback) {
@@ -82,6 +83,7 @@ public abstract class a_2 extends k.f_2 {
         // The subclass keeps the picked tree after this returns; the answer is given in onResume.
         if (this.pendingGrantCallback != null && requestCode == this.pendingGrantCode) {
             this.pendingGrantAnswered = true;
+            this.pendingGrantCancelled = resultCode != RESULT_OK || resultData == null || resultData.getData() == null;
         }
     }
 
@@ -102,6 +104,12 @@ public abstract class a_2 extends k.f_2 {
             granted = otgTreeUri.length() != 0 && hasPersistedTree(Uri.parse(otgTreeUri));
         } else {
             granted = SafUtils.hasSafPermission(this, path);
+        }
+        // A wrong SD-card or USB pick opens the picker again (BaseStorageActivity), so its answer is awaited.
+        if (!granted && !this.pendingGrantCancelled && this.pendingGrantCode != 1003) {
+            this.pendingGrantCallback = callback;
+            this.pendingGrantAnswered = false;
+            return;
         }
         callback.invoke(granted);
     }
