@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
