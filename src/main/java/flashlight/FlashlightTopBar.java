@@ -1,15 +1,16 @@
 package flashlight;
 
-import app.ui.AppUtilsKt;
+import app.call.ChainedAction;
+import app.call.FlashLaunchAction;
 
 import fn.Action;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar slot of the flashlight screen. Save stores the switch and both rates where the call
- * service reads them (the on-rate times 20 and the off-rate times 10, as whole milliseconds) and
- * stops a running test.
+ * Top bar slot of the flashlight screen: back stops a running test and leaves (ChainedAction); Save
+ * stores the switch and both rates where the call service reads them and stops the test
+ * (FlashLaunchAction).
  */
 public final class FlashlightTopBar implements Function2 {
     private final scroll.BarScroll scrollBehavior;
@@ -17,6 +18,7 @@ public final class FlashlightTopBar implements Function2 {
     private final Action onBackPressed;
     private final Xb.w_2 blinker;
     private final runtime.StateCell blinking;
+    private final coroutines.Scope scope;
     private final screens.FlashPrefs prefs;
     private final runtime.StateCell flashOn;
     private final runtime.FloatStateHolder lightOnRate;
@@ -30,6 +32,7 @@ public final class FlashlightTopBar implements Function2 {
         this.onBackPressed = onBackPressed;
         this.blinker = blinker;
         this.blinking = blinking;
+        this.scope = scope;
         this.prefs = prefs;
         this.flashOn = flashOn;
         this.lightOnRate = lightOnRate;
@@ -39,24 +42,10 @@ public final class FlashlightTopBar implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         g0.p_2 c = g0.p_2.of((androidx.compose.runtime.Composer) composer);
-        app.call.ChainedAction onBack = new app.call.ChainedAction(onBackPressed, blinker, blinking, 0);
-        FlashlightUi.TopBar(scrollBehavior.behavior.real, (Boolean) collapsed.getValue(), () -> {
-            onBack.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            save();
-            return kotlin.Unit.INSTANCE;
-        }, c.real, 0);
+        ChainedAction onBack = new ChainedAction(onBackPressed, blinker, blinking, 0);
+        FlashLaunchAction onSave = new FlashLaunchAction(scope, prefs, flashOn, lightOnRate, lightOffRate, blinker, blinking);
+        FlashlightUi.TopBar(scrollBehavior.behavior.real, (Boolean) collapsed.getValue(), onBack, onSave, c.real, 0);
         c.sync();
         return Hb.s_2.a;
-    }
-
-    private void save() {
-        prefs.preferences.edit()
-                .putBoolean("isFlashOn", (Boolean) flashOn.getValue())
-                .putString("lightOnRate", String.valueOf((long) (lightOnRate.j() * 20)))
-                .putString("lightOffRate", String.valueOf((long) (lightOffRate.j() * 10)))
-                .apply();
-        AppUtilsKt.stopFlashTest(blinker, blinking);
     }
 }

@@ -3,8 +3,11 @@ package screens;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The flashlight settings in the app's "MyPrefs" file, which the call service reads when a call rings. */
-public final class FlashPrefs {
+/**
+ * The flashlight settings in the app's "MyPrefs" file, which the call service reads when a call rings;
+ * the flashlight screen's Save reports into it.
+ */
+public final class FlashPrefs implements app.status.StatusReporter {
     public final SharedPreferences preferences;
 
     public FlashPrefs(Context context) {
@@ -13,5 +16,15 @@ public final class FlashPrefs {
 
     public String read(String key, String defaultValue) {
         return preferences.getString(key, defaultValue);
+    }
+
+    @Override
+    public void reportBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    @Override
+    public void reportString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
     }
 }
