@@ -2,12 +2,12 @@ package graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-/** Readable alias of the boxed Color (z0.x_2): defaultColor is Black, the material icons' fill. */
-public final class ArgbColor {
+/** Readable alias of the boxed Color (z0.x_2 extends it): defaultColor is Black, the material icons' fill. */
+public abstract class ArgbColor {
     public static final Color.Companion Companion = Color.Companion;
     public static final long defaultColor = z0.x_2.b;
 
-    private ArgbColor() {
+    protected ArgbColor() {
     }
 
     /** copy(alpha = alpha), parameters sorted by type */

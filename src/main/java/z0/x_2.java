@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * static fields in declaration order, R8 having dropped the unused ones: b Black, c DarkGray,
  * d Gray, e LightGray, f White, g Red, j Transparent, k Unspecified (the tree compares k with 16).
  */
-public final class x_2 {
+public final class x_2 extends graphics.ArgbColor {
     public static final Color.Companion Companion = Color.Companion;
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long c = ColorKt.Color(0xFF444444L);
