@@ -44,4 +44,11 @@ public final class d_2 {
         }, c.real, 0);
         c.sync();
     }
+
+    // compose ui
+
+    /** the content-capture manager's translation callback body: onVirtualViewTranslationResponses(responses) */
+    public static void w(u0.d_2 manager, android.util.LongSparseArray responses) {
+        manager.onVirtualViewTranslationResponses(responses);
+    }
 }
