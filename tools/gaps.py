@@ -58,9 +58,12 @@ def source_line(path, line):
 def run_kotlinc(kts, javas, out):
     if not kts:
         return {}
-    args = ['java', '-Xmx4g', '-Xss8m', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-            f'-Xplugin={compose_plugin}', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
-            '-classpath', classpath, '-d', out, '-Xjava-source-roots=' + ','.join(javas + [gen])] + kts
+    # the compiler's arguments go in an argument file: the source list is longer than one command line may be
+    argfile = out + '.args'
+    with open(argfile, 'w') as f:
+        f.write('\n'.join([f'-Xplugin={compose_plugin}', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
+                           '-classpath', classpath, '-d', out, '-Xjava-source-roots=' + ','.join(javas + [gen])] + kts))
+    args = ['java', '-Xmx4g', '-Xss8m', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argfile]
     r = subprocess.run(args, capture_output=True, text=True)
     open(os.path.join(target, 'gaps-kotlinc.log'), 'w').write(r.stdout + r.stderr)
     errors = collections.defaultdict(list)
