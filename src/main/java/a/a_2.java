@@ -7,4 +7,11 @@ package a;
 public final class a_2 {
     private a_2() {
     }
+
+    // contact store
+
+    /** containsColumn(contact, column) */
+    public static boolean n(i4.M_2 contact, com.alexstyl.contactstore.ContactColumn column) {
+        return contact.getD().contains(column);
+    }
 }

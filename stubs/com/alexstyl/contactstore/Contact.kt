@@ -43,14 +43,22 @@ interface Contact : i4.Contact {
 fun Contact.containsColumn(column: ContactColumn): Boolean = columns.contains(column)
 
 /** One value of a contact's list column with its ContactsContract type and label. */
-data class LabeledValue<T>(val value: T, val type: Int, val label: String?) : i4.x_2
+data class LabeledValue<T>(val value: T, val type: Int, val label: String?, val id: Long? = null) : i4.x_2, i4.I_2 {
+    override fun getC(): Long? = id
+}
 
 /** A data row of another app's account on the contact (a "linked account"). */
 data class LinkedAccountValue(val accountType: String, val mimeType: String, val summary: String?, val detail: String?)
 
-data class Note(val raw: String)
+data class Note(val raw: String) {
+    /** raw, as the app's R8 code names it */
+    val a: String get() = raw
+}
 
-class ImageData(val raw: ByteArray)
+class ImageData(val raw: ByteArray) {
+    /** raw, as the app's R8 code names it */
+    val a: ByteArray get() = raw
+}
 
 /** Which values a contact is loaded with; Names covers every part of the structured name. */
 sealed class ContactColumn(internal val mimeType: String?) {
@@ -102,7 +110,7 @@ class MutableContact(
     override val sipAddresses: MutableList<LabeledValue<String>>,
     override val relations: MutableList<LabeledValue<String>>,
     override val columns: List<ContactColumn>,
-) : Contact {
+) : Contact, i4.M_2 {
     override val displayName: String
         get() = listOf(prefix, firstName, middleName, lastName, suffix).filter { it.isNotEmpty() }.joinToString(" ")
 }

@@ -67,4 +67,15 @@ public final class F1_2 {
                 (ContentScale) Bridges.unwrap(contentScale), alpha, (ColorFilter) Bridges.unwrap(colorFilter), c.real, changed, mask);
         c.sync();
     }
+
+    // contact store
+
+    /** requireId: the data row id of a stored labeled value */
+    public static long C(i4.I_2 value) {
+        Long id = value.getC();
+        if (id == null) {
+            throw new IllegalStateException("The value has no id");
+        }
+        return id;
+    }
 }
