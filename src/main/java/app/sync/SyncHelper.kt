@@ -37,6 +37,16 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.M
+import androidx.recyclerview.widget.RecyclerViewR8
+import androidx.recyclerview.widget.T0
+import androidx.recyclerview.widget.a
+import androidx.recyclerview.widget.e0
+import androidx.recyclerview.widget.j
+import androidx.recyclerview.widget.l
+import androidx.recyclerview.widget.p
+import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.z
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
@@ -163,7 +173,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         // The view joins the hidden list even when it has no holder. In that case its
         // accessibility importance is left untouched.
         val n = primary as d4.c_2
-        val holder = RecyclerView.J(view)
+        val holder = RecyclerViewR8.J(view)
         if (holder != null) {
             val q = holder.q
             val a1 = holder.a
@@ -193,7 +203,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         // Views that were never hidden are ignored, so a second removal is a no-op.
         if (!(tertiary as ArrayList<View>).remove(view)) return
         val n = primary as d4.c_2
-        val holder = RecyclerView.J(view) ?: return
+        val holder = RecyclerViewR8.J(view) ?: return
         val p = holder.p
         val n1 = n.primary as RecyclerView
         if (n1.M()) {
@@ -714,7 +724,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             addDisplayedView(view)
         }
         recyclerView.addView(view, offset)
-        RecyclerView.J(view)
+        RecyclerViewR8.J(view)
         val listeners = recyclerView.e0
         if (listeners != null) {
             for (i in listeners.size - 1 downTo 0) {
@@ -735,7 +745,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         if (hidden) {
             addDisplayedView(view)
         }
-        val holder = RecyclerView.J(view)
+        val holder = RecyclerViewR8.J(view)
         if (holder != null) {
             // Attaching is allowed only when holder.l() or holder.q() is true.
             if (!holder.l() && !holder.q()) {
@@ -746,7 +756,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             // Clears bit 0x100, the same value detachChild passes to holder.a.
             holder.j = holder.j and 0x100.inv()
         }
-        RecyclerView.a(recyclerView, view, offset, params)
+        RecyclerViewR8.a(recyclerView, view, offset, params)
     }
 
     override fun shutdown() {
@@ -799,7 +809,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         val recyclerView = (primary as d4.c_2).primary as RecyclerView
         val child = recyclerView.getChildAt(offset)
         if (child != null) {
-            val holder = RecyclerView.J(child)
+            val holder = RecyclerViewR8.J(child)
             if (holder != null) {
                 // Detaching a child that is already detached throws, unless holder.q() is true.
                 if (holder.l() && !holder.q()) {
@@ -810,7 +820,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
                 holder.a(256)
             }
         }
-        RecyclerView.c(recyclerView, offset)
+        RecyclerViewR8.c(recyclerView, offset)
     }
 
     /** Dispatches [event] to the view unless a change was already consumed. */
