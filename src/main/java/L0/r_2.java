@@ -25,6 +25,11 @@ public final class r_2 implements Alias {
         real.consume();
     }
 
+    /** isConsumed */
+    public boolean b() {
+        return real.isConsumed();
+    }
+
     @Override
     public Object real() {
         return real;

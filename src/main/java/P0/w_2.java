@@ -16,6 +16,11 @@ public final class w_2 implements Alias, measure.Coordinates, layout.Coordinates
         return r8bridge.PortsUi.coordinatesSize(real);
     }
 
+    /** localToRoot (packed Offsets) */
+    public long I(long offset) {
+        return r8bridge.PortsUi.localToRoot(real, offset);
+    }
+
     @Override
     public Object real() {
         return real;

@@ -255,6 +255,9 @@ fun measure(policy: MeasurePolicy, scope: MeasureScope, measurables: List<Measur
 @JvmName("coordinatesSize")
 fun coordinatesSize(coordinates: LayoutCoordinates): IntSize = coordinates.size
 
+@JvmName("localToRoot")
+fun localToRoot(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.localToRoot(Offset(offset)).packedValue
+
 @JvmName("drawScopeSize")
 fun drawScopeSize(scope: DrawScope): Size = scope.size
 

@@ -985,7 +985,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         kind = 25
         primary = view
         secondary = com.bumptech.glide.c_2.J(Hb.g_2.NONE, Q0.d_2(24, this))
-        tertiary = r3.k_2(view)
+        tertiary = androidx.core.view.SoftwareKeyboardControllerCompat(view)
     }
 
     constructor(runnable: Runnable) {
