@@ -515,7 +515,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
     override fun f(v: u4.v_2, i: s4.i_2): u4.v_2? {
         val k = v.get() as Drawable
         if (k is BitmapDrawable) {
-            // BitmapDrawable goes through secondary and F4.d_2 through tertiary. Any other
+            // BitmapDrawable goes through secondary and GifDrawable through tertiary. Any other
             // drawable yields null.
             val d = B4.d_2.d(k.bitmap, this.primary as v4.a_2)
             return (this.secondary as U_2).f(d, i)
