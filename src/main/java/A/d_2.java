@@ -30,7 +30,7 @@ public final class d_2 implements Wb.c_2 {
                 L0.x_2 filter = (L0.x_2) second;
                 if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
                     ((app.sync.SyncHelper) first).secondary = Boolean.TRUE.equals(filter.onTouchEvent.invoke(event))
-                            ? L0.v_2.Dispatching : L0.v_2.NotDispatching;
+                            ? app.touch.TouchMode.Dispatching : app.touch.TouchMode.NotDispatching;
                 } else {
                     filter.onTouchEvent.invoke(event);
                 }

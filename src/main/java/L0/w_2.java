@@ -12,7 +12,7 @@ public final class w_2 implements Wb.c_2 {
 
     @Override
     public Object invoke(Object motionEvent) {
-        filter.onTouchEvent.invoke(motionEvent);
+        filter.onTouchEvent.invoke((android.view.MotionEvent) motionEvent);
         return Hb.s_2.a;
     }
 }

@@ -1,10 +1,9 @@
 package L0;
 
 /**
- * R8 name of Compose UI's PointerInteropFilter: onTouchEvent is the MotionEvent handler (set before
- * the first event), c = disallowIntercept.
+ * R8 name of Compose UI's PointerInteropFilter (app.touch.TouchState is its readable name, with the
+ * onTouchEvent handler): c = disallowIntercept.
  */
-public final class x_2 {
-    public Wb.c_2 onTouchEvent;
+public final class x_2 extends app.touch.TouchState {
     public boolean c;
 }

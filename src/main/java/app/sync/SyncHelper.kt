@@ -826,7 +826,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
     /** Dispatches [event] to the view unless a change was already consumed. */
     fun dispatchPointerEvent(event: L0.i_2) {
         val changes = event.a as List<L0.r_2>
-        val dispatching = L0.v_2.Dispatching
+        val dispatching = app.touch.TouchMode.Dispatching
         val filter = tertiary as L0.x_2
         val size = changes.size
         for (index in 0 until size) {
@@ -834,12 +834,12 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             // event is still sent once with the final flag true. The state then becomes
             // NotDispatching and the rest is skipped.
             if (changes[index].b()) {
-                if (secondary as L0.v_2 == dispatching) {
+                if (secondary as app.touch.TouchMode == dispatching) {
                     val coordinates = primary as P0.w_2?
                         ?: throw IllegalStateException("layoutCoordinates not set")
                     L0.q_2.h(event, coordinates.I(0L), L0.w_2(filter, 0), true)
                 }
-                secondary = L0.v_2.NotDispatching
+                secondary = app.touch.TouchMode.NotDispatching
                 return
             }
         }
@@ -848,7 +848,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             ?: throw IllegalStateException("layoutCoordinates not set")
         L0.q_2.h(event, coordinates.I(0L), A.d_2(19, this, filter), false)
         // Changes are marked via a(), and motionEvent.n is set, only while Dispatching.
-        if (secondary as L0.v_2 == dispatching) {
+        if (secondary as app.touch.TouchMode == dispatching) {
             val count = changes.size
             for (index in 0 until count) {
                 changes[index].a()
@@ -962,7 +962,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
     constructor(filter: L0.x_2) {
         kind = 9
         tertiary = filter
-        secondary = L0.v_2.Unknown
+        secondary = app.touch.TouchMode.Unknown
     }
 
     constructor(callback: d4.c_2) {
