@@ -18,4 +18,11 @@ public final class a_2 {
         }
         return builder.toString();
     }
+
+    // contact store
+
+    /** containsColumn(contact, column) */
+    public static boolean n(i4.M_2 contact, com.alexstyl.contactstore.ContactColumn column) {
+        return contact.getD().contains(column);
+    }
 }

@@ -37,6 +37,16 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.M
+import androidx.recyclerview.widget.RecyclerViewR8
+import androidx.recyclerview.widget.T0
+import androidx.recyclerview.widget.a
+import androidx.recyclerview.widget.e0
+import androidx.recyclerview.widget.j
+import androidx.recyclerview.widget.l
+import androidx.recyclerview.widget.p
+import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.z
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
@@ -163,7 +173,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         // The view joins the hidden list even when it has no holder. In that case its
         // accessibility importance is left untouched.
         val n = primary as d4.c_2
-        val holder = RecyclerView.J(view)
+        val holder = RecyclerViewR8.J(view)
         if (holder != null) {
             val q = holder.q
             val a1 = holder.a
@@ -193,7 +203,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         // Views that were never hidden are ignored, so a second removal is a no-op.
         if (!(tertiary as ArrayList<View>).remove(view)) return
         val n = primary as d4.c_2
-        val holder = RecyclerView.J(view) ?: return
+        val holder = RecyclerViewR8.J(view) ?: return
         val p = holder.p
         val n1 = n.primary as RecyclerView
         if (n1.M()) {
@@ -505,7 +515,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
     override fun f(v: u4.v_2, i: s4.i_2): u4.v_2? {
         val k = v.get() as Drawable
         if (k is BitmapDrawable) {
-            // BitmapDrawable goes through secondary and F4.d_2 through tertiary. Any other
+            // BitmapDrawable goes through secondary and GifDrawable through tertiary. Any other
             // drawable yields null.
             val d = B4.d_2.d(k.bitmap, this.primary as v4.a_2)
             return (this.secondary as U_2).f(d, i)
@@ -714,7 +724,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             addDisplayedView(view)
         }
         recyclerView.addView(view, offset)
-        RecyclerView.J(view)
+        RecyclerViewR8.J(view)
         val listeners = recyclerView.e0
         if (listeners != null) {
             for (i in listeners.size - 1 downTo 0) {
@@ -735,7 +745,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         if (hidden) {
             addDisplayedView(view)
         }
-        val holder = RecyclerView.J(view)
+        val holder = RecyclerViewR8.J(view)
         if (holder != null) {
             // Attaching is allowed only when holder.l() or holder.q() is true.
             if (!holder.l() && !holder.q()) {
@@ -746,7 +756,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             // Clears bit 0x100, the same value detachChild passes to holder.a.
             holder.j = holder.j and 0x100.inv()
         }
-        RecyclerView.a(recyclerView, view, offset, params)
+        RecyclerViewR8.a(recyclerView, view, offset, params)
     }
 
     override fun shutdown() {
@@ -799,7 +809,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         val recyclerView = (primary as d4.c_2).primary as RecyclerView
         val child = recyclerView.getChildAt(offset)
         if (child != null) {
-            val holder = RecyclerView.J(child)
+            val holder = RecyclerViewR8.J(child)
             if (holder != null) {
                 // Detaching a child that is already detached throws, unless holder.q() is true.
                 if (holder.l() && !holder.q()) {
@@ -810,13 +820,13 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
                 holder.a(256)
             }
         }
-        RecyclerView.c(recyclerView, offset)
+        RecyclerViewR8.c(recyclerView, offset)
     }
 
     /** Dispatches [event] to the view unless a change was already consumed. */
     fun dispatchPointerEvent(event: L0.i_2) {
         val changes = event.a as List<L0.r_2>
-        val dispatching = L0.v_2.Dispatching
+        val dispatching = app.touch.TouchMode.Dispatching
         val filter = tertiary as L0.x_2
         val size = changes.size
         for (index in 0 until size) {
@@ -824,12 +834,12 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             // event is still sent once with the final flag true. The state then becomes
             // NotDispatching and the rest is skipped.
             if (changes[index].b()) {
-                if (secondary as L0.v_2 == dispatching) {
+                if (secondary as app.touch.TouchMode == dispatching) {
                     val coordinates = primary as P0.w_2?
                         ?: throw IllegalStateException("layoutCoordinates not set")
                     L0.q_2.h(event, coordinates.I(0L), L0.w_2(filter, 0), true)
                 }
-                secondary = L0.v_2.NotDispatching
+                secondary = app.touch.TouchMode.NotDispatching
                 return
             }
         }
@@ -838,7 +848,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
             ?: throw IllegalStateException("layoutCoordinates not set")
         L0.q_2.h(event, coordinates.I(0L), A.d_2(19, this, filter), false)
         // Changes are marked via a(), and motionEvent.n is set, only while Dispatching.
-        if (secondary as L0.v_2 == dispatching) {
+        if (secondary as app.touch.TouchMode == dispatching) {
             val count = changes.size
             for (index in 0 until count) {
                 changes[index].a()
@@ -952,7 +962,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
     constructor(filter: L0.x_2) {
         kind = 9
         tertiary = filter
-        secondary = L0.v_2.Unknown
+        secondary = app.touch.TouchMode.Unknown
     }
 
     constructor(callback: d4.c_2) {
@@ -975,7 +985,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         kind = 25
         primary = view
         secondary = com.bumptech.glide.c_2.J(Hb.g_2.NONE, Q0.d_2(24, this))
-        tertiary = r3.k_2(view)
+        tertiary = androidx.core.view.SoftwareKeyboardControllerCompat(view)
     }
 
     constructor(runnable: Runnable) {
