@@ -122,7 +122,7 @@ public final class CallActivityClickListener implements View.OnClickListener {
             intent.setAction("android.intent.action.INSERT_OR_EDIT");
             intent.setType("vnd.android.cursor.item/contact");
             intent.putExtra("phone", phone);
-            CommonUtils.startActivitySafely(activity, intent);
+            CommonUtils.launchActivityIntent(activity, intent);
             activity.handleClick(view);
             return;
          }
