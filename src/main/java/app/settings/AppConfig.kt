@@ -61,6 +61,14 @@ open class AppConfig(@JvmField val context: Context) {
     fun getAppIconColor(): Int = prefs.getInt("app_icon_color", getPrimaryColor())
 
     /** The call screen's button style ("call_button_style"); 1 to 3 draw the buttons on a tinted background. */
+    /** the app lock is on while password protection is (AppUtils.startAppLockIfNeeded); refresh() re-reads it */
+    @JvmField
+    var appLockEnabled: Boolean = prefs.getBoolean("password_protection", false)
+
+    fun refresh() {
+        appLockEnabled = prefs.getBoolean("password_protection", false)
+    }
+
     fun getRouteCode(): Int = prefs.getInt("call_button_style", 0)
 
     /** Whether the screens follow the system (Material You) colours rather than the stored ones. */
