@@ -26,7 +26,11 @@ open class AppConfig(@JvmField val context: Context) {
 
     fun getTextColor(): Int = prefs.getInt("text_color", ContextCompat.getColor(context, R.color.you_neutral_text_color))
 
+    fun setTextColor(color: Int) = prefs.edit().putInt("text_color", color).apply()
+
     fun getBackgroundColor(): Int = prefs.getInt("background_color", ContextCompat.getColor(context, R.color.color_background_light))
+
+    fun setBackgroundColor(color: Int) = prefs.edit().putInt("background_color", color).apply()
 
     /** Contact sources whose contacts are hidden (for example "smt_private", the private contacts). */
     fun getHiddenSources(): Set<String> = prefs.getStringSet("ignored_contact_sources_2", null) ?: emptySet()
@@ -57,6 +61,14 @@ open class AppConfig(@JvmField val context: Context) {
     fun getAppIconColor(): Int = prefs.getInt("app_icon_color", getPrimaryColor())
 
     /** The call screen's button style ("call_button_style"); 1 to 3 draw the buttons on a tinted background. */
+    /** the app lock is on while password protection is (AppUtils.startAppLockIfNeeded); refresh() re-reads it */
+    @JvmField
+    var appLockEnabled: Boolean = prefs.getBoolean("password_protection", false)
+
+    fun refresh() {
+        appLockEnabled = prefs.getBoolean("password_protection", false)
+    }
+
     fun getRouteCode(): Int = prefs.getInt("call_button_style", 0)
 
     /** Whether the screens follow the system (Material You) colours rather than the stored ones. */

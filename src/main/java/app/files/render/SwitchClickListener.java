@@ -8,6 +8,7 @@ import Xb.l;
 import fc.k_2;
 
 import app.actions.ActionLambda;
+import app.lambda.DispatchLambda;
 import app.lambda.PasswordCheckCallback;
 
 import app.call.ui.CallCompanion;
@@ -17,8 +18,6 @@ import app.compose.util.AppUiUtils;
 
 import androidx.core.content.ContextCompat;
 
-import app.contact.actions.CallbackDispatcher;
-
 import app.contacts.data.ContactSource;
 
 import app.filepicker.dialogs.ConfirmDialog;
@@ -26,7 +25,7 @@ import app.filepicker.dialogs.PasswordPromptDialog;
 
 import app.graphics.BlendModeHelper;
 
-import app.list.ListItem;
+import chooser.ListItem;
 
 import app.settings.AppConfig;
 
@@ -34,9 +33,9 @@ import app.settings.AppPreferences;
 
 import app.ui.binding.CallScreenBinding;
 
-import app.ui.callbacks.ItemActionCallback;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.core.ActionController;
+import app.dialog.DialogHost;
 
 import app.util.CommonUtils;
 
@@ -88,12 +87,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ActionController controller = (ActionController) target;
+                DialogHost controller = (DialogHost) target;
                 l.f(controller, "this$0");
                 ContactSource source = (ContactSource) any;
-                String path = (String) controller.argument;
-                ActionLambda callback = new ActionLambda(23, source, controller);
-                com.qualaren.commons.activities.a_2 activity = (com.qualaren.commons.activities.a_2) controller.target;
+                String path = controller.currentPath;
+                DispatchLambda callback = new DispatchLambda(23, source, controller);
+                com.qualaren.commons.activities.a_2 activity = (com.qualaren.commons.activities.a_2) controller.activity;
                 new ConfirmDialog(activity, path, true, callback, 2024);
                 return;
             }
@@ -101,7 +100,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ConfirmDialog dialog = (ConfirmDialog) target;
                 l.f(dialog, "this$0");
                 MyFloatingActionButton button = (MyFloatingActionButton) any;
-                CallbackDispatcher dispatcher = new CallbackDispatcher(16, button, dialog);
+                ActionLambda dispatcher = new ActionLambda(16, button, dialog);
                 com.qualaren.commons.activities.a_2 activity = dialog.activity;
                 l.f(activity, "<this>");
                 // Ask for the password first when protection is enabled
@@ -203,7 +202,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Every action other than 0 to 5 lands here, so this branch expects an
                 // ItemActionCallback target.
                 ListItem listItem = (ListItem) any;
-                ((ItemActionCallback) target).invoke(listItem);
+                ((Function1) target).invoke(listItem);
                 return;
             }
         }

@@ -89,6 +89,17 @@ public final class d_2 {
         impl.sync();
     }
 
+    /** One line of an info list: text and its detail in style (AppUtils.showInfoList); the colour and modifier may default */
+    public static void j(androidx.compose.ui.Modifier modifier, String text, long color, String detail, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        g0.p_2 c = g0.p_2.of(composer);
+        androidx.compose.ui.Modifier used = modifier == null ? androidx.compose.ui.Modifier.Companion : r8bridge.Bridges.mod(modifier);
+        androidx.compose.ui.text.TextStyle textStyle = style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault()
+                : (androidx.compose.ui.text.TextStyle) r8bridge.Bridges.unwrap(style);
+        components.InfoLines.Line(used, text, detail, textStyle, c.real, 0);
+        c.sync();
+    }
+
     // material-icons
 
     /** the cache R8 left of a built material icon (Icons.Filled.MoreVert), filled on first use */
@@ -110,6 +121,28 @@ public final class d_2 {
         }
         int slash = relative.indexOf('/');
         return root + "/" + (slash >= 0 ? relative.substring(0, slash) : relative);
+    }
+
+    /** String.getFilenameFromPath: the text after the last slash */
+    public static String K(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** String.getParentPath: the path without its last segment, "/" for a top-level one */
+    public static String P(String path) {
+        String trimmed = path.endsWith("/") && path.length() > 1 ? path.substring(0, path.length() - 1) : path;
+        int slash = trimmed.lastIndexOf('/');
+        return slash > 0 ? trimmed.substring(0, slash) : "/";
+    }
+
+    /** String.isAValidFilename: none of the characters a file name cannot hold */
+    public static boolean T(String name) {
+        for (char c : new char[]{'/', '\n', '\r', '\t', '\0', '\f', '`', '?', '*', '\\', '<', '>', '|', '"', ':'}) {
+            if (name.indexOf(c) >= 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** String.normalizePhoneNumber */
