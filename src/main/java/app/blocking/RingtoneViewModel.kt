@@ -27,6 +27,10 @@ class RingtoneViewModel(
 
     val ringtonesState = MutableStateFlow<List<RingTone>>(emptyList())
 
+    /** The chosen ringtone's download status, as its collector (ActionFunction) records it. */
+    @JvmField
+    val statusState = nc.T_2.c(null)
+
     init {
         viewModelScope.launch {
             val ringtones = mutableListOf<RingTone>()
@@ -93,4 +97,18 @@ class RingtoneViewModel(
         ringtonesState.update { currentList.toList() }
     }
 
+
+    companion object {
+        /** Makes the cached ringtone file the phone's ringtone, where the app may write system settings. */
+        @JvmStatic
+        fun applyRingtone(viewModel: RingtoneViewModel, fileName: String) {
+            val context = viewModel.fileDownloadManager.context
+            val file = java.io.File(context.cacheDir, fileName)
+            if (file.isFile && android.provider.Settings.System.canWrite(context)) {
+                android.media.RingtoneManager.setActualDefaultRingtoneUri(
+                    context, android.media.RingtoneManager.TYPE_RINGTONE, android.net.Uri.fromFile(file)
+                )
+            }
+        }
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CallUtilsKt")
+
 package app.telecom
 
 import android.app.Activity

@@ -173,7 +173,7 @@ public final class SwitchAction implements Action {
                 if (contact != null) {
                     Activity activity = (Activity) this.argument;
                     if (activity != null) {
-                        CallUtilsKt.showContact(activity, contact);
+                        CallUtilsKt.openContactEditor(activity, contact);
                     }
                 }
                 return Done.INSTANCE;
