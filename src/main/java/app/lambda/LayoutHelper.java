@@ -54,4 +54,9 @@ public final class LayoutHelper {
     public static void updateNode(int hash, g0.l composer, int value, Object setter) {
         A.a_2.u(hash, composer, value, setter);
     }
+
+    /** R8's outline of a linear blend: (end - start) * fraction + base. */
+    public static float lerp(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

@@ -1,3 +1,6 @@
+// LazyList and FocusTargetNode are internal to Compose
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.dialer.ui
 
 import actions.EditContactAction
@@ -99,9 +102,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.lerp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.res.ResourcesCompat
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel as hiltViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import animation.animateTextUnitAsState
 import app.lambda.LayoutHelper
 import calldetails.CallDetailsListContent
@@ -109,19 +113,20 @@ import calldetails.CallDetailsViewModel
 import calldetails.HeaderScrollConnection
 import calldetails.LoadCallDetailsEffect
 import calldetails.ReloadCallDetailsEffect
-import calllog.RecentCall
+import app.contacts.ContactEntry as RecentCall
 import colors.disabledContentColor
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.Uninterruptibles
 import components.SwipeActionBox
-import dimens.scaledDp
-import dimens.scaledSp
+import ui.scaledDp
+import ui.scaledSp
 import expansion.ExpandedState
 import icons.ContactIcon
 import icons.ContactIcons
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.suspendCancellableCoroutine
 import recents.CallItemGestureHandler
@@ -137,10 +142,10 @@ import settings.SettingsSwitch
 import swipe.SwipeAnchor
 import swipe.SwipeDirection
 import theme.AppColors
-import theme.AppFonts
+import app.theme.AppFonts
 import theme.AppTheme
-import viewmodels.ContactViewModel
-import viewmodels.SettingsViewModel
+import app.callhistory.ContactViewModel
+import app.blocking.DialerThemeViewModel as SettingsViewModel
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -337,24 +342,14 @@ object DialerUtils {
         db: RoomDatabase,
         tables: Array<String>,
         block: (Any?) -> Any?
-    ): U2.j_2 {
+    ): Flow<Any?> {
         val invalidationTracker = db.invalidationTracker
         // The array is copied, so later changes to the caller's array do not reach the flow.
         val tableNames = tables.copyOf()
-        val observer = invalidationTracker.c
-        val (resolvedTableNames, tableIds) = observer.g(tableNames)
-        var tableFlow: Flow<Any?> = flow(S2.k0_2(observer, tableIds, resolvedTableNames, null))
-        val multiInstanceClient = invalidationTracker.j
-        var multiInstanceFlow: S2.t_2? = null
-        if (multiInstanceClient != null) {
-            multiInstanceFlow = S2.t_2(multiInstanceClient.h, resolvedTableNames, 0)
-        }
-        // Changes are merged in from the multi-instance client only when the tracker has one.
-        if (multiInstanceFlow != null) {
-            tableFlow = merge(tableFlow, multiInstanceFlow)
-        }
+        // The tracker's flow also merges in the multi-instance client's changes when it has one.
+        val tableFlow: Flow<Any?> = invalidationTracker.createFlow(*tableNames)
         // conflate keeps only the latest emission when the collector falls behind.
-        return U2.j_2(tableFlow.conflate(), db, block, 0)
+        return tableFlow.conflate().map { performSuspending(db, true, false, block) }
     }
 
     fun getTrimmedText(editTextView: EditText): String {
@@ -427,7 +422,7 @@ object DialerUtils {
                 try {
                     continuation.resume(get())
                 } catch (e: ExecutionException) {
-                    val cause = e.getCause()
+                    val cause = e.cause
                     // On this path an ExecutionException without a cause is delivered as itself,
                     // unlike the fast path above.
                     continuation.resumeWithException(cause ?: e)
@@ -682,7 +677,7 @@ object DialerUtils {
         val settingsViewModel: SettingsViewModel = hiltViewModel()
         val contactViewModel: ContactViewModel = hiltViewModel()
         val uiState by callDetailsViewModel.uiState.collectAsState()
-        val themeMode by settingsViewModel.themeMode.collectAsState(initial = 0)
+        val themeMode by settingsViewModel.theme.collectAsState(initial = 0)
         val lightGradient = Brush.verticalGradient(listOf(Color(0xFFBFC0C4), Color(0xFF41444B)))
         var headerGradient = Brush.verticalGradient(listOf(Color(0xFFA1A3AF), Color(0xFF272A33)))
         val scrollOffset = remember { mutableStateOf(0f) }
