@@ -39,10 +39,10 @@ import app.contacts.data.ContactsTask;
 import app.filepicker.dialogs.ConfirmDialog;
 import app.helpers.AppUtilsKt;
 import holders.Holder;
-import models.IdHolder;
-import models.IntHolder;
-import preferences.PrefsListener;
-import sources.AppUtils;
+import app.contributors.ContributorItem;
+import models.OptionItem;
+import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
+import app.zalritor.AppUtils;
 import app.util.CommonUtils;
 
 /**
@@ -106,20 +106,20 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Holder) argument).callback.invoke();
                 return Unit.INSTANCE;
             }
-            case 6: { Integer num = ((IntHolder) argument).value;
+            case 6: { Integer num = ((OptionItem) argument).value;
                 ((Function1) target).invoke(num);
                 return Unit.INSTANCE;
             }
-            case 7: { Set set = Ib.M_2.O(((IdHolder) argument).id);
+            case 7: { Set set = Ib.M_2.O(((ContributorItem) argument).id);
                 ((SetCallback) target).invoke(set);
                 return Unit.INSTANCE;
             }
-            case 8: { ((ItemCallback) target).invoke((IdHolder) argument);
+            case 8: { ((ItemCallback) target).invoke((ContributorItem) argument);
                 return Unit.INSTANCE;
             }
             case 9: { Iterable items = (hc.b_2) argument;
                 ArrayList mapped = new ArrayList<>(Ib.u_2.S(items, 10));
-                for (IdHolder item : (Iterable<IdHolder>) items) {
+                for (ContributorItem item : (Iterable<ContributorItem>) items) {
                     mapped.add(Long.valueOf(item.id));
                 }
                 // Ids go into a set, so duplicate ids collapse into one entry.
@@ -129,11 +129,11 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 10: {
                 g0.c0_2 state = (g0.c0_2) target;
-                state.setValue(Ib.M_2.M((Set) state.getValue(), ((IdHolder) argument).id));
+                state.setValue(Ib.M_2.M((Set) state.getValue(), ((ContributorItem) argument).id));
                 // Unlike most cases, this returns Boolean.TRUE instead of Unit.
                 return Boolean.TRUE;
             }
-            case 11: { ((Function1) target).invoke((IdHolder) argument);
+            case 11: { ((Function1) target).invoke((ContributorItem) argument);
                 return Unit.INSTANCE;
             }
             case 12: { AppPreferences config = (AppPreferences) target;
@@ -224,7 +224,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: { ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener((PrefsListener) argument);
+            case 18: { ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) argument);
                 return Unit.INSTANCE;
             }
             case 19: { app.text.F_2 newState = (app.text.F_2) target;

@@ -1,8 +1,10 @@
 package app.helpers
 
 import android.animation.TimeInterpolator
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -87,4 +89,11 @@ fun formatDuration(seconds: Int): String {
     val minutes = seconds % 3600 / 60
     val secs = seconds % 60
     return if (hours > 0) String.format(Locale.US, "%d:%02d:%02d", hours, minutes, secs) else String.format(Locale.US, "%02d:%02d", minutes, secs)
+}
+
+/** The activity a context belongs to, looking through ContextWrappers; null when it has none. */
+fun Context.getActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext?.getActivity()
+    else -> null
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import notice.Messages;
+import helpers.ToastHelper;
 
 // Runs the click action selected by kind.
 public final class ClickActionInvoker implements Wb.Action {
@@ -95,28 +95,28 @@ public final class ClickActionInvoker implements Wb.Action {
             case 9:
                 // The kind only tells which row was clicked. Every such row shows the same fixed
                 // message.
-                Messages.show(this.context, "Can not edit or delete default message");
+                ToastHelper.show(this.context, "Can not edit or delete default message");
                 return unit;
             case 10:
-                Messages.show(this.context, "Can not edit or delete default message");
+                ToastHelper.show(this.context, "Can not edit or delete default message");
                 return unit;
             case 11:
-                Messages.show(this.context, "Can not edit or delete default message");
+                ToastHelper.show(this.context, "Can not edit or delete default message");
                 return unit;
             case 12:
-                Messages.show(this.context, "Can not edit or delete default message");
+                ToastHelper.show(this.context, "Can not edit or delete default message");
                 return unit;
             case 13:
-                Messages.show(this.context, "Can not edit or delete default message");
+                ToastHelper.show(this.context, "Can not edit or delete default message");
                 return unit;
             case 14:
-                Messages.show(this.context, "Can not edit or delete default message");
+                ToastHelper.show(this.context, "Can not edit or delete default message");
                 return unit;
             case 15:
-                Messages.show(this.context, "Can not edit or delete default message");
+                ToastHelper.show(this.context, "Can not edit or delete default message");
                 return unit;
             default:
-                Messages.show(this.context, "Can not edit or delete default message");
+                ToastHelper.show(this.context, "Can not edit or delete default message");
                 return unit;
 
 
