@@ -23,6 +23,7 @@ import g0.c0_2;
 import g0.g1_2;
 
 import app.calllog.ui.P_2;
+import app.contacts.data.ContactsTask;
 
 import java.util.Arrays;
 import java.util.List;
@@ -117,8 +118,8 @@ public final class ActionLambda implements Wb.c_2 {
                 List recentCallList = (List) obj;
                 Xb.l.f(recentCallList, "recentCallList");
                 IDTransparentActivity activity = (IDTransparentActivity) arg1;
-                B3.e_2 contacts = new B3.e_2(activity);
-                B3.e_2.p(contacts, false, false, true, new I2.i_2(activity, (Cursor) arg2, recentCallList, (String) arg3, 3), 7);
+                ContactsTask contacts = new ContactsTask(activity);
+                ContactsTask.execute(contacts, false, false, true, new I2.i_2(activity, (Cursor) arg2, recentCallList, (String) arg3, 3), 7);
                 return unit;
             }
             case 4: {

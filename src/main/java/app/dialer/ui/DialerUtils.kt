@@ -352,6 +352,7 @@ object DialerUtils {
         return tableFlow.conflate().map { performSuspending(db, true, false, block) }
     }
 
+    @JvmStatic
     fun getTrimmedText(editTextView: EditText): String {
         return editTextView.text
             .toString()
@@ -362,6 +363,7 @@ object DialerUtils {
         focusTarget.node.coordinator?.layoutNode?.owner?.focusOwner
     }
 
+    @JvmStatic
     fun getDefaultIconList(): List<ContactIcon> {
         return listOf<ContactIcon>(ContactIcons.Android,
         ContactIcons.Woman, ContactIcons.Man, ContactIcons.Woman2, ContactIcons.Man2,
@@ -600,6 +602,7 @@ object DialerUtils {
         return this
     }
 
+    @JvmStatic
     @Composable
     fun VerticalLazyList(
         modifier: Modifier = Modifier,
@@ -658,6 +661,7 @@ object DialerUtils {
         )
     }
 
+    @JvmStatic
     @Composable
     fun CallDetailsScreen(
         launchSource: Int,
@@ -785,6 +789,7 @@ object DialerUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun CallHistoryEntry(
         modifier: Modifier,
@@ -859,6 +864,7 @@ object DialerUtils {
         }
     }
 
+    @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun SettingsScreen(onBackPressed: () -> Unit) {
@@ -875,6 +881,7 @@ object DialerUtils {
         )
     }
 
+    @JvmStatic
     @Composable
     fun LazyItemScope.RecentCallItem(
         recentCall: RecentCall,
@@ -946,6 +953,7 @@ object DialerUtils {
         )
     }
 
+    @JvmStatic
     @Composable
     fun SettingsItem(
         modifier: Modifier = Modifier,
@@ -991,6 +999,7 @@ object DialerUtils {
         }
     }
 
+    @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun SettingsSwitchRow(
