@@ -11,11 +11,14 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
-import app.callhistory.ContactViewModel
+import app.blocking.BlockViewModel
 import app.callhistory.LazyListBuilder
 import app.contacts.ContactEntry
 
-/** The call-details list (header, actions, the calls): app.callhistory.LazyListBuilder over the screen's states. */
+/**
+ * The call-details list (header, actions, the calls): app.callhistory.LazyListBuilder over the
+ * screen's states (its contact is the ContactEntry, its actions' view model BlockViewModel).
+ */
 fun CallDetailsListContent(
     headerGradient: Brush,
     headerHeight: MutableState<Float>,
@@ -27,7 +30,7 @@ fun CallDetailsListContent(
     context: Context,
     activity: Activity,
     optionsVisible: MutableState<Boolean>,
-    contactViewModel: ContactViewModel,
+    contactViewModel: BlockViewModel,
     calls: List<ContactEntry>,
     recentCall: ContactEntry,
     editLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>

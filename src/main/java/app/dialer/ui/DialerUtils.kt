@@ -102,6 +102,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.lerp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.res.ResourcesCompat
+// no Hilt here: the activities' view-model factory provides the screens' view models
 import androidx.lifecycle.viewmodel.compose.viewModel as hiltViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.room.RoomDatabase
@@ -144,7 +145,7 @@ import swipe.SwipeDirection
 import theme.AppColors
 import app.theme.AppFonts
 import theme.AppTheme
-import app.callhistory.ContactViewModel
+import app.blocking.BlockViewModel as ContactViewModel
 import app.blocking.DialerThemeViewModel as SettingsViewModel
 import java.io.Serializable
 import java.text.SimpleDateFormat
