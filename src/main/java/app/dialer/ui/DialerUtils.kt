@@ -955,6 +955,7 @@ object DialerUtils {
     }
 
     @JvmStatic
+    @JvmName("SettingsItem")
     @Composable
     fun SettingsItem(
         modifier: Modifier = Modifier,
