@@ -26,4 +26,19 @@ public final class b_2 {
         }
         return builder.h();
     }
+
+    // app helpers
+
+    /** toast(context, resId, length): shown on the main thread */
+    public static void B0(android.content.Context context, int resId, int length) {
+        app.util.CommonUtils.showToastFromResource(context, resId, length);
+    }
+
+    // glide
+
+    /** ImageHeaderParserUtils.getType(parsers, buffer) */
+    @SuppressWarnings("unchecked")
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType W(java.util.List parsers, java.nio.ByteBuffer buffer) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, buffer);
+    }
 }
