@@ -24,6 +24,7 @@ import g0.g1_2;
 
 import app.calllog.ui.P_2;
 import app.contacts.data.ContactsTask;
+import app.compose.util.AppUiUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class ActionLambda implements Wb.c_2 {
                 CallActivity activity = (CallActivity) arg1;
                 // When disabled, no menu is built and only a short message resource is shown.
                 if (enabled) {
-                    int theme = X6.d_2.C(activity);
+                    int theme = AppUiUtils.getPopupMenuTheme(activity);
                     ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, theme);
                     ImageView anchor = ((Y4.a_2) arg2).G;
 
