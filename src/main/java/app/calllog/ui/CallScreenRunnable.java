@@ -78,7 +78,7 @@ public final class CallScreenRunnable implements Runnable {
                 break;
             case 4:
                 CallScreenIntents companion5 = IDCallScreenActivity.Companion;
-                iDCallScreenActivity.refreshPhoneAccounts();
+                iDCallScreenActivity.updateContactViews();
                 // Any exception from the telecom lookup is swallowed. The refresh above has
                 // already run by then.
                 try {
@@ -121,7 +121,7 @@ public final class CallScreenRunnable implements Runnable {
                 break;
             default:
                 CallScreenIntents companion7 = IDCallScreenActivity.Companion;
-                iDCallScreenActivity.refreshPhoneAccounts();
+                iDCallScreenActivity.updateContactViews();
                 break;
         }
     }

@@ -44,12 +44,21 @@ import kotlinx.coroutines.flow.update
 class CallbackDispatcher(
     val kind: Int,
     val captured: Any?,
-) : Function1<Any?, Any?> {
+) : android.telecom.Call.Callback(), Function1<Any?, Any?> {
 
     /**
      * Navigator-based instances always use kind 1.
      */
     constructor(navigator: RouteNavigator, options: RouteOptions) : this(1, navigator)
+
+    /** The call service's callback on each call: kind 12, run with the caller's contact on every state change. */
+    constructor(service: IDCallService) : this(12, service)
+
+    override fun onStateChanged(call: android.telecom.Call, state: Int) {
+        if (kind == 12) {
+            app.calls.CallUtils.resolveCallerInfo((captured as IDCallService).applicationContext, call, this)
+        }
+    }
 
     override operator fun invoke(input: Any?): Any? = when (kind) {
         0 -> {

@@ -39,7 +39,7 @@ class IDCallService : InCallService() {
 
     private val tag = "TAG243"
     internal lateinit var volumeChangeObserver: VolumeObserver
-    private val notificationHelper by lazy {
+    val notificationHelper by lazy {
         NotificationHelper(this)
     }
 
