@@ -69,6 +69,9 @@ open class AppConfig(@JvmField val context: Context) {
         appLockEnabled = prefs.getBoolean("password_protection", false)
     }
 
+    /** the call screen's background: 1 and 2 show the caller's photo, 0 (nothing chosen) the plain one */
+    fun getBackgroundStyle(): Int = prefs.getInt("background_style", 0)
+
     fun getRouteCode(): Int = prefs.getInt("call_button_style", 0)
 
     /** Whether the screens follow the system (Material You) colours rather than the stored ones. */
