@@ -2,7 +2,7 @@ package app.call;
 
 import app.compose.wrappers.StateLambda;
 import app.theme.ColorFactory;
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 import app.work.AdScreen;
 
 import d0.N1_2;

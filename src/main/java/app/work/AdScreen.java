@@ -9,4 +9,9 @@ public final class AdScreen {
     public static void checkNotNull(Object reference) {
         dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
+
+    /** TextUnitKt.getSp(value): the packed TextUnit */
+    public static long textUnitSp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

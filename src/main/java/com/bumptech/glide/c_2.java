@@ -67,6 +67,13 @@ public final class c_2 {
         c.sync();
     }
 
+    /** the QUICK_RESPONSE route's screen (QuickResponseScreen) */
+    public static void f(Wb.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.call.QuickResponseScreenKt.QuickResponseScreen(onBack, c.real, 0);
+        c.sync();
+    }
+
     /** stringResource(id): R8 dropped the constant $changed */
     public static String I(int id, g0.l composer) {
         g0.p_2 c = (g0.p_2) composer;

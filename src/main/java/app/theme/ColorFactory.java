@@ -1,0 +1,8 @@
+package app.theme;
+
+/** The app's font family under the name the text styles of the call and settings screens read. */
+public abstract class ColorFactory {
+    public static final g1.t_2 fontFamily = AppFonts.fontFamily;
+    /** the same family under the name the section headers read */
+    public static final g1.t_2 DEFAULT = fontFamily;
+}
