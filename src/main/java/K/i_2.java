@@ -8,7 +8,7 @@ import r8bridge.Alias;
 import r8bridge.Bridges;
 
 /** R8 alias of LazyListScope (its LazyListIntervalContent): the real scope a LazyColumn hands its content. */
-public final class i_2 implements Alias, lazy.LazyItems {
+public final class i_2 implements Alias, lazy.LazyItems, lazylist.LazyListScope {
     final LazyListScope real;
 
     private i_2(LazyListScope real) {

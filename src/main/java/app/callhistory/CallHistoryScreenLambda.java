@@ -10,7 +10,7 @@ import app.ui.screen.PageCacheViewModel;
 import basics.Unit;
 import composables.ComposableLambda;
 import functions.Function1;
-import holders.DataStoreHolder;
+import z0.P_2;
 import intrinsics.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.RememberedState;
@@ -22,7 +22,7 @@ import runtime.StateHolder;
  */
 public final class CallHistoryScreenLambda implements Function1 {
 
-    public final DataStoreHolder dataStoreHolder;
+    public final P_2 dataStoreHolder;
     public final RememberedState rememberedState;
     public final Contact contact;
     public final StateHolder stateHolder1;
@@ -38,7 +38,7 @@ public final class CallHistoryScreenLambda implements Function1 {
     public final ContactViewModel contactViewModel;
     public final PageCacheViewModel pageCacheViewModel;
 
-    public CallHistoryScreenLambda(DataStoreHolder dataStoreHolder, RememberedState rememberedState, Contact contact, StateHolder stateHolder1, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, Context context, Activity activity, RememberedState rememberedState1, RememberedState rememberedState2, RememberedState rememberedState3, BlockViewModel blockViewModel, ContactViewModel contactViewModel, PageCacheViewModel pageCacheViewModel) {
+    public CallHistoryScreenLambda(P_2 dataStoreHolder, RememberedState rememberedState, Contact contact, StateHolder stateHolder1, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, Context context, Activity activity, RememberedState rememberedState1, RememberedState rememberedState2, RememberedState rememberedState3, BlockViewModel blockViewModel, ContactViewModel contactViewModel, PageCacheViewModel pageCacheViewModel) {
         this.dataStoreHolder = dataStoreHolder;
         this.rememberedState = rememberedState;
         this.contact = contact;
@@ -60,7 +60,7 @@ public final class CallHistoryScreenLambda implements Function1 {
     public Object invoke(Object p1) {
         LazyListScope LazyColumn = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        DataStoreHolder dataStoreHolder = this.dataStoreHolder;
+        P_2 dataStoreHolder = this.dataStoreHolder;
         RememberedState rememberedState = this.rememberedState;
         Contact contact = this.contact;
         RememberedState rememberedState3 = this.rememberedState3;
@@ -75,7 +75,7 @@ public final class CallHistoryScreenLambda implements Function1 {
 
         // The twelve values are passed by position. Four StateHolders and three RememberedStates
         // share types, so a swapped pair still compiles but routes the wrong state.
-        ResultHandler resultHandler = new ResultHandler(
+        ContactDetailsSection resultHandler = new ContactDetailsSection(
                 dataStoreHolder, rememberedState, contact, stateHolder1, stateHolder2,
                 stateHolder3, stateHolder4, context, activity, rememberedState1, rememberedState2,
                 rememberedState3

@@ -98,7 +98,7 @@ public final class ImageAndCallbackLambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endReplaceGroup();
-                MainScaffoldKt.ContactPhoto(contactIdValue, 0, (Function0) remembered, composerImpl, number);
+                MainScaffoldKt.ContactPhoto(contactIdValue, number, (Function0) remembered, composerImpl, 0);
                 return Unit.INSTANCE;
             }
 

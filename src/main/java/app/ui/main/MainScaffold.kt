@@ -1,5 +1,29 @@
 package app.ui.main
 
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.TextUnit
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.callhistory.CallHistoryScreenLambda
+import app.callhistory.CallHistoryUiState
+import app.callhistory.ContactListViewModel
+import app.callhistory.ContactViewModel
+import app.ui.screen.PageCacheViewModel
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -167,4 +191,69 @@ fun ContactsList(contacts: List<*>, onClick: Function1<Any?, Any?>) {
         val contact = item as Contact
         SettingsRow(contact.getDisplayName()) { onClick.invoke(contact) }
     }
+}
+
+/**
+ * The CONTACT_DETAIL route: contact [id] (ContactListViewModel's call-history state) as a list under
+ * its header (CallHistoryScreenLambda: ContactDetailsSection's avatar, name and Message / Call /
+ * WhatsApp / Email, the block row, other apps' actions, the contact's actions). The header's paddings
+ * and text sizes shrink once the list scrolls; until the contact is loaded the bar shows [number].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
+    val context = LocalContext.current
+    var owner = context
+    while (owner !is Activity && owner is ContextWrapper) owner = owner.baseContext
+    val activity = owner as androidx.activity.ComponentActivity
+    val history = viewModel<ContactListViewModel>(activity)
+    val blockViewModel = viewModel<BlockViewModel>(activity)
+    val contactViewModel = viewModel<ContactViewModel>(activity)
+    val pageCacheViewModel = viewModel<PageCacheViewModel>(activity)
+    LaunchedEffect(id) { ContactListViewModel.loadContacts(history, id) }
+    @Suppress("UNCHECKED_CAST")
+    val state by (history.stateFlow as StateFlow<CallHistoryUiState>).collectAsState()
+    val listState = rememberLazyListState()
+    val collapsed by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0 } }
+    val top by animateDpAsState(if (collapsed) 8.dp else 24.dp, label = "top")
+    val bottom by animateDpAsState(if (collapsed) 8.dp else 16.dp, label = "bottom")
+    val initialsSize = if (collapsed) 24.sp else 36.sp
+    val nameSize = if (collapsed) 18.sp else 24.sp
+    val colors = MaterialTheme.colorScheme
+    val background = remember(colors) { z0.P_2(Brush.verticalGradient(listOf(colors.primaryContainer, colors.surface))) }
+    val headerHeight = remember { g0.b_2.u(0) }
+    val callState = remember { g0.b_2.u(false) }
+    val messageState = remember { g0.b_2.u(false) }
+    val emailState = remember { g0.b_2.u(false) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (state.contact == null) number else "") },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.invoke() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        state.contact?.let { contact ->
+            val body = CallHistoryScreenLambda(
+                background, headerHeight, contact, dpState { top }, dpState { bottom }, spState { initialsSize },
+                spState { nameSize }, context, activity, callState, messageState, emailState, blockViewModel,
+                contactViewModel, pageCacheViewModel,
+            )
+            LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState, content = K.i_2.content(body))
+        }
+    }
+}
+
+/** A State of the Dp alias ContactDetailsSection reads, following [value]. */
+private fun dpState(value: () -> androidx.compose.ui.unit.Dp) = object : runtime.StateHolder {
+    override val value: Any get() = p1.h_2(value().value)
+}
+
+/** A State of the TextUnit alias ContactDetailsSection reads, following [value]. */
+private fun spState(value: () -> TextUnit) = object : runtime.StateHolder {
+    override val value: Any get() = p1.w_2(value().packedValue)
 }
