@@ -86,7 +86,7 @@ public final class ComposableContent implements Function4 {
                 }
                 Action action2 = (Action) rememberedValue;
                 composer2.p(false);
-                com.bumptech.glide.d_2.i(null, action2, composer2, 0);
+                app.call.RingtoneScreenKt.RingtoneScreen(null, action2, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class ComposableContent implements Function4 {
                 }
                 Action action2 = (Action) rememberedValue;
                 composer2.p(false);
-                app.ui.AppUtils.CallSettingsScreen(action2, composer2, 0);
+                app.ui.CallSettingsScreenKt.CallSettingsScreen(action2, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -16,7 +16,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.unit.TextUnit
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.callhistory.CallHistoryScreenLambda
 import app.callhistory.CallHistoryUiState
@@ -217,8 +216,8 @@ fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
     val collapsed by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0 } }
     val top by animateDpAsState(if (collapsed) 8.dp else 24.dp, label = "top")
     val bottom by animateDpAsState(if (collapsed) 8.dp else 16.dp, label = "bottom")
-    val initialsSize = if (collapsed) 24.sp else 36.sp
-    val nameSize = if (collapsed) 18.sp else 24.sp
+    val initialsSize = if (collapsed) 24 else 36
+    val nameSize = if (collapsed) 18 else 24
     val colors = MaterialTheme.colorScheme
     val background = remember(colors) { z0.P_2(Brush.verticalGradient(listOf(colors.primaryContainer, colors.surface))) }
     val headerHeight = remember { g0.b_2.u(0) }
@@ -253,7 +252,7 @@ private fun dpState(value: () -> androidx.compose.ui.unit.Dp) = object : runtime
     override val value: Any get() = p1.h_2(value().value)
 }
 
-/** A State of the TextUnit alias ContactDetailsSection reads, following [value]. */
-private fun spState(value: () -> TextUnit) = object : runtime.StateHolder {
-    override val value: Any get() = p1.w_2(value().packedValue)
+/** A State of the TextUnit alias ContactDetailsSection reads: [value] sp. */
+private fun spState(value: () -> Int) = object : runtime.StateHolder {
+    override val value: Any get() = p1.w_2(t3.v_2.z(value()))
 }
