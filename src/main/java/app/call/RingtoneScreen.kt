@@ -14,7 +14,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.blocking.RingtoneViewModel
@@ -27,13 +26,14 @@ import g0.p_2
  * The RING_TONE route: the ringtones RingtoneViewModel publishes, under a collapsing bar
  * (ContactScreenContent: the bar and ScreenContent mode 2's list); picking one opens the bottom
  * sheet (ScreenContent kind 2) that downloads it and sets it, showing its status and progress.
+ * Without [ringtoneViewModel] (the route passes null) it is the activity's.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun RingtoneScreen(modifier: s0.r_2?, onBack: Wb.a_2) {
+fun RingtoneScreen(ringtoneViewModel: RingtoneViewModel?, onBack: Wb.a_2) {
     var owner = LocalContext.current
     while (owner !is Activity && owner is ContextWrapper) owner = owner.baseContext
-    val viewModel = viewModel<RingtoneViewModel>(owner as ComponentActivity)
+    val viewModel = ringtoneViewModel ?: viewModel<RingtoneViewModel>(owner as ComponentActivity)
     val scope = kc.v_2.of(rememberCoroutineScope())
     val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val sheetState = remember(sheet) { V.u0_2(sheet) }
@@ -50,7 +50,6 @@ fun RingtoneScreen(modifier: s0.r_2?, onBack: Wb.a_2) {
         sheetContent = {
             ScreenContent(download, progress, scope, sheetState, viewModel, status, selected).invoke(I.w_2.a, currentComposer, 0)
         },
-        modifier = (modifier?.let { r8bridge.Bridges.mod(it) } ?: Modifier),
         sheetState = sheet,
     ) {
         ContactScreenContent(registry, collapsed, onBack, ringtones, scope, sheetState, viewModel, status, selected)

@@ -155,6 +155,15 @@ object DialerUtils {
     @Volatile
     var useThemedDrawable = true
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) as the tree calls it (Z7.b_2.e) */
+    @JvmStatic
+    fun ContentSurface(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = Z7.b_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+        userScrollEnabled, overscrollEffect, content, g0.p_2.of(composer), changed, mask)
+
     var cachedIcon: ImageVector? = null
     var cachedIconSecondary: ImageVector? = null
     var cachedIconTertiary: ImageVector? = null
