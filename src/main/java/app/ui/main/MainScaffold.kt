@@ -18,6 +18,11 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.Brush
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.callhistory.CallHistoryScreenLambda
+import app.callhistory.CallType
+import app.calls.CallActionTask
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import com.qualaren.commons.models.PhoneNumber
 import app.callhistory.CallHistoryUiState
 import app.callhistory.ContactListViewModel
 import app.callhistory.ContactViewModel
@@ -195,7 +200,8 @@ fun ContactsList(contacts: List<*>, onClick: Function1<Any?, Any?>) {
 /**
  * The CONTACT_DETAIL route: contact [id] (ContactListViewModel's call-history state) as a list under
  * its header (CallHistoryScreenLambda: ContactDetailsSection's avatar, name and Message / Call /
- * WhatsApp / Email, the block row, other apps' actions, the contact's actions). The header's paddings
+ * WhatsApp / Email, the block row, other apps' actions, the contact's actions), and the number
+ * chooser those actions open for a contact with several numbers. The header's paddings
  * and text sizes shrink once the list scrolls; until the contact is loaded the bar shows [number].
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -221,9 +227,12 @@ fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
     val colors = MaterialTheme.colorScheme
     val background = remember(colors) { z0.P_2(Brush.verticalGradient(listOf(colors.primaryContainer, colors.surface))) }
     val headerHeight = remember { g0.b_2.u(0) }
-    val callState = remember { g0.b_2.u(false) }
-    val messageState = remember { g0.b_2.u(false) }
-    val emailState = remember { g0.b_2.u(false) }
+    // what the header's Call / Message / WhatsApp buttons hand CallActionTask kind 2 and ContactActionLambda:
+    // the contact's numbers, the action waiting for a number, and whether the number chooser is open
+    val numbers = remember { g0.b_2.u(emptyList<PhoneNumber>()) }
+    val pendingAction = remember { g0.b_2.u(CallType.Call) }
+    val choosing = remember { g0.b_2.u(false) }
+    LaunchedEffect(state.contact) { numbers.value = state.contact?.phoneNumbers.orEmpty() }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -239,11 +248,31 @@ fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
         state.contact?.let { contact ->
             val body = CallHistoryScreenLambda(
                 background, headerHeight, contact, dpState { top }, dpState { bottom }, spState { initialsSize },
-                spState { nameSize }, context, activity, callState, messageState, emailState, blockViewModel,
+                spState { nameSize }, context, activity, numbers, pendingAction, choosing, blockViewModel,
                 contactViewModel, pageCacheViewModel,
             )
             LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState, content = K.i_2.content(body))
         }
+    }
+    if (choosing.value as Boolean) {
+        // a contact with several numbers: the pending action goes to the one picked (CallActionTask kind 1)
+        AlertDialog(
+            onDismissRequest = { choosing.value = false },
+            confirmButton = {},
+            title = { Text(state.contact?.name.orEmpty()) },
+            text = {
+                Column {
+                    for (phone in numbers.value as List<*>) {
+                        phone as PhoneNumber
+                        Text(
+                            phone.value,
+                            Modifier.fillMaxWidth().clickable { CallActionTask(context, phone, activity, pendingAction, choosing, 1).invoke() }
+                                .padding(vertical = 12.dp),
+                        )
+                    }
+                }
+            },
+        )
     }
 }
 
