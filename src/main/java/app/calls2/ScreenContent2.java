@@ -101,7 +101,7 @@ public final class ScreenContent2 implements Function3 {
             RuntimeHelpers.set(NodeSetters.setModifier, composer, materializedModifier);
             // Reading the state here ties recomposition of this body to the contacts state.
             ContactsState contactsState = (ContactsState) this.uiState.getValue();
-            ComposableLambdaImpl itemContent = CallItemClickListener.content;
+            ComposableLambdaImpl itemContent = ComposableLambdas.SPACER;
             RecentsViewModel recentsViewModel = this.viewModel;
             State rememberedState = this.pendingAction;
             Function1 function1 = this.onSelect;
@@ -111,7 +111,7 @@ public final class ScreenContent2 implements Function3 {
             State rememberedState3 = this.resultState;
             // The key given to remember must stay the same between passes, so the same content
             // lambda is kept instead of being recreated.
-            com.bumptech.glide.d_2.l(contactsState, null, itemContent, null, ComposableLambdas.remember(1708171785, new ScreenContent(recentsViewModel, function1, navigator, stateHolder2, rememberedState, rememberedState2, rememberedState3), composer), composer, 24960, 10);
+            com.bumptech.glide.d_2.l(contactsState, null, itemContent, null, ComposableLambdas.remember(1708171785, new ScreenContent(recentsViewModel, (Wb.Function1) function1, navigator, (g0.o0_2) stateHolder2, (g0.c0_2) rememberedState, (g0.c0_2) rememberedState2, (g0.c0_2) rememberedState3), composer), composer, 24960, 10);
             composerImpl2.p(true);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import app.contacts.Success;
 import text.StringExtensions;
 import text.StringUtils;
-import misc.FileUtils;
+import collect.ListBuilders;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +63,7 @@ public final class ContactNameFilter extends ContinuationImpl implements Suspend
                 List words;
                 if (!matcher.find()) {
                     // With no separator, the whole name is the only word.
-                    words = FileUtils.listOf(name.toString());
+                    words = ListBuilders.listOf(name.toString());
                 } else {
                     ArrayList arrayList = new ArrayList(10);
                     int i = 0;

@@ -24,4 +24,25 @@ public final class AppUtils {
     public static String getStringColumn(Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndexOrThrow(column));
     }
+
+    /** Box(modifier, contentAlignment = Center) { CircularProgressIndicator() }: the list's loading screen */
+    public static void LoadingBox(s0.r_2 modifier, g0.l composer, int changed) {
+        I.c_2.a(modifier, s0.c_2.f, false, LOADING_CONTENT, composer, changed & 0xe | 0xdb0);
+    }
+
+    private static final o0.c_2 LOADING_CONTENT = new o0.c_2(-1540253286, new LoadingContent(), false);
+
+    /** LoadingBox's Box content */
+    private static final class LoadingContent implements Wb.f_2 {
+        @Override
+        public Object a(Object scope, Object composerArg, Object changedArg) {
+            g0.p_2 composer = (g0.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x11) == 0x10 && composer.x()) {
+                composer.Q();
+            } else {
+                d0.L1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            }
+            return Hb.s_2.a;
+        }
+    }
 }

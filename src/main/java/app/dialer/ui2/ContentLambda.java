@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.settings.Preferences;
+import app.zalritor.AppUtils;
 
 /**
  * Two argument shapes share one class. kind records which constructor ran, and invoke casts value
@@ -48,7 +48,7 @@ public final class ContentLambda implements Wb.e_2 {
                 return Hb.s_2.a;
 
             default:
-                Preferences.showSlider((String) this.value, this.size, (Wb.c_2) this.block, $composer, g0.b_2.B(this.flags | 1));
+                AppUtils.showSlider((String) this.value, this.size, (Wb.c_2) this.block, $composer, g0.b_2.B(this.flags | 1));
                 return Hb.s_2.a;
 
         }

@@ -46,7 +46,7 @@ public final class ContentVariants implements Wb.e_2 {
                     long j = z0.x_2.f;
                     // The final argument, 9, is the default mask handed to AssetImage, so the
                     // parameters it marks take their defaults; null is passed in those places.
-                    AppHelpers.AssetImage(null, 2131231201, 35, null, new z0.x_2(j), $composer, 24960, 9);
+                    AppHelpers.AssetImage(null, 2131231201, 35, null, new graphics.ColorUtils(j), $composer, 24960, 9);
                 }
                 return Hb.s_2.a;
 

@@ -15,7 +15,7 @@ import app.scaffold.MainScaffoldKt;
 import app.sync.TransportRegistry;
 import app.tasks.ContactActionTask;
 import app.tasks.UiActionTask;
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 import app.ui.screen.NavButtonLambda;
 
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;

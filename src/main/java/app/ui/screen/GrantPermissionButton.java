@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ui.theme.ColorFactory;
+import app.theme.ColorFactory;
 
 import kotlin.Unit;
 

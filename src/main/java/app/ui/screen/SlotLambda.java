@@ -13,7 +13,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ui.theme.ColorFactory;
+import app.theme.ColorFactory;
 
 import kotlin.Unit;
 
