@@ -47,6 +47,11 @@ public final class RecentsViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new Success(appPreferences.recentCalls));
     }
 
+    /** Turns the recents' edit mode on or off (the Edit/Done toggle). */
+    public final void changeEditState(boolean editing) {
+        this.editingState.setValue(Boolean.valueOf(editing));
+    }
+
     public final void filterBy(int i) {
         Object value;
         MutableStateFlow stateFlow;

@@ -244,7 +244,7 @@ public final class ScreenContent implements Function3 {
                             Map.Entry mostSpecific = null;
                             String fileName;
                             if (ringtone != null) {
-                                fileName = ringtone.fileName;
+                                fileName = ringtone.resName;
                             } else {
                                 fileName = null;
                             }

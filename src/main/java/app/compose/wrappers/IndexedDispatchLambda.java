@@ -69,7 +69,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             case 4: {
                 changedArg.getClass();
                 int flags = g0.b_2.B(changed | 1);
-                k5.c_2.a((s0.r_2) arg1, (Wb.c_2) arg2, composer, flags);
+                app.dialer.ui2.AlphabetIndexKt.AlphabetIndex((s0.r_2) arg1, (Wb.c_2) arg2, composer, flags);
                 return unit;
             }
             case 5: {

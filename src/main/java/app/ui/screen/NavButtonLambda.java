@@ -84,7 +84,7 @@ public final class NavButtonLambda implements Function2 {
                     // The adapter is rebuilt only when onClick changed or on first composition.
                     if (changed || cached == ComposerEmpty.EMPTY) {
                         // The integer given to DelegatingAction is 4 here and 17 in kind 5.
-                        cached = new DelegatingAction(4, onClick);
+                        cached = new DelegatingAction(4, (Wb.a_2) onClick);
                         ((ComposerImpl) composer4).updateRememberedValue(cached);
                     }
                     final Function0 a = (Function0) cached;
@@ -118,7 +118,7 @@ public final class NavButtonLambda implements Function2 {
                     Object cached = ((ComposerImpl) composer6).rememberedValue();
                     if (changed || cached == ComposerEmpty.EMPTY) {
                         // The integer here is 17, not the 4 used in kind 3.
-                        cached = new DelegatingAction(17, onClick);
+                        cached = new DelegatingAction(17, (Wb.a_2) onClick);
                         ((ComposerImpl) composer6).updateRememberedValue(cached);
                     }
                     final Function0 a2 = (Function0) cached;
