@@ -35,4 +35,9 @@ public final class a_2 {
     public static String q(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** R8 outline of a two-part string concatenation */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

@@ -65,7 +65,7 @@ public final class ScreenContent implements Function3 {
     public final Object host;
     public final Object fileSource;
     public final  Object labelState;
-    public final c0_2 ringtoneState;
+    public final Object ringtoneState;
     public final c0_2 loadingState;
 
  /**
@@ -240,7 +240,7 @@ public final class ScreenContent implements Function3 {
                             Function1 onDismiss = (Function1) dismissCallback;
                             sheetComposer.p(false);
                             RingtoneViewModel viewModel = (RingtoneViewModel) this.fileSource;
-                            RingTone ringtone = (RingTone) this.ringtoneState.getValue();
+                            RingTone ringtone = (RingTone) ((c0_2) this.ringtoneState).getValue();
                             Map.Entry mostSpecific = null;
                             String fileName;
                             if (ringtone != null) {
@@ -259,7 +259,7 @@ public final class ScreenContent implements Function3 {
                             // is the package name plus ".provider", which has to match the
                             // FileProvider declared for the app.
                             File file = new File(cacheDir, fileName);
-                            L1.c_2 pathStrategy = FileProvider.c(context, context.getApplicationContext().getPackageName() + ".provider");
+                            L1.c_2 pathStrategy = L1.c_2.c(context, context.getApplicationContext().getPackageName() + ".provider");
                             String canonicalPath;
                             // An unresolvable path becomes IllegalArgumentException, the same
                             // exception a file outside every root gets.
@@ -270,12 +270,12 @@ public final class ScreenContent implements Function3 {
                                 throw new IllegalArgumentException(message);
                             }
                             // Picks the most specific configured root that contains the file.
-                            for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                            for (Map.Entry root : (Set<Map.Entry>) (Set) pathStrategy.b.entrySet()) {
                                 String rootPath = ((File) root.getValue()).getPath();
                                 // The added "/" keeps a root such as /data/c from matching
                                 // /data/cache. Because the length check is strict, ties keep the
                                 // first root found.
-                                if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/") && (mostSpecific
+                                if (L1.c_2.a(canonicalPath).startsWith(L1.c_2.a(rootPath) + "/") && (mostSpecific
                                         == null || rootPath.length() > ((File) mostSpecific.getValue()).getPath().length())) {
                                     mostSpecific = root;
                                 }
