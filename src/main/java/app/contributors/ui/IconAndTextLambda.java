@@ -3,7 +3,7 @@ package app.contributors.ui;
 import app.blocking.BlockedNumber;
 import app.ui.AppUtils;
 import app.ui.actions.TextCallback;
-import app.ui.scaffold.MainScaffoldKt;
+import app.ui.main.MainScaffoldKt;
 import app.ui.widgets.TextViews;
 
 import com.google.android.gms.internal.measurement.A1_2;

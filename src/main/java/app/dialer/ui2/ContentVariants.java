@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.main.MainScaffoldKt;
+import app.ui.main.MainScaffoldKt;
 import app.shared.AppHelpers;
 
 import d0.L1_2;

@@ -11,7 +11,7 @@ import app.compose.wrappers.StateLambda;
 import app.contact.actions.CallbackDispatcher;
 import app.contact.actions.NavArgs;
 import app.refs.FunctionRefLambda;
-import app.scaffold.MainScaffoldKt;
+import app.ui.main.MainScaffoldKt;
 import app.sync.TransportRegistry;
 import app.tasks.ContactActionTask;
 import app.tasks.UiActionTask;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -245,6 +246,18 @@ fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
             )
             LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState, content = K.i_2.content(body))
         }
+    }
+}
+
+/**
+ * The search field's clear button, shown while the query is not empty (DialerContentLambda variant
+ * 0): [onClear] is UiActionTask kind 5, which drops the focus, empties the query and runs the
+ * field's clear callback.
+ */
+@Composable
+fun ActionEffect(onClear: Wb.a_2) {
+    IconButton(onClick = { onClear.invoke() }) {
+        Icon(Icons.Filled.Close, contentDescription = "Clear")
     }
 }
 
