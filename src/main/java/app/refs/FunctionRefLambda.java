@@ -2,11 +2,15 @@ package app.refs;
 
 import app.calls2.RecentsViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function references to view-model methods, which R8 merged into one class; kind picks the method.
- * Kind 6 is RecentsViewModel::changeEditState (the recents' Edit/Done toggle).
+ * Kind 6 is RecentsViewModel::changeEditState (the recents' Edit/Done toggle). Like Kotlin's own
+ * function references it is a raw Function1: FunctionReference already is a raw Function.
  */
-public final class FunctionRefLambda extends Xb.j_2 implements Wb.c_2 {
+@SuppressWarnings("rawtypes")
+public final class FunctionRefLambda extends Xb.j_2 implements Function1 {
     public final Object target;
     public final int kind;
 

@@ -169,7 +169,7 @@ public final class DialerContentLambda implements Wb.e_2 {
                     rememberedReference = new FunctionRefLambda(1, (RecentsViewModel) first, RecentsViewModel.class, "changeEditState", "changeEditState(Z)V", 0, 6);
                     composerImpl4.h0(rememberedReference);
                 }
-                Wb.c_2 function12 = (Wb.c_2) ((Xb.j_2) rememberedReference);
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) ((Xb.j_2) rememberedReference);
                 composerImpl4.p(false);
                 composerImpl4.W(-478558210);
                 Object rememberedAction = composerImpl4.I();
