@@ -9,4 +9,6 @@ public abstract class AppFonts extends Object {
     public static final g1.t_2 family = fontFamily;
     /** the same family as a plain FontFamily, as the Kotlin screens read it */
     public static final FontFamily Default = FontFamily.Companion.getDefault();
+    /** the same family under the name the recents' tab labels read */
+    public static final g1.t_2 primary = fontFamily;
 }

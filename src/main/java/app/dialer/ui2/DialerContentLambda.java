@@ -11,11 +11,11 @@ import app.compose.wrappers.StateLambda;
 import app.contact.actions.CallbackDispatcher;
 import app.contact.actions.NavArgs;
 import app.refs.FunctionRefLambda;
-import app.scaffold.MainScaffoldKt;
+import app.ui.main.MainScaffoldKt;
 import app.sync.TransportRegistry;
 import app.tasks.ContactActionTask;
 import app.tasks.UiActionTask;
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 import app.ui.screen.NavButtonLambda;
 
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;
@@ -169,7 +169,7 @@ public final class DialerContentLambda implements Wb.e_2 {
                     rememberedReference = new FunctionRefLambda(1, (RecentsViewModel) first, RecentsViewModel.class, "changeEditState", "changeEditState(Z)V", 0, 6);
                     composerImpl4.h0(rememberedReference);
                 }
-                Wb.c_2 function12 = (Wb.c_2) ((Xb.j_2) rememberedReference);
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) ((Xb.j_2) rememberedReference);
                 composerImpl4.p(false);
                 composerImpl4.W(-478558210);
                 Object rememberedAction = composerImpl4.I();
