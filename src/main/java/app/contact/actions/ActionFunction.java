@@ -177,7 +177,7 @@ import app.blocking.RingtoneViewModel;
  * values, which each case casts to its own types. A value of the wrong type throws
  * ClassCastException. Any kind above 23 falls to the download-status branch.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements Wb.c_2 {
   public final int kind;
   public final Object captured;
   public final Object state;
