@@ -2,6 +2,7 @@ package app.extensions
 
 import android.content.Context
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.DocumentsContract
 import app.settings.AppConfig
@@ -66,6 +67,29 @@ object StorageExtensions {
         val partition = config.getOtgPartition()
         val storagePath = "/storage/$partition"
         config.setOtgPath(if (File(storagePath).exists()) storagePath else "/mnt/media_rw/$partition")
+    }
+
+    /** On Android 11+ [path]'s Android/data and Android/obb folders are reached only through their granted trees. */
+    @JvmStatic
+    fun needsSafUri(context: Context, path: String): Boolean {
+        if (Build.VERSION.SDK_INT < 30) return false
+        val base = TreeUriExtensions.getBasePath(context, path).trimEnd('/')
+        return path.startsWith("$base/Android/data") || path.startsWith("$base/Android/obb")
+    }
+
+    /** The document of [path] under the Android/data or Android/obb tree granted for its storage (see [saveTreeUri]). */
+    @JvmStatic
+    fun getSafUri(context: Context, path: String): Uri {
+        val storage = when {
+            isSecondaryStoragePath(context, path) -> "otg"
+            isRemovableStoragePath(context, path) -> "sd"
+            else -> "primary"
+        }
+        val folder = if (isAndroidDataPath(context, path)) "android_data" else "android_obb"
+        val treeUri = Uri.parse(AppConfig(context).prefs.getString("${storage}_${folder}_tree_uri_2", "") ?: "")
+        val relative = path.substring(TreeUriExtensions.getBasePath(context, path).length).trim('/')
+        val documentId = "${TreeUriExtensions.getStorageId(context, path)}:$relative"
+        return DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId)
     }
 
     private fun isAndroidDataPath(context: Context, path: String): Boolean {

@@ -77,10 +77,10 @@ import d0.o3_2;
 import d0.w0_2;
 import d0.y0_2;
 
-import dialogs.AlertDialogs;
+import app.ui.AppUtilsKt;
 import dialogs.DialogButtons;
 
-import extensions.StorageExtensions;
+import app.extensions.StorageExtensions;
 
 import g0.c0_2;
 import g0.g1_2;
@@ -91,6 +91,8 @@ import app.text.F_2;
 import handlers.ContextLambda;
 
 import helpers.AppHelpers;
+
+import app.util.CommonUtils;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -111,14 +113,14 @@ import kotlin.jvm.internal.Ref;
 
 import mc.x_2;
 
-import models.BlockedNumber;
+import app.blocking.BlockedNumber;
 import models.FileDirItem;
 import models.OptionItem;
-import models.TitleItem;
+import model.Contributor;
 
 import app.work.v_2;
 
-import ui.AlertDialogState;
+import alerts.AlertDialogState;
 import ui.AppShapeDefaults;
 
 /**
@@ -126,7 +128,7 @@ import ui.AppShapeDefaults;
  * whose expected types depend on the branch, and a wrong type fails with ClassCastException only
  * when invoke runs. Any id without its own case runs the default branch.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -307,13 +309,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                             model = StorageExtensions.getSafUri(activity, path);
                         } else if (adapter.hasExternalVolume && model instanceof String) {
                             String modelPath = (String) model;
-                            if (StorageExtensions.isExternalVolumePath(activity, modelPath)) {
+                            if (StorageExtensions.isSecondaryStoragePath(activity, modelPath)) {
                                 // Build a document URI on the external volume's tree
-                                String treeUri = AppHelpers.getConfig(activity).getExternalTreeUri();
-                                String volumeId = AppHelpers.getConfig(activity).getExternalVolumeId();
+                                String treeUri = CommonUtils.getPreferences(activity).getOtgTreeUri();
+                                String volumeId = CommonUtils.getPreferences(activity).getOtgPartition();
                                 // Assumes modelPath starts with the configured base path. A path
                                 // shorter than the base throws StringIndexOutOfBoundsException.
-                                String relativePath = modelPath.substring(AppHelpers.getConfig(activity).getExternalBasePath().length());
+                                String relativePath = modelPath.substring(CommonUtils.getPreferences(activity).getOtgPath().length());
                                 Intrinsics.checkNotNullExpressionValue(relativePath, "substring(...)");
                                 // %3A and %2F are the percent-encoded ':' and '/'. They keep the
                                 // volume id and the relative path inside a single document id
@@ -359,7 +361,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Integer titleRes = 2131952669;
                     Context context = (Context) this.second;
                     ContextLambda onDismiss = new ContextLambda(context, 0);
-                    AlertDialogs.alertDialog((AlertDialogState) this.first, null,
+                    AppUtilsKt.AlertDialogContent((AlertDialogState) this.first, null,
                             "You are using a fake version of the app. For your own safety download the original one from play.google.com. Thanks",
                             null, titleRes, null, false, null, onDismiss, composer, 196992);
                     return Unit.INSTANCE;
@@ -427,7 +429,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 7: {
                 g0.l composer4 = (g0.l) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer4).x()) {
-                    S2_2.b(A1_2.L(((TitleItem) this.first).titleRes, composer4),
+                    S2_2.b(A1_2.L(((Contributor) this.first).nameRes, composer4),
                             androidx.compose.foundation.layout.c_2.d(s0.r_2.Companion, 1.0F).e((s0.r_2) this.second), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131068);
                     return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class StringItemAdapter extends SelectableAdapter {
         super(activity, myRecyclerView, onItemClick);
         l.f(activity, "activity");
         this.items = arrayList;
-        this.textSize = CommonUtils.getFontSizeDimension(activity);
+        this.textSize = CommonUtils.fontSizeDimension(activity);
     }
 
     @Override
