@@ -193,7 +193,7 @@ import ranges.FloatSpan;
 
 import reflect.ValueAdapter;
 
-import requests.FontRequest;
+import androidx.core.provider.FontRequest;
 
 import restart.RestartLambda;
 
@@ -219,8 +219,8 @@ import shape.Shapes;
 
 import sorting.IndexedComparator;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import sqlitecompat.SupportStatement;
 
