@@ -18,6 +18,11 @@ public final class ScreenDensity implements Alias {
         return TextUnitKt.getSp(dp / real.getFontScale());
     }
 
+    /** Dp.toPx(): the dp size in pixels */
+    public float toPx(float dp) {
+        return dp * real.getDensity();
+    }
+
     @Override
     public Object real() {
         return real;
