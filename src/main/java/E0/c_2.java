@@ -3,7 +3,7 @@ package E0;
 import r8bridge.Alias;
 
 /** R8 alias of Painter. */
-public final class c_2 implements Painter, painter.Painter, Alias {
+public final class c_2 implements Painter, painter.Painter, painting.ImagePainter, Alias {
     public final androidx.compose.ui.graphics.painter.Painter real;
 
     public c_2(androidx.compose.ui.graphics.painter.Painter real) {

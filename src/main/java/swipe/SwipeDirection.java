@@ -1,0 +1,8 @@
+package swipe;
+
+/** The directions a row may be swiped to dismiss (SwipeToDismissBox's anchors and offset range follow it). */
+public enum SwipeDirection {
+    StartToEnd,
+    EndToStart,
+    Both
+}
