@@ -3,7 +3,7 @@ package I;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** R8 alias of PaddingValuesImpl; it also carries any real PaddingValues a composable hands the tree. */
-public final class n0_2 implements m0_2 {
+public final class n0_2 implements m0_2, foundation.EdgeInsets {
     final PaddingValues real;
 
     /** PaddingValuesImpl(start, top, end, bottom) */
