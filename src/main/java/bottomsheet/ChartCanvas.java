@@ -1,0 +1,6 @@
+package bottomsheet;
+
+/** SwipeableState as AppHelpers.SwipeToDismissBox reads it: offset the current offset (library internal; nothing in the app creates one). */
+public abstract class ChartCanvas {
+    public runtime.StateHolder offset;
+}
