@@ -44,6 +44,15 @@ public class ComposableLambdaImpl implements Alias, Function2, lambdas.Composabl
         return Bridges.result(r);
     }
 
+    /** invoke(p1, p2, p3, p4, composer, changed): Function6's invoke */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        Object r = real.invoke(Bridges.unwrap(p1), Bridges.unwrap(p2), Bridges.unwrap(p3), Bridges.unwrap(p4),
+                g0.p_2.unwrap((Composer) composer), (Integer) changed);
+        sync(composer);
+        return Bridges.result(r);
+    }
+
     private static void sync(Object composer) {
         if (composer instanceof g0.p_2) {
             ((g0.p_2) composer).sync();
