@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * The file picker's path bar: a horizontal scroller around the row of path items (n); I the x it
@@ -18,5 +19,22 @@ public class Breadcrumbs extends HorizontalScrollView {
         n = new LinearLayout(context);
         n.setOrientation(LinearLayout.HORIZONTAL);
         addView(n);
+    }
+
+    /** Shows one item per folder of path (each tagged with the path up to it) and scrolls to the last one. */
+    public final void setBreadcrumb(String path) {
+        n.removeAllViews();
+        StringBuilder upTo = new StringBuilder();
+        for (String segment : path.split("/")) {
+            if (segment.isEmpty()) {
+                continue;
+            }
+            upTo.append('/').append(segment);
+            TextView item = new TextView(getContext());
+            item.setText(n.getChildCount() == 0 ? segment : " > " + segment);
+            item.setTag(upTo.toString());
+            n.addView(item);
+        }
+        post(() -> fullScroll(FOCUS_RIGHT));
     }
 }
