@@ -18,7 +18,7 @@ import com.cydanix.idialer.phonecaller.R
 import app.contacts.ContactEntry as RecentCall
 import app.blocking.CallLogViewModel as ContactInfoVM
 import app.blocking.NavigationViewModel as ContactsViewModel
-import app.call.ui.BottomSheetChooserDialog as BackupCron
+import callui.AudioRouteSheet as BackupCron
 import app.callhistory.CallHistoryUiState
 import app.callhistory.ContactListViewModel as ContactNavigationViewModel
 import app.calls2.RecentsViewModel as SelectionState
@@ -44,12 +44,21 @@ import kotlinx.coroutines.flow.update
 class CallbackDispatcher(
     val kind: Int,
     val captured: Any?,
-) : Function1<Any?, Any?> {
+) : android.telecom.Call.Callback(), Function1<Any?, Any?> {
 
     /**
      * Navigator-based instances always use kind 1.
      */
     constructor(navigator: RouteNavigator, options: RouteOptions) : this(1, navigator)
+
+    /** The call service's callback on each call: kind 12, run with the caller's contact on every state change. */
+    constructor(service: IDCallService) : this(12, service)
+
+    override fun onStateChanged(call: android.telecom.Call, state: Int) {
+        if (kind == 12) {
+            app.calls.CallUtils.resolveCallerInfo((captured as IDCallService).applicationContext, call, this)
+        }
+    }
 
     override operator fun invoke(input: Any?): Any? = when (kind) {
         0 -> {
@@ -148,7 +157,7 @@ class CallbackDispatcher(
             }
             layout
         }
-        8 -> (captured as QueryTask).call()
+        8 -> (captured as QueryTask<*>).call()
         9 -> {
             (captured as DatabaseInitializer).database = input as SqlDatabase
             Unit
@@ -243,7 +252,7 @@ class CallbackDispatcher(
             val items = input as MutableList<*>
             val vm = captured as ContactInfoVM
             val uiState = vm.status
-            val stateList = StateItemList()
+            val stateList = StateItemList<Any?>()
             stateList.addAll(items)
             uiState.value = RecentsState(stateList)
             vm.calls.value = items as ArrayList<RecentCall>

@@ -10,7 +10,7 @@ import adlog.AdLogger;
 import app.ads.AdManager;
 import app.blocking.BlockViewModel;
 import app.blocking.DialerViewModel;
-import app.blocking.SetFavoriteTask;
+import app.blocking.PrefetchRunner;
 import app.callhistory.CallHistoryUiState;
 import app.callhistory.ContactListViewModel;
 import app.preferences.AppPreferences;
@@ -19,7 +19,6 @@ import app.contacts.BlockContact;
 import app.contacts.ContactEntry;
 import app.contacts.Failed;
 import app.dialer.ActionTask;
-import app.entries.FavoriteEntry;
 import app.navigation.BottomNavigationScreen;
 import app.options.OptionsLookupTask;
 import app.contacts.model.Contact;
@@ -150,19 +149,19 @@ public final class SwitchAction implements Action {
                 return Done.INSTANCE;
             }
             case 4: {
-                boolean favorite = ((FavoriteEntry) target).isFavorite();
+                boolean favorite = ((Contact) target).isFavorite();
                 IDTransparentActivity contactEntry = (IDTransparentActivity) this.argument;
                 // Flips the current state. The update runs asynchronously, so the toast appears
                 // before the task finishes.
                 if (favorite) {
-                    DialerViewModel contactViewModel = contactEntry.getContactViewModel();
+                    DialerViewModel contactViewModel = contactEntry.getCallViewModel();
                     Launcher.launch(androidx.lifecycle.c0_2.h(contactViewModel), null, null,
-                            new SetFavoriteTask(contactViewModel, false, null), 3);
+                            new PrefetchRunner(contactViewModel, false), 3);
                     ToastHelper.show(contactEntry, "Contact has been removed from your favorites");
                 } else {
-                    DialerViewModel contactViewModel = contactEntry.getContactViewModel();
+                    DialerViewModel contactViewModel = contactEntry.getCallViewModel();
                     Launcher.launch(androidx.lifecycle.c0_2.h(contactViewModel), null, null,
-                            new SetFavoriteTask(contactViewModel, true, null), 3);
+                            new PrefetchRunner(contactViewModel, true), 3);
                     ToastHelper.show(contactEntry, "Contact has added to your favorites");
                 }
                 return Done.INSTANCE;
@@ -174,7 +173,7 @@ public final class SwitchAction implements Action {
                 if (contact != null) {
                     Activity activity = (Activity) this.argument;
                     if (activity != null) {
-                        CallUtilsKt.showContact(activity, contact);
+                        CallUtilsKt.openContactEditor(activity, contact);
                     }
                 }
                 return Done.INSTANCE;
@@ -236,7 +235,7 @@ public final class SwitchAction implements Action {
                 TaskCallback callback = new TaskCallback(8, appPreferences);
                 CallRepository repository = appPreferences.repository;
                 // The flag is written before the background task is queued.
-                CallUtilsKt.getSettings(repository.context).prefs.edit().putBoolean("need_update_recents", true).apply();
+                CallUtilsKt.getCallManager(repository.context).prefs.edit().putBoolean("need_update_recents", true).apply();
                 BuildVersion.execute(new BackgroundTask(ids, callback, repository, 2));
                 kotlinx.coroutines.flow.MutableStateFlow recentHolder = recentsViewModel.uiState;
                 Object current;

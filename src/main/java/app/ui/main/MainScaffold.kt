@@ -1,5 +1,34 @@
 package app.ui.main
 
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.graphics.Brush
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.callhistory.CallHistoryScreenLambda
+import app.callhistory.CallType
+import app.calls.CallActionTask
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import com.qualaren.commons.models.PhoneNumber
+import app.callhistory.CallHistoryUiState
+import app.callhistory.ContactListViewModel
+import app.callhistory.ContactViewModel
+import app.ui.screen.PageCacheViewModel
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -167,4 +196,105 @@ fun ContactsList(contacts: List<*>, onClick: Function1<Any?, Any?>) {
         val contact = item as Contact
         SettingsRow(contact.getDisplayName()) { onClick.invoke(contact) }
     }
+}
+
+/**
+ * The CONTACT_DETAIL route: contact [id] (ContactListViewModel's call-history state) as a list under
+ * its header (CallHistoryScreenLambda: ContactDetailsSection's avatar, name and Message / Call /
+ * WhatsApp / Email, the block row, other apps' actions, the contact's actions), and the number
+ * chooser those actions open for a contact with several numbers. The header's paddings
+ * and text sizes shrink once the list scrolls; until the contact is loaded the bar shows [number].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
+    val context = LocalContext.current
+    var owner = context
+    while (owner !is Activity && owner is ContextWrapper) owner = owner.baseContext
+    val activity = owner as androidx.activity.ComponentActivity
+    val history = viewModel<ContactListViewModel>(activity)
+    val blockViewModel = viewModel<BlockViewModel>(activity)
+    val contactViewModel = viewModel<ContactViewModel>(activity)
+    val pageCacheViewModel = viewModel<PageCacheViewModel>(activity)
+    LaunchedEffect(id) { ContactListViewModel.loadContacts(history, id) }
+    @Suppress("UNCHECKED_CAST")
+    val state by (history.stateFlow as StateFlow<CallHistoryUiState>).collectAsState()
+    val listState = rememberLazyListState()
+    val collapsed by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0 } }
+    val top by animateDpAsState(if (collapsed) 8.dp else 24.dp, label = "top")
+    val bottom by animateDpAsState(if (collapsed) 8.dp else 16.dp, label = "bottom")
+    val initialsSize = if (collapsed) 24 else 36
+    val nameSize = if (collapsed) 18 else 24
+    val colors = MaterialTheme.colorScheme
+    val background = remember(colors) { z0.P_2(Brush.verticalGradient(listOf(colors.primaryContainer, colors.surface))) }
+    val headerHeight = remember { g0.b_2.u(0) }
+    // what the header's Call / Message / WhatsApp buttons hand CallActionTask kind 2 and ContactActionLambda:
+    // the contact's numbers, the action waiting for a number, and whether the number chooser is open
+    val numbers = remember { g0.b_2.u(emptyList<PhoneNumber>()) }
+    val pendingAction = remember { g0.b_2.u(CallType.Call) }
+    val choosing = remember { g0.b_2.u(false) }
+    LaunchedEffect(state.contact) { numbers.value = state.contact?.phoneNumbers.orEmpty() }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (state.contact == null) number else "") },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.invoke() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        state.contact?.let { contact ->
+            val body = CallHistoryScreenLambda(
+                background, headerHeight, contact, dpState { top }, dpState { bottom }, spState { initialsSize },
+                spState { nameSize }, context, activity, numbers, pendingAction, choosing, blockViewModel,
+                contactViewModel, pageCacheViewModel,
+            )
+            LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState, content = K.i_2.content(body))
+        }
+    }
+    if (choosing.value as Boolean) {
+        // a contact with several numbers: the pending action goes to the one picked (CallActionTask kind 1)
+        AlertDialog(
+            onDismissRequest = { choosing.value = false },
+            confirmButton = {},
+            title = { Text(state.contact?.name.orEmpty()) },
+            text = {
+                Column {
+                    for (phone in numbers.value as List<*>) {
+                        phone as PhoneNumber
+                        Text(
+                            phone.value,
+                            Modifier.fillMaxWidth().clickable { CallActionTask(context, phone, activity, pendingAction, choosing, 1).invoke() }
+                                .padding(vertical = 12.dp),
+                        )
+                    }
+                }
+            },
+        )
+    }
+}
+
+/**
+ * The search field's clear button, shown while the query is not empty (DialerContentLambda variant
+ * 0): [onClear] is UiActionTask kind 5, which drops the focus, empties the query and runs the
+ * field's clear callback.
+ */
+@Composable
+fun ActionEffect(onClear: Wb.a_2) {
+    IconButton(onClick = { onClear.invoke() }) {
+        Icon(Icons.Filled.Close, contentDescription = "Clear")
+    }
+}
+
+/** A State of the Dp alias ContactDetailsSection reads, following [value]. */
+private fun dpState(value: () -> androidx.compose.ui.unit.Dp) = object : runtime.StateHolder {
+    override val value: Any get() = p1.h_2(value().value)
+}
+
+/** A State of the TextUnit alias ContactDetailsSection reads: [value] sp. */
+private fun spState(value: () -> Int) = object : runtime.StateHolder {
+    override val value: Any get() = p1.w_2(t3.v_2.z(value()))
 }
