@@ -1,0 +1,43 @@
+package app.call;
+
+/** Launched when the call-button frame was not saved: hides the bottom sheet again. */
+public final class q0_2 extends Ob.i_2 implements Wb.e_2 {
+    public int label;
+    public final V.u0_2 sheetState;
+
+    public q0_2(V.u0_2 sheetState, Mb.c_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = Nb.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                com.bumptech.glide.d_2.p0(result);
+                this.label = 1;
+                // hide()
+                if (this.sheetState.c(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                com.bumptech.glide.d_2.p0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Hb.s_2.a;
+    }
+
+    @Override
+    public final Mb.c_2 create(Object value, Mb.c_2 continuation) {
+        return new q0_2(this.sheetState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((q0_2) create(scope, (Mb.c_2) continuation)).invokeSuspend(Hb.s_2.a);
+    }
+}
