@@ -12,6 +12,7 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.telecom.Call
 import android.telecom.PhoneAccountHandle
+import android.telecom.TelecomManager
 import android.view.View
 import android.widget.Toast
 import app.call.ui.CallScreenBase
@@ -203,4 +204,11 @@ fun Activity.openContactEditor(contact: Contact) {
 
     intent.data = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, data)
     CommonUtils.launchActivityIntent(this, intent)
+}
+
+/** Opens the system's blocked-numbers screen (the telecom service's own block list). */
+fun open(context: Context): Any {
+    val telecomManager = context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
+    context.startActivity(telecomManager.createManageBlockedNumbersIntent())
+    return Unit
 }

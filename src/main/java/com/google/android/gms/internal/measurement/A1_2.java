@@ -39,4 +39,12 @@ public final class A1_2 {
     public static long J(long offset) {
         return r8bridge.PortsUi.round(offset);
     }
+
+    // app
+
+    /** Opens the system's default-apps settings (where the phone app is chosen), as util.openSettings does. */
+    public static Object m(android.content.Context context) {
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
+        return kotlin.Unit.INSTANCE;
+    }
 }
