@@ -201,7 +201,7 @@ public final class ActionLambda implements Wb.c_2 {
                 // press.
                 B3.f_2.a_4 = mediaPlayer2;
                 ((View) arg2).performHapticFeedback(7);
-                kc.x_2.y(kc.x_2.b(rc.e_2.s), null, null, new q5.h_2((q5.b_2) arg3, number, null), 3);
+                kc.x_2.y(kc.x_2.b(rc.e_2.s), null, null, new q5.h_2((app.theme.ThemeManager) arg3, number, null), 3);
                 return unit;
             }
             case 8: {
