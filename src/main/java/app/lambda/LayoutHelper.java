@@ -54,4 +54,9 @@ public final class LayoutHelper {
     public static void updateNode(int hash, g0.l composer, int value, Object setter) {
         A.a_2.u(hash, composer, value, setter);
     }
+
+    /** A data class's hashCode step R8 outlined for a Boolean field: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

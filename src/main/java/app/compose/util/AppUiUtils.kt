@@ -6,6 +6,24 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import app.settings.AppConfig
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 object AppUiUtils {
     /** The colours the launcher icon can take (md_app_icon_colors). */
@@ -51,4 +69,26 @@ object AppUiUtils {
     /** Whether the app follows the system (Material You) theme. */
     @JvmStatic
     fun isUsingSystemTheme(context: Context): Boolean = AppConfig(context).isUsingSystemTheme()
+
+    /**
+     * A contact action (Call, Message, Info, Block ...): the icon [icon] tinted [contentColor] in a
+     * round [iconBackground], its label below; tapping it runs [onClick]. Colours are packed Color longs.
+     */
+    @JvmStatic
+    @Composable
+    fun ItemWithIcon(label: String, icon: Int, iconBackground: Long, contentColor: Long, onClick: Wb.a_2) {
+        Column(
+            modifier = Modifier.clickable { onClick.invoke() }.padding(6.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(4.dp)
+        ) {
+            Box(
+                modifier = Modifier.size(44.dp).clip(CircleShape).background(Color(iconBackground.toULong())),
+                contentAlignment = Alignment.Center
+            ) {
+                Icon(painterResource(icon), contentDescription = label, modifier = Modifier.size(22.dp), tint = Color(contentColor.toULong()))
+            }
+            Text(label, color = Color(contentColor.toULong()), fontSize = 12.sp)
+        }
+    }
 }
