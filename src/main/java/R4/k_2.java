@@ -9,7 +9,7 @@ import java.util.Set;
  * The app's "MyPrefs" preferences as the quick-response and speed-dial screens read and write them
  * (quick_responses; a digit's speed-dial number under the digit).
  */
-public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app.recents.RecentsActions {
+public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app.recents.RecentsActions, app.prefs.SpeedDialStore {
     public final SharedPreferences prefs;
 
     public k_2(Context context) {
@@ -18,6 +18,11 @@ public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app
 
     public String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
+    }
+
+    @Override
+    public String getStringOr(String key, String defaultValue) {
+        return getString(key, defaultValue);
     }
 
     @Override

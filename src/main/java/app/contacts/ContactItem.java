@@ -19,4 +19,8 @@ public final class ContactItem {
     public final String getName() {
         return this.name;
     }
+
+    public final boolean isFavorite() {
+        return this.favorite == 1;
+    }
 }

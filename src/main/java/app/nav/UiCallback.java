@@ -10,8 +10,8 @@ import app.callui.ContactOptionsItemContent;
 import app.contact.actions.AbstractComposeHolder;
 import app.contact.actions.NavEntry;
 import app.contributors.ui.ContributorListItemLambda;
-import app.details.ContactDetails;
-import app.lambda.EffectDisposer;
+import app.contacts.ContactItem;
+import app.effects.LifecycleDisposer;
 import app.contacts.model.Contact;
 import app.util.compose.CloseSheetCoroutine;
 import app.theme.ThemeManager;
@@ -99,7 +99,7 @@ implements Wb.c_2 {
                     K.i_2.o(scope, new o0.c_2(-2034573297, historyItems, true));
                 }
                 String string = (String) object4;
-                ContactDetails details = (ContactDetails) object3;
+                ContactItem details = (ContactItem) object3;
                 BlockNumberItems blockItems = new BlockNumberItems(iDTransparentActivity, string, details, 0);
                 K.i_2.o(scope, new o0.c_2(-458634691, blockItems, true));
                 return unit;
@@ -113,8 +113,7 @@ implements Wb.c_2 {
                 // The observer is added to the owner's lifecycle, and the same owner and observer
                 // are handed to the returned disposer.
                 lifecycleOwner.j().k(resumeAdObserver);
-                c0_2 state = (c0_2) object3;
-                return new EffectDisposer(lifecycleOwner, resumeAdObserver, state, 2);
+                return new LifecycleDisposer(13, lifecycleOwner, resumeAdObserver);
             }
             case 3: {
                 Contact contact = (Contact) object;
@@ -144,7 +143,7 @@ implements Wb.c_2 {
                 L.j_2.n(grid, null, new o0.c_2(-674513828, firstItems, true), 7);
                 ContactActionItems secondItems = new ContactActionItems(activity, string);
                 L.j_2.n(grid, null, new o0.c_2(-1226605499, secondItems, true), 7);
-                ContactDetails details = (ContactDetails) object5;
+                Contact details = (Contact) object5;
                 CustomContactOptionsView view = (CustomContactOptionsView) object4;
                 ContactActionsLambda actions = new ContactActionsLambda(details, string, view, 4);
                 L.j_2.n(grid, null, new o0.c_2(2018989796, actions, true), 7);

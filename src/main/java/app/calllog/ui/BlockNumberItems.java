@@ -9,7 +9,7 @@ import app.util.CommonUtils;
 import com.cydanix.idialer.phonecaller.R;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 
-import contact.Contact;
+import app.contacts.ContactItem;
 import app.theme.AppColors;
 
 /**
@@ -20,9 +20,9 @@ public final class BlockNumberItems implements Wb.f_2 {
     public final int branch;
     public final IDTransparentActivity activity;
     public final String number;
-    public final Contact blocker;
+    public final ContactItem blocker;
 
-    public BlockNumberItems(IDTransparentActivity iDTransparentActivity, String str, Contact contact, int i) {
+    public BlockNumberItems(IDTransparentActivity iDTransparentActivity, String str, ContactItem contact, int i) {
         this.branch = i;
         this.activity = iDTransparentActivity;
         this.number = str;

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import app.blocking.NavigationViewModel;
 import app.call.ChainedAction;
-import app.call.NavigationIconSingletons;
 import app.contact.actions.CallbackDispatcher;
 import app.contact.actions.NavArgs;
 import app.contact.actions.SwitchAction;
 import app.contacts.data.ContactsDataKt;
 import app.dialer.ui.DialerUtils;
-import app.contacts.model.Contact;
+import app.contacts.ContactItem;
 import app.prefs.SpeedDialStore;
 import app.theme.AppFonts;
 import app.ui.options.OptionItemKt;
@@ -107,7 +106,7 @@ public final class ContactScreenLambda implements Wb.e_2 {
                     Object onSendMessage = impl.I();
                     g0.X empty = g0.k_2.b;
                     if (invalid || onSendMessage == empty) {
-                        onSendMessage = new TransparentContactAction(activity, number, 0);
+                        onSendMessage = new TransparentActivityActions(activity, number, 0);
                         impl.h0(onSendMessage);
                     }
                     Wb.a_2 sendMessageAction = (Wb.a_2) onSendMessage;
@@ -119,7 +118,7 @@ public final class ContactScreenLambda implements Wb.e_2 {
                     boolean shareInvalid = impl.h(activity) | impl.f(number);
                     Object onShare = impl.I();
                     if (shareInvalid || onShare == empty) {
-                        onShare = new TransparentContactAction(activity, number, 1);
+                        onShare = new TransparentActivityActions(activity, number, 1);
                         impl.h0(onShare);
                     }
                     Wb.a_2 shareAction = (Wb.a_2) onShare;
@@ -127,10 +126,10 @@ public final class ContactScreenLambda implements Wb.e_2 {
                     OptionItemKt.OptionItem("Share Contact", shareAction, composer, 6);
                     N1_2.g(0.0F, 0, 6, 0L, composer,
                             androidx.compose.foundation.layout.a_2.p(modifierCompanion, DialerUtils.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
-                    // state must be a Contact here. The label follows isFavorite() on every run,
+                    // state must be a ContactItem here. The label follows isFavorite() on every run,
                     // but the SwitchAction is rebuilt only when contact or activity report a
                     // change.
-                    Contact contact = (Contact) this.state;
+                    ContactItem contact = (ContactItem) this.state;
                     String favoriteLabel = contact.isFavorite() ? "Remove from favorites" : "Add to favorites";
                     impl.W(-1652676789);
                     boolean favoriteInvalid = impl.h(contact) | impl.h(activity);
@@ -226,7 +225,7 @@ public final class ContactScreenLambda implements Wb.e_2 {
                     Wb.a_2 action = (Wb.a_2) this.owner;
                     // ChainedAction is created fresh on every run that is not skipped, since
                     // nothing here caches it.
-                    N1_2.h(new ChainedAction(action, ref, stateHolder, 1), null, false, null, null, NavigationIconSingletons.icon, composer, 196608, 30);
+                    N1_2.h(new ChainedAction(action, ref, stateHolder, 1), null, false, null, null, ComposableSingletons.backIconContent, composer, 196608, 30);
                 }
                 return Hb.s_2.a;
             }
