@@ -6,10 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import app.helpers.sendSms
-import contacts.Contact
-import editor.openContactEditor
+import app.contacts.model.Contact
+import app.telecom.openContactEditor
+import com.qualaren.commons.models.Email
 import functions.Action
-import ui.Toasts
+import helpers.ToastHelper as Toasts
 
 class IntentActions(
     context: Context,
@@ -32,13 +33,13 @@ class IntentActions(
         when (kind) {
             0 -> {
                 // Requires an Activity context; any other context fails the cast.
-                openContactEditor(context as Activity, item)
+                (context as Activity).openContactEditor(item)
             }
             1 -> {
                 // Only the first email is used; with none, a toast is shown instead.
                 val email = item.emails.firstOrNull()
                 if (email != null) {
-                    val address = email.address
+                    val address = (email as Email).value
                     try {
                         val intent: Intent = Intent("android.intent.action.SEND")
                         intent.data = Uri.parse("mailto:" + address)
@@ -52,12 +53,12 @@ class IntentActions(
                 }
             }
             2 -> {
-                context.sendSms(item.currentRecentCall())
+                context.sendSms(item.primaryNumber)
             }
             else -> {
-                // Any kind other than 0, 1 or 2 shares the recent call as text; a null call shares
-                // an empty string.
-                var str: String? = item.currentRecentCall()
+                // Any kind other than 0, 1 or 2 shares the contact's primary number as text; a
+                // contact without one shares an empty string.
+                var str: String? = item.primaryNumber
                 if (str == null) {
                     str = ""
                 }

@@ -10,7 +10,6 @@ import app.callhistory.IntentActions;
 import app.compose.util.AppUiUtils;
 import app.compose.wrappers.ActionLambda;
 import app.contact.actions.SwitchAction;
-import app.contacts.ContactItem;
 import app.dialer.ui.DialerUtils;
 import app.favorites.FavoritesViewModel;
 import app.contacts.model.Contact;
@@ -47,10 +46,10 @@ public final class ContactActionsLambda implements Wb.f_2 {
     public final Object state;
 
     /**
-     * Fixed to branch 2, whose body reads context as Context, owner as ContactItem and state as
+     * Fixed to branch 2, whose body reads context as Context, owner as Contact and state as
      * FavoritesViewModel.
      */
-    public ContactActionsLambda(Context context, ContactItem contact, FavoritesViewModel viewModel) {
+    public ContactActionsLambda(Context context, Contact contact, FavoritesViewModel viewModel) {
         this.branch = 2;
         this.context = context;
         this.owner = contact;
@@ -203,7 +202,7 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 impl.W(99866788);
                 Context ctx = (Context) this.context;
                 boolean contextChanged = impl.h(ctx);
-                ContactItem contact = (ContactItem) this.owner;
+                Contact contact = (Contact) this.owner;
                 boolean invalid = contextChanged | impl.h(contact);
                 Object onSendMessage = impl.I();
                 // Send and Share share ctx and contact and differ only in the last IntentActions
@@ -230,9 +229,9 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 OptionItemKt.OptionItem("Share Contact", shareAction, composer, 6);
                 N1_2.g(0.0F, 0, 6, 0L, composer,
                         androidx.compose.foundation.layout.a_2.p(modifierCompanion, DialerUtils.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
-                // Only favorite == 1 gives the remove label; 0 or any other value shows "Add to
+                // Only starred == 1 gives the remove label; 0 or any other value shows "Add to
                 // favorites".
-                String favoriteLabel = contact.favorite == 1 ? "Remove from favorites" : "Add to favorites";
+                String favoriteLabel = contact.starred == 1 ? "Remove from favorites" : "Add to favorites";
                 impl.W(99896989);
                 boolean contactChanged = impl.h(contact);
                 FavoritesViewModel viewModel = (FavoritesViewModel) this.state;
