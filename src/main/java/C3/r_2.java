@@ -55,7 +55,7 @@ import views.UnblockContactTask;
  * Runs one of several actions chosen by kind. Each kind reads its own casts of the four object
  * fields, so a constructor call must pass the types that kind expects.
  */
-public final class r_2 implements Function0 {
+public class r_2 implements Wb.a_2 {
 
     public final int kind;
     public final Object target;
