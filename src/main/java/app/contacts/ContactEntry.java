@@ -12,6 +12,8 @@ public final class ContactEntry {
     public final String name;
     public final String photoUri;
     public final long callDate;
+    /** callDate under the name the call-history items read */
+    public final long timestamp;
     public final int callType;
     public final int simId;
     public final List groupedCalls;
@@ -22,6 +24,7 @@ public final class ContactEntry {
         this.name = name;
         this.photoUri = photoUri;
         this.callDate = callDate;
+        this.timestamp = callDate;
         this.callType = callType;
         this.simId = simId;
         this.groupedCalls = groupedCalls;
