@@ -3,7 +3,7 @@ package app.callui;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 
-import appdata.ContactAppEntry;
+import model.ContactDataItem;
 
 import c1.V_2;
 
@@ -26,7 +26,7 @@ import g0.r0_2;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
-import utils.AppUtilsKt;
+import app.ui.AppUtilsKt;
 
 import z0.g0_2;
 
@@ -131,7 +131,7 @@ public final class ContactOptionsItemContent extends Xb.m implements Wb.g_2 {
             if (entries != null) {
                 // If the group is empty or the first result is null, drawable stays null and the
                 // painter is built from null.
-                ContactAppEntry firstEntry = (ContactAppEntry) Ib.s_2.e0(entries);
+                ContactDataItem firstEntry = (ContactDataItem) Ib.s_2.e0(entries);
                 if (firstEntry != null) {
                     drawable = firstEntry.icon;
                 }

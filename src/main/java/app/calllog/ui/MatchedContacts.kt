@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity
+import model.AppAction
 
 /** The post-call window's row of other apps that know the number: one selector per app, in the map's order. */
 @Composable
 fun MatchedContacts(actionsByApp: Map<*, *>, activity: IDTransparentActivity) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
         for ((appName, actions) in actionsByApp) {
-            // each value is the list of that app's actions
             @Suppress("UNCHECKED_CAST")
-            activity.AccountSelector(actions as List<Nothing>?, (appName as String?).orEmpty())
+            activity.AccountSelector(actions as List<AppAction>?, (appName as String?).orEmpty())
         }
     }
 }
