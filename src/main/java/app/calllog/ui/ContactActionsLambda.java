@@ -158,7 +158,7 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 List value = (List) ((g0.c0_2) this.state).getValue();
                 int selectedIndex = IDTransparentActivity.selectedIndex;
                 String number = (String) this.context;
-                ((IDTransparentActivity) this.owner).ContactList(0, composer, number, value);
+                ((IDTransparentActivity) this.owner).ContactList(number, value, composer, 0);
                 return unit;
             }
             case 2: {

@@ -108,6 +108,11 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
     val contactViewModel: ContactsViewModel by viewModels()
     @JvmField val activity: IDTransparentActivity = this
 
+    companion object {
+        /** Compose's stability marker of the class ($stable), under the name ContactActionsLambda reads */
+        const val selectedIndex = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (application is ComponentOwner) {
