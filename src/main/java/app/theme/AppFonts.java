@@ -8,4 +8,6 @@ public abstract class AppFonts extends Object {
     /** the same family under the name other files read */
     public static final g1.t_2 family = fontFamily;
     public static final g1.t_2 defaultFamily = fontFamily;
+    /** the same family as a plain FontFamily, as the Kotlin screens read it */
+    public static final FontFamily Default = FontFamily.Companion.getDefault();
 }

@@ -103,7 +103,7 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
         lifecycleHelper?.n = null
     }
 
-    private val callViewModel: DialerViewModel by viewModels()
+    val callViewModel: DialerViewModel by viewModels()
     @JvmField val themeViewModel: Lazy<BlockViewModel> = viewModels()
     val contactViewModel: ContactsViewModel by viewModels()
     @JvmField val activity: IDTransparentActivity = this
