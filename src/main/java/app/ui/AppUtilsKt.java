@@ -358,6 +358,16 @@ public abstract class AppUtilsKt {
         return size;
     }
 
+    /** sdpDimension under the name the call-history, post-call and contact-options items call */
+    public static final float sdpDimen(int value, UiComposer composer) {
+        return sdpDimension(value, composer);
+    }
+
+    /** sdpTextSize under the name the contact-options items call */
+    public static final long sdpToTextUnit(int value, UiComposer composer) {
+        return sdpTextSize(value, composer);
+    }
+
     /**
      * Maps 0 to 1 and 1 to 2. Any other value throws IllegalArgumentException.
      */
