@@ -1076,4 +1076,13 @@ object DialerUtils {
             }
         }
     }
+
+    /** AppUtilsKt.sdpDimension under the name the contact options and post-call items call */
+    @JvmStatic
+    fun sdpDimen(value: Int, composer: runtime.UiComposer): Float = app.ui.AppUtilsKt.sdpDimension(value, composer)
+
+    /** The native ad slot under the contacts list: the app shows no ad, so it draws nothing. */
+    @JvmStatic
+    fun EmbedNativeView(changed: Int, composer: androidx.compose.runtime.Composer) {
+    }
 }
