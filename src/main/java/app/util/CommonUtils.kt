@@ -71,6 +71,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -126,6 +128,23 @@ import androidx.lifecycle.ViewModelProvider.Factory as AppViewModelFactory
 abstract class CommonUtils : yc.a_2 {
 
     companion object {
+
+        /**
+         * A card of the app's lists (the post-call window's call history and block cards): [content]
+         * in a rounded Card over [modifier], composed into [composer]. The post-call cards pass a
+         * null [slot]; it is not read here.
+         */
+        @JvmStatic
+        fun appColumnLayout(changed: Int, slot: Any?, composer: androidx.compose.runtime.Composer, content: o0.c_2, modifier: s0.r_2) {
+            val card: @Composable () -> Unit = {
+                Card(modifier = modifier, shape = RoundedCornerShape(10.dp)) {
+                    content.real.invoke(currentComposer, 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (card as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(g0.p_2.unwrap(composer), 0)
+            (composer as? g0.p_2)?.sync()
+        }
 
         @JvmField
         var reflectionEnabled = true
