@@ -55,6 +55,11 @@ public final class LayoutHelper {
         A.a_2.u(hash, composer, value, setter);
     }
 
+    /** A data class's hashCode step R8 outlined for a Boolean field: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** R8's outline of a linear blend: (end - start) * fraction + base. */
     public static float lerp(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;

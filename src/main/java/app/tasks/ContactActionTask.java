@@ -1,5 +1,10 @@
 package app.tasks;
 
+import android.content.Context;
+import app.blocking.BlockViewModel;
+import app.contacts.ContactEntry;
+import g0.c0_2;
+
 /**
  * C3.r_2 (the app's merged click actions) as the Function0 alias DialerContentLambda takes: kind 4
  * is the speed-dial contact click (closes the dialog, opens the contact when asked to).
@@ -14,5 +19,9 @@ public final class ContactActionTask implements Wb.a_2 {
     @Override
     public final Object invoke() {
         return this.task.invoke();
+    }
+
+    public ContactActionTask(BlockViewModel blockViewModel, ContactEntry payload, Context context, c0_2 menuState) {
+        super(blockViewModel, payload, context, menuState);
     }
 }
