@@ -25,7 +25,7 @@ import app.contacts.BlockContact;
 import app.contacts.CallContact;
 import app.contacts.data.ContactsTask;
 import app.contacts.model.Contact;
-import flash.FlashController;
+import blink.Blinker;
 import app.flashlight.ui.FlashlightActions;
 import app.helpers.AppUtilsKt;
 import helpers.ToastHelper;
@@ -182,11 +182,11 @@ public final class CallActionTask implements a_2 {
                         w_2 drawable = (w_2) this.second;
                         // The controller is created once and then reused on later taps.
                         if (drawable.i == null) {
-                            drawable.i = new FlashController(context2);
+                            drawable.i = new Blinker(context2);
                         }
                         Object obj = drawable.i;
                         Xb.l.c(obj);
-                        ((FlashController) obj).reset();
+                        ((Blinker) obj).prepare();
                         h0_2 onTime = (h0_2) this.fourth;
                         h0_2 offTime = (h0_2) this.fifth;
                         // Both values scale to milliseconds, on by 20 and off by 10. For example,
@@ -195,13 +195,13 @@ public final class CallActionTask implements a_2 {
                         float f2 = offTime.j() * 10;
                         Object obj2 = drawable.i;
                         Xb.l.c(obj2);
-                        FlashController controller = (FlashController) obj2;
+                        Blinker controller = (Blinker) obj2;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         // Converting milliseconds to milliseconds leaves the value unchanged. The
                         // long cast truncates, so 12.7 becomes 12.
-                        controller.onDuration = timeUnit.convert((long) f, timeUnit);
-                        controller.offDuration = timeUnit.convert((long) f2, timeUnit);
-                        controller.switchFlash(true);
+                        controller.onDelay = timeUnit.convert((long) f, timeUnit);
+                        controller.offDelay = timeUnit.convert((long) f2, timeUnit);
+                        controller.setBlinking(true);
                         isFlashOn.setValue(true);
                     }
                 } else {
