@@ -1,6 +1,6 @@
 package app.callhistory;
 
-import actions.ContactActionsModel;
+import app.blocking.BlockViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,14 +12,14 @@ import app.calllog.ui.CallHistoryItems;
 
 import java.util.List;
 
-import state.ContactContainer;
+import app.contacts.ContactEntry;
 
 import z0.P_2;
 
 public final class LazyListBuilder implements Wb.c_2 {
     public final P_2 repository;
     public final c0_2 expandedState;
-    public final ContactContainer contact;
+    public final ContactEntry contact;
     public final g1_2 topPadding;
     public final g1_2 bottomPadding;
     public final g1_2 labelColor;
@@ -27,12 +27,12 @@ public final class LazyListBuilder implements Wb.c_2 {
     public final Context context;
     public final Activity activity;
     public final c0_2 onCall;
-    public final ContactActionsModel viewModel;
+    public final BlockViewModel viewModel;
     public final List items;
-    public final ContactContainer contactState;
+    public final ContactEntry contactState;
     public final f.j_2 launcher;
 
-    public LazyListBuilder(P_2 repository, c0_2 expandedState, ContactContainer contact, g1_2 topPadding, g1_2 bottomPadding, g1_2 labelColor, g1_2 valueColor, Context context, Activity activity, c0_2 onCall, ContactActionsModel viewModel, List items, ContactContainer contactState, f.j_2 launcher) {
+    public LazyListBuilder(P_2 repository, c0_2 expandedState, ContactEntry contact, g1_2 topPadding, g1_2 bottomPadding, g1_2 labelColor, g1_2 valueColor, Context context, Activity activity, c0_2 onCall, BlockViewModel viewModel, List items, ContactEntry contactState, f.j_2 launcher) {
         this.repository = repository;
         this.expandedState = expandedState;
         this.contact = contact;
