@@ -33,7 +33,7 @@ public final class LabeledButton implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 forces bit 0 on before B: 6 becomes 7, and 7 stays 7.
         int changed = g0.b_2.B(changedFlags | 1);
-        DialerUtils.LabeledActionRow(modifier, painter, backgroundColor, textColor, label, onClick, composer, changed);
+        DialerUtils.SettingsItem(modifier, (androidx.compose.ui.graphics.painter.Painter) r8bridge.Bridges.unwrap(painter), backgroundColor, textColor, label, onClick, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

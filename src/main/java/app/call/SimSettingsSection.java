@@ -91,7 +91,7 @@ public final class SimSettingsSection implements Wb.f_2 {
                         }
                         Wb.a_2 action = (Wb.a_2) objI;
                         composerImpl.p(false);
-                        DialerUtils.LabeledActionRow(null, painterN, jColor, jColor2, "SIM Preference", action, composer, 224640);
+                        DialerUtils.SettingsItem(null, (androidx.compose.ui.graphics.painter.Painter) r8bridge.Bridges.unwrap(painterN), jColor, jColor2, "SIM Preference", (kotlin.jvm.functions.Function0) action, composer, 224640, 1);
                         // This is the separator between the two rows. The 60 is its leading inset,
                         // and it fills the width.
                         N1_2.g(0.0F, 6, 6, 0L, composer,
@@ -109,7 +109,7 @@ public final class SimSettingsSection implements Wb.f_2 {
                         }
                         Wb.a_2 action2 = (Wb.a_2) objI2;
                         composerImpl.p(false);
-                        DialerUtils.LabeledActionRow(null, painterN2, jColor3, jColor4, "Accessibility", action2, composer, 224640);
+                        DialerUtils.SettingsItem(null, (androidx.compose.ui.graphics.painter.Painter) r8bridge.Bridges.unwrap(painterN2), jColor3, jColor4, "Accessibility", (kotlin.jvm.functions.Function0) action2, composer, 224640, 1);
                         // This closes the group begun at a0(), and it runs only after both rows
                         // and the separator have been emitted.
                         composerImpl.p(true);
@@ -143,7 +143,7 @@ public final class SimSettingsSection implements Wb.f_2 {
                         }
                         Wb.c_2 onSelected = (Wb.c_2) objI;
                         composerImpl.p(false);
-                        DialerUtils.SettingsList(modifier, null, null, false, null, null, null, false, null, onSelected, composerImpl, 0, 510);
+                        DialerUtils.VerticalLazyList(modifier, null, null, false, null, null, null, false, null, K.i_2.content(onSelected), composerImpl, 0, 0, 510);
                     }
                     return Hb.s_2.a;
                 }

@@ -211,7 +211,7 @@ public final class RecentCallItemContent extends Lambda implements Function4 {
             composerImpl.p(false);
 
             // dirty & 14 forwards only the itemScope bits to the row.
-            DialerUtils.RecentCallItem(itemScope, call, this.leadingLabel, this.trailingLabel, expandedValue, onClick, onSheet, onOffset, onSelect, recentCalls, composerImpl, dirty & 14);
+            DialerUtils.RecentCallItem((androidx.compose.foundation.lazy.LazyItemScope) r8bridge.Bridges.unwrap(itemScope), call, (androidx.compose.ui.graphics.painter.Painter) r8bridge.Bridges.unwrap(this.leadingLabel), (androidx.compose.ui.graphics.painter.Painter) r8bridge.Bridges.unwrap(this.trailingLabel), expandedValue, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onSheet, (kotlin.jvm.functions.Function1) onOffset, (kotlin.jvm.functions.Function1) onSelect, recentCalls, composerImpl, 0, 0);
             // These two calls pair with the node opened by a0() and the W(-784647985) group. Keep
             // them after the row, in this order.
             composerImpl.p(true);

@@ -58,7 +58,7 @@ public final class PhotoLoadCoroutine extends Ob.i_2 implements Wb.e_2 {
         companion.getClass();
         ContactDataSource dataSource = ContactLookupCompanion.getDataSource(context);
         try {
-            com.bumptech.glide.d_2.z(dataSource, new PhoneNumberQuery(str), DialerUtils.queryOptions()).i(new ActionFunction(23, customContactOptionsView, str));
+            com.bumptech.glide.d_2.z(dataSource, new PhoneNumberQuery(str), DialerUtils.getDefaultIconList()).i(new ActionFunction(23, customContactOptionsView, str));
         } catch (IllegalStateException e) {
             // Fall back to a default record for this number
             Object current;

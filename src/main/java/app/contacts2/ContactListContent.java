@@ -128,7 +128,7 @@ public final class ContactListContent implements SuspendFunction3 {
             Function1 function1 = (Function1) remembered;
             composerImpl.end(false);
             LazyListState lazyListState = this.lazyListState;
-            DialerUtils.ContentSurface(nestedScrollModifier, lazyListState, null, false, null, null, null, false, null, function1, composer, 0, 508);
+            DialerUtils.VerticalLazyList(nestedScrollModifier, (androidx.compose.foundation.lazy.LazyListState) r8bridge.Bridges.unwrap(lazyListState), null, false, null, null, null, false, null, K.i_2.content(function1), composer, 0, 0, 508);
             // The index takes the full height and sits at the center end of the box, over the
             // list.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), AppUtilsKt.sdpDimen(6, composerImpl), 0.0f, 2);

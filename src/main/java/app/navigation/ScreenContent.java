@@ -231,7 +231,7 @@ public final class ScreenContent implements Wb.f_2 {
 
                         Wb.c_2 onClick = (Wb.c_2) remembered;
                         surfaceComposer.p(false);
-                        DialerUtils.ContentSurface(modifier, null, null, false, null, null, null, false, null, onClick, surfaceComposer, 0, 510);
+                        DialerUtils.VerticalLazyList(modifier, null, null, false, null, null, null, false, null, K.i_2.content(onClick), surfaceComposer, 0, 0, 510);
                     }
 
                     return Unit.INSTANCE;

@@ -207,7 +207,7 @@ public abstract class AppUtils {
         // a0.o(width) is clamped into [j, cap]; example: j 0, cap 200 and a0.o(width) 250 give
         // 200.
         int constrainedWidth = p1.b_2.j(constraints) != maxWidth
-                ? DialerUtils.coerceIn(a0.o(width), p1.b_2.j(constraints), maxWidth)
+                ? Z7.b_2.s(a0.o(width), p1.b_2.j(constraints), maxWidth)
                 : maxWidth;
         int maxHeight = p1.b_2.g(constraints);
         constraintsCompanion.getClass();
@@ -1472,7 +1472,7 @@ public abstract class AppUtils {
             if (!(8.0F > 0.0)) {
                 J.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(DialerUtils.coerceAtMost(8.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(Z7.b_2.p(8.0F, Float.MAX_VALUE), true);
             long fontSize = t3.v_2.z(18);
             H_2.Companion.getClass();
             H_2 fontWeight = H_2.I;
@@ -1938,7 +1938,7 @@ public abstract class AppUtils {
             if (!(7.0F > 0.0)) {
                 J.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(DialerUtils.coerceAtMost(7.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(Z7.b_2.p(7.0F, Float.MAX_VALUE), true);
             float padding = 16;
             r_2 titleModifier = androidx.compose.foundation.layout.a_2.l(element, padding);
             long titleColor = ((Y) composer.j(d0.a0.a)).q;

@@ -128,7 +128,7 @@ public final class ComposableContent implements Function4 {
                 }
                 Action action2 = (Action) rememberedValue;
                 composer2.p(false);
-                DialerUtils.BackHandlerScaffold(action2, composer2, 0);
+                DialerUtils.SettingsScreen((kotlin.jvm.functions.Function0) action2, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

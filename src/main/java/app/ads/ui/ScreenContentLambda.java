@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceGroup();
-                    DialerUtils.RecentCallsContent(contactIdValue, (Function0) remembered, list, contactEntry, composerImpl, 0);
+                    DialerUtils.CallDetailsScreen(contactIdValue, (Function0) remembered, list, contactEntry, composerImpl, 0);
                 }
                 return unit;
             }

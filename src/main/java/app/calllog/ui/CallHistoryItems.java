@@ -94,7 +94,7 @@ public final class CallHistoryItems implements Wb.f_2 {
                                 // Date expects milliseconds, so the stored value is scaled by
                                 // 1000, e.g. 1,700,000,000 becomes 1,700,000,000,000.
                                 // formatTimestamp still receives the unscaled value.
-                                DialerUtils.DateHeader(androidx.compose.foundation.layout.a_2.m(s0.r_2.Companion, 12, 8), new Date(contactEntry.timestamp * 1000L), CallLogFormat.formatTimestamp(contactEntry.timestamp), CallLogFormat.formatNumber(contactEntry.number), contactEntry.callType, composer2, 6);
+                                DialerUtils.CallHistoryEntry(androidx.compose.foundation.layout.a_2.m(s0.r_2.Companion, 12, 8), new Date(contactEntry.timestamp * 1000L), CallLogFormat.formatTimestamp(contactEntry.timestamp), CallLogFormat.formatNumber(contactEntry.number), contactEntry.callType, composer2, 6);
                             }
                             composerImpl2.p(false);
                             composerImpl2.p(true);
@@ -146,7 +146,7 @@ public final class CallHistoryItems implements Wb.f_2 {
                             g0.b_2.y(R0.j_2.d, composer2, columnModifier);
                             composerImpl2.W(-1171790647);
                             for (ContactEntry contactEntry : (List<ContactEntry>) Ib.s_2.A0((Iterable) calls, 3)) {
-                                DialerUtils.DateHeader(androidx.compose.foundation.layout.a_2.l(s0.r_2.Companion, 12), new Date(contactEntry.timestamp), CallLogFormat.formatTimestamp(contactEntry.timestamp), CallLogFormat.formatNumber(contactEntry.number), contactEntry.callType, composer2, 6);
+                                DialerUtils.CallHistoryEntry(androidx.compose.foundation.layout.a_2.l(s0.r_2.Companion, 12), new Date(contactEntry.timestamp), CallLogFormat.formatTimestamp(contactEntry.timestamp), CallLogFormat.formatNumber(contactEntry.number), contactEntry.callType, composer2, 6);
                             }
                             composerImpl2.p(false);
                             composerImpl2.p(true);

@@ -176,7 +176,7 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 }
                 s0.o_2 modifierCompanion = s0.r_2.Companion;
                 s0.r_2 cardModifier = O5.d_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
-                        0.0F, 0.0F, 0.0F, DialerUtils.sdpDimen(20, composer), 7), 1.0F), DialerUtils.sdpDimen(6, composer)), P.e_2.a(DialerUtils.sdpDimen(10, composer)));
+                        0.0F, 0.0F, 0.0F, app.ui.dimens.AppUtilsKt.sdpDimen(20, composer), 7), 1.0F), app.ui.dimens.AppUtilsKt.sdpDimen(6, composer)), P.e_2.a(app.ui.dimens.AppUtilsKt.sdpDimen(10, composer)));
                 h1_2 colorSchemeLocal = d0.a0.a;
                 g0.p_2 impl = (g0.p_2) composer;
                 s0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, ((d0.Y) impl.j(colorSchemeLocal)).c, g0_2.a);
@@ -217,7 +217,7 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 impl.p(false);
                 OptionItemKt.OptionItem("Send Message", sendMessageAction, composer, 6);
                 N1_2.g(0.0F, 0, 6, 0L, composer,
-                        androidx.compose.foundation.layout.a_2.p(modifierCompanion, DialerUtils.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
+                        androidx.compose.foundation.layout.a_2.p(modifierCompanion, app.ui.dimens.AppUtilsKt.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
                 impl.W(99881276);
                 boolean shareInvalid = impl.h(ctx) | impl.h(contact);
                 Object onShare = impl.I();
@@ -229,7 +229,7 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 impl.p(false);
                 OptionItemKt.OptionItem("Share Contact", shareAction, composer, 6);
                 N1_2.g(0.0F, 0, 6, 0L, composer,
-                        androidx.compose.foundation.layout.a_2.p(modifierCompanion, DialerUtils.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
+                        androidx.compose.foundation.layout.a_2.p(modifierCompanion, app.ui.dimens.AppUtilsKt.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
                 // Only favorite == 1 gives the remove label; 0 or any other value shows "Add to
                 // favorites".
                 String favoriteLabel = contact.favorite == 1 ? "Remove from favorites" : "Add to favorites";
@@ -262,7 +262,7 @@ public final class ContactActionsLambda implements Wb.f_2 {
                         return unit;
                     }
                 }
-                s0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(s0.r_2.Companion, DialerUtils.sdpDimen(60, composer));
+                s0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(s0.r_2.Companion, app.ui.dimens.AppUtilsKt.sdpDimen(60, composer));
                 g0.p_2 impl = (g0.p_2) composer;
                 impl.W(2742605);
                 Object onClick = impl.I();

@@ -114,7 +114,7 @@ public final class ContactScreenLambda implements Wb.e_2 {
                     impl.p(false);
                     OptionItemKt.OptionItem("Send Message", sendMessageAction, composer, 6);
                     N1_2.g(0.0F, 0, 6, 0L, composer,
-                            androidx.compose.foundation.layout.a_2.p(modifierCompanion, DialerUtils.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
+                            androidx.compose.foundation.layout.a_2.p(modifierCompanion, app.ui.dimens.AppUtilsKt.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
                     impl.W(-1652701374);
                     boolean shareInvalid = impl.h(activity) | impl.f(number);
                     Object onShare = impl.I();
@@ -126,7 +126,7 @@ public final class ContactScreenLambda implements Wb.e_2 {
                     impl.p(false);
                     OptionItemKt.OptionItem("Share Contact", shareAction, composer, 6);
                     N1_2.g(0.0F, 0, 6, 0L, composer,
-                            androidx.compose.foundation.layout.a_2.p(modifierCompanion, DialerUtils.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
+                            androidx.compose.foundation.layout.a_2.p(modifierCompanion, app.ui.dimens.AppUtilsKt.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
                     // state must be a Contact here. The label follows isFavorite() on every run,
                     // but the SwitchAction is rebuilt only when contact or activity report a
                     // change.
@@ -143,7 +143,7 @@ public final class ContactScreenLambda implements Wb.e_2 {
                     impl.p(false);
                     OptionItemKt.OptionItem(favoriteLabel, favoriteAction, composer, 0);
                     N1_2.g(0.0F, 0, 6, 0L, composer,
-                            androidx.compose.foundation.layout.a_2.p(modifierCompanion, DialerUtils.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
+                            androidx.compose.foundation.layout.a_2.p(modifierCompanion, app.ui.dimens.AppUtilsKt.sdpDimen(10, composer), 0.0F, 0.0F, 0.0F, 14));
                     impl.W(-1652625943);
                     // Delete depends only on activity, so changes to number or contact do not
                     // rebuild it.
@@ -208,7 +208,7 @@ public final class ContactScreenLambda implements Wb.e_2 {
                     // state must hold a non-null Boolean, or unboxing throws; the native view
                     // follows the separator only while that value is true.
                     if ((Boolean) ((g0.c0_2) this.state).getValue()) {
-                        DialerUtils.EmbedNativeView(0, composer);
+                        app.ui.AppUtilsKt.EmbeddedView(0, composer);
                     }
                     impl.p(false);
                     impl.p(true);

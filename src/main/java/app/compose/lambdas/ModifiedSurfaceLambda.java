@@ -21,7 +21,7 @@ import s0.r_2;
  */
 public final class ModifiedSurfaceLambda extends Xb.m implements Wb.e_2 {
     /**
-     * Fixed by the constructor: 0 forwards to AdScreen.j and 1 to DialerUtils.ContentSurface.
+     * Fixed by the constructor: 0 forwards to AdScreen.j and 1 to DialerUtils.VerticalLazyList.
      * content and innerContent are stored as broad types, so each branch casts them back to the
      * types its constructor accepted.
      */
@@ -105,7 +105,7 @@ public final class ModifiedSurfaceLambda extends Xb.m implements Wb.e_2 {
                 // through g0.b_2.B.
                 i = g0.b_2.B(flagsPrimary | 1);
                 j = flagsSecondary;
-                DialerUtils.ContentSurface(modifier, state, padding, enabled, colors, border, textStyle, readOnly, (C.o_2) content, (Wb.c_2) innerContent, composer, i, j);
+                DialerUtils.VerticalLazyList(modifier, (androidx.compose.foundation.lazy.LazyListState) r8bridge.Bridges.unwrap(state), (androidx.compose.foundation.layout.PaddingValues) r8bridge.Bridges.unwrap(padding), enabled, (androidx.compose.foundation.layout.Arrangement.Vertical) r8bridge.Bridges.unwrap(colors), (androidx.compose.ui.Alignment.Horizontal) r8bridge.Bridges.unwrap(border), (androidx.compose.foundation.gestures.FlingBehavior) r8bridge.Bridges.unwrap(textStyle), readOnly, (androidx.compose.foundation.OverscrollEffect) r8bridge.Bridges.unwrap(content), K.i_2.content((Wb.c_2) innerContent), composer, i, 0, j);
                 return result;
         }
     }

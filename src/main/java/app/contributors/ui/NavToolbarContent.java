@@ -242,19 +242,19 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
                 AppHelpers.applyScreenPadding(composer, modifier);
         // The first row takes its checked state from isEnabled and the second from altEnabled.
         // Both rows share isSelected, padding and 0.8f, so changes to one usually belong in both.
-        DialerUtils.LabeledSwitchRow(
+        DialerUtils.SettingsSwitchRow(
                 applyScreenPadding,
                 str2,
                 null,
                 this.isEnabled,
                 false,
                 this.isSelected,
-                F1_2.M(2131231190, composer),
+                F1_2.M(2131231190, composer).real,
                 this.icon,
                 null,
                 0.8f,
                 composer,
-                805306368);
+                805306368, 0, 276);
         String str;
         if (this.isExpanded) {
             composerImpl4.startGroup(1524543240);
@@ -264,19 +264,19 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
             str = A1_2.L(2131951787, composer);
         }
         composerImpl4.endGroup(false);
-        DialerUtils.LabeledSwitchRow(
+        DialerUtils.SettingsSwitchRow(
                 AppHelpers.applyScreenPadding(composer, modifier),
                 str,
                 null,
                 this.altEnabled,
                 false,
                 this.isSelected,
-                F1_2.M(2131231214, composer),
+                F1_2.M(2131231214, composer).real,
                 this.altIcon,
                 null,
                 0.8f,
                 composer,
-                805306368);
+                805306368, 0, 276);
         AppUiUtils.SettingsDivider(
                 0.0f,
                 0,

@@ -45,7 +45,7 @@ public final class PreviewDispatchLambda implements Wb.e_2 {
                 return Hb.s_2.a;
             
             case 4:
-                DialerUtils.BackHandlerScaffold(this.callback, $composer, g0.b_2.B(this.changedFlags | 1));
+                DialerUtils.SettingsScreen((kotlin.jvm.functions.Function0) this.callback, $composer, g0.b_2.B(this.changedFlags | 1));
                 return Hb.s_2.a;
             
             case 5:
