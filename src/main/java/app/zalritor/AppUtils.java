@@ -54,7 +54,6 @@ import app.call.ContentWrapper;
 
 import app.contact.actions.NavArgs;
 import app.contacts.data.ContactsTask;
-import app.dialer.ui.DialerUtils;
 import app.flow.FontCacheEntry;
 import app.util.compose.CollectionUtils;
 import app.util.compose.CollectionUtils2;

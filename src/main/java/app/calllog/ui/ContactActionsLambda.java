@@ -11,7 +11,6 @@ import app.compose.util.AppUiUtils;
 import app.compose.wrappers.ActionLambda;
 import app.contact.actions.SwitchAction;
 import app.contacts.ContactItem;
-import app.dialer.ui.DialerUtils;
 import app.favorites.FavoritesViewModel;
 import app.contacts.model.Contact;
 import app.tasks.ContactActionTask;

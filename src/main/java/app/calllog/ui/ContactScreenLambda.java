@@ -9,7 +9,6 @@ import app.contact.actions.CallbackDispatcher;
 import app.contact.actions.NavArgs;
 import app.contact.actions.SwitchAction;
 import app.contacts.data.ContactsDataKt;
-import app.dialer.ui.DialerUtils;
 import app.contacts.model.Contact;
 import app.prefs.SpeedDialStore;
 import app.theme.AppFonts;
