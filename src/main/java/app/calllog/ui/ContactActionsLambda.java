@@ -2,36 +2,30 @@ package app.calllog.ui;
 
 import I.m0_2;
 import I.u0_2;
-
 import android.content.Context;
-
 import app.call.ActionIconSingletons;
 import app.callhistory.IntentActions;
 import app.compose.util.AppUiUtils;
 import app.compose.wrappers.ActionLambda;
 import app.contact.actions.SwitchAction;
+import app.contacts.ContactItem;
+import app.contacts.model.Contact;
 import app.dialer.ui.DialerUtils;
 import app.favorites.FavoritesViewModel;
-import app.contacts.model.Contact;
 import app.tasks.ContactActionTask;
 import app.tasks.UiActionTask;
 import app.theme.AppColors;
 import app.ui.options.OptionItemKt;
 import app.ui.picker.ContactPickerKt;
-
 import com.cydanix.idialer.phonecaller.R;
 import com.cydanix.idialer.phonecaller.views.activities.IDConferenceActivity;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;
-
 import d0.N1_2;
-
 import g0.g1_2;
 import g0.h1_2;
 import g0.r0_2;
-
 import java.util.List;
-
 import z0.g0_2;
 
 /**
@@ -326,5 +320,16 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Fixed to branch 2, whose body reads context as Context, owner as ContactItem and state as
+     * FavoritesViewModel.
+     */
+    public ContactActionsLambda(Context context, ContactItem contact, FavoritesViewModel viewModel) {
+        this.branch = 2;
+        this.context = context;
+        this.owner = contact;
+        this.state = viewModel;
     }
 }

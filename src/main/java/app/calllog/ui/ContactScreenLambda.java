@@ -1,26 +1,24 @@
 package app.calllog.ui;
 
 import android.content.Context;
-
 import app.blocking.NavigationViewModel;
 import app.call.ChainedAction;
+import app.call.NavigationIconSingletons;
 import app.contact.actions.CallbackDispatcher;
 import app.contact.actions.NavArgs;
 import app.contact.actions.SwitchAction;
-import app.contacts.data.ContactsDataKt;
-import app.dialer.ui.DialerUtils;
 import app.contacts.ContactItem;
+import app.contacts.data.ContactsDataKt;
+import app.contacts.model.Contact;
+import app.dialer.ui.DialerUtils;
 import app.prefs.SpeedDialStore;
 import app.theme.AppFonts;
 import app.ui.options.OptionItemKt;
-
 import com.cydanix.idialer.phonecaller.views.activities.IDConferenceActivity;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
-
 import d0.N1_2;
 import d0.S1;
 import d0.S2_2;
-
 import g0.g1_2;
 import g0.r0_2;
 
