@@ -9,7 +9,8 @@ import java.util.Set;
  * The app's "MyPrefs" preferences as the quick-response and speed-dial screens read and write them
  * (quick_responses; a digit's speed-dial number under the digit).
  */
-public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app.recents.RecentsActions {
+public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app.recents.RecentsActions,
+        settings.SpeechSettings {
     public final SharedPreferences prefs;
 
     public k_2(Context context) {
@@ -23,6 +24,11 @@ public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app
     @Override
     public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    @Override
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
     }
 
     /** putStringSet */

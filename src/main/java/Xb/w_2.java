@@ -3,7 +3,7 @@ package Xb;
 import java.io.Serializable;
 
 /** R8 name of kotlin.jvm.internal.Ref.ObjectRef; R8 merged it with another class, the int is its id. */
-public final class w_2 implements Serializable {
+public final class w_2 implements Serializable, internal.DrawableRef {
     /** element */
     public Object i;
 

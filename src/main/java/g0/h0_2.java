@@ -5,7 +5,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import r8bridge.Alias;
 
 /** R8 alias of the float snapshot state (ParcelableSnapshotMutableFloatState): a real mutableFloatStateOf. */
-public class h0_2 implements Alias {
+public class h0_2 implements Alias, runtime.PrimitiveState {
     public final MutableFloatState real;
 
     public h0_2(float value) {

@@ -13,7 +13,7 @@ import r8bridge.Alias;
  * of some files are this class too.
  */
 public final class o0_2 implements c0_2<Object>, F_2, Alias, RememberedState, runtime.RememberedState, runtime.StateCell,
-        runtime.MutableValue, runtime.StateHolder, runtime.StateRef, runtime.ComputedState, runtime.PrimitiveState,
+        runtime.MutableValue, runtime.StateHolder, runtime.StateRef, runtime.ComputedState,
         app.runtime.RememberedState, app.runtime.StateHolder, app.state.RememberedState {
     public final State<Object> real;
 

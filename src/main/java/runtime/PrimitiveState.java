@@ -1,5 +1,8 @@
 package runtime;
 
-/** A snapshot state under a readable name (its one user only passes it on); the states are g0.o0_2. */
-public interface PrimitiveState extends g0.g1_2<Object> {
+/** The float snapshot state (g0.h0_2) under a readable name: j() reads it, k(value) writes it. */
+public interface PrimitiveState {
+    float j();
+
+    void k(float value);
 }

@@ -8,9 +8,9 @@ import actions.ActionButtonCallback;
 import base.Unit;
 import app.dialer.ui2.StateSetterCallback;
 import concurrent.ContactListState;
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 import draw.Clipping;
-import fonts.AppFonts;
+import app.theme.AppFonts;
 import functions.Function1;
 import functions.Function2;
 import functions.SuspendFunction3;
@@ -31,6 +31,7 @@ import material.ColorSet;
 import material.FloatingActionButtonDefaults;
 import material.LocalColorSet;
 import app.contact.actions.NavArgs;
+import app.dialer.ui.DialerUtils;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
@@ -50,7 +51,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.work.AdScreen;
-import widgets.PreferenceLayout;
+import app.zalritor.AppUtils;
 
 /**
  * Scaffold body for the call screen. It runs a launch effect, then emits an outer column holding a
@@ -202,10 +203,10 @@ public final class CallContentScreen implements SuspendFunction3 {
             final PrimitiveState filterRef = this.filterState;
             ButtonRow.Button(rVarL, null, null, buttonColorsColors, null,
                     ComposableLambdas.remember(-1595828278,
-                            new ContentLambda(navigatorRef,
+                            new SpeechSettingsContent((F2.S_2) navigatorRef,
                                     callerRef, phoneRef, nameRef, timeRef,
                                     statusRef, messageRef, noteRef, toggleRef, errorRef,
-                                    listRef, filterRef),
+                                    (g0.h0_2) listRef, (g0.h0_2) filterRef),
                             composerImpl),
                     composerImpl, 196608, 22);
 
@@ -249,7 +250,7 @@ public final class CallContentScreen implements SuspendFunction3 {
             }
             Function1 onTextChange = (Function1) setter;
             composerImpl.end(false);
-            PreferenceLayout.textField("Test text", "Enter text...", value, onTextChange, composerImpl, 3126);
+            AppUtils.showTextField("Test text", "Enter text...", value, onTextChange, composerImpl, 3126);
             // Shared by both spacers around the send button so the two gaps match.
             float spacing = 10;
             Spacer.add(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));

@@ -3,7 +3,7 @@ package app.call;
 import app.zalritor.AppUtils;
 import app.calls.CallActionTask;
 import app.dialer.ui2.StateSetterCallback;
-import app.theme.ColorFactory;
+import app.theme.AppFonts;
 import app.work.AdScreen;
 
 import android.content.Context;
@@ -143,7 +143,7 @@ public final class FlashCardContent implements Function3 {
                 long textUnitSp = AdScreen.textUnitSp(20);
                 z0.x_2.Companion.getClass();
                 S2_2.b("Your Device Does not have Physical Sensor for either camera or flash light", textModifier,
-                        z0.x_2.g, textUnitSp, null, null, ColorFactory.fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                        z0.x_2.g, textUnitSp, null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1576374, 0, 130992);
             }
         }

@@ -5,7 +5,7 @@ import app.ui.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LightTimeChangeHandler implements Function1 {
+public final class LightTimeChangeHandler implements Wb.c_2 {
     public final int variant;
     public final g0.h0_2 state;
     public final Xb.w_2 scope;

@@ -1,8 +1,8 @@
 package app.call;
 
-import actions.HostCallback;
+import app.navigation.SettingsEventLogger;
 import app.dialer.ui2.StateSetterCallback;
-import components.AppUtils;
+import app.zalritor.AppUtils;
 
 import d0.N1_2;
 
@@ -100,9 +100,9 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     R4.k_2 language = (R4.k_2) this.languageState;
                     kc.v_2 scope = (kc.v_2) this.host;
                     Wb.a_2 sayBefore = (Wb.a_2) this.sayBeforeState;
-                    // A new SpeechSettingsClick holding every state is built on each non-skipped
+                    // A new SpeechSettingsLauncher holding every state is built on each non-skipped
                     // pass; it is not remembered between passes.
-                    N1_2.m(new SpeechSettingsClick(scope, language, sayBefore, this.announceCallerState,
+                    N1_2.m(new SpeechSettingsLauncher(scope, language, sayBefore, this.announceCallerState,
                             this.announceUnknownState, this.announceVibrateState, this.announceSilentState,
                             this.announceCountState, this.announceDelayState, this.speechRateState, this.pitchState,
                             sayAfterRef),
@@ -161,13 +161,13 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                         // The setter is created only when the slot is empty, with no change check,
                         // so it stays bound to the first callerState seen even if a different
                         // state object arrives later. The same rule holds for every
-                        // StateSetterCallback and FloatStateSetter below.
+                        // StateSetterCallback and SliderChangeListener below.
                         objI = new StateSetterCallback(callerState, 6);
                         composerImpl.h0(objI);
                     }
                     Wb.c_2 onCallerChange = (Wb.c_2) objI;
                     composerImpl.p(false);
-                    AppUtils.SwitchRow("Speak caller name", announceCaller, onCallerChange, composer, 3126);
+                    AppUtils.showToggle("Speak caller name", announceCaller, onCallerChange, composer, 3126);
                     float thickness = 1;
                     float startPadding = 10;
                     // A divider of thickness 1, inset 10 on the start side, follows each switch
@@ -185,7 +185,7 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     }
                     Wb.c_2 onUnknownChange = (Wb.c_2) objI2;
                     composerImpl.p(false);
-                    AppUtils.SwitchRow("Speak unknown number", announceUnknown, onUnknownChange, composer, 3126);
+                    AppUtils.showToggle("Speak unknown number", announceUnknown, onUnknownChange, composer, 3126);
                     N1_2.g(thickness, 54, 4, 0L, composer,
                             androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0f, 0.0f, 0.0f, 14));
                     g0.c0_2 vibrateState = this.announceVibrateState;
@@ -198,7 +198,7 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     }
                     Wb.c_2 onVibrateChange = (Wb.c_2) objI3;
                     composerImpl.p(false);
-                    AppUtils.SwitchRow("Announce in vibrate mode", announceVibrate, onVibrateChange, composer, 3126);
+                    AppUtils.showToggle("Announce in vibrate mode", announceVibrate, onVibrateChange, composer, 3126);
                     N1_2.g(thickness, 54, 4, 0L, composer,
                             androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0f, 0.0f, 0.0f, 14));
                     g0.c0_2 silentState = this.announceSilentState;
@@ -211,7 +211,7 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     }
                     Wb.c_2 onSilentChange = (Wb.c_2) objI4;
                     composerImpl.p(false);
-                    AppUtils.SwitchRow("Announce in silent mode", announceSilent, onSilentChange, composer, 3126);
+                    AppUtils.showToggle("Announce in silent mode", announceSilent, onSilentChange, composer, 3126);
                     N1_2.g(thickness, 54, 4, 0L, composer,
                             androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0f, 0.0f, 0.0f, 14));
                     // Count, delay and language values are cast to String; a null value reaches
@@ -224,26 +224,26 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     boolean hostChanged = composerImpl.h(hostRef);
                     Object objI5 = composerImpl.I();
                     if (hostChanged || objI5 == empty) {
-                        // HostCallback ids 6, 7 and 8 pair with the count, delay and language rows
+                        // SettingsEventLogger ids 6, 7 and 8 pair with the count, delay and language rows
                         // in that order; keep each id with its row.
-                        objI5 = new HostCallback(hostRef, 6);
+                        objI5 = new SettingsEventLogger(hostRef, 6);
                         composerImpl.h0(objI5);
                     }
                     Wb.a_2 onCountClick = (Wb.a_2) objI5;
                     composerImpl.p(false);
-                    AppUtils.ValueRow("Number of time to announce", str, onCountClick, composer, 6);
+                    AppUtils.showSpeechItem("Number of time to announce", str, onCountClick, composer, 6);
                     String str2 = (String) this.announceDelayState.getValue();
                     composerImpl.W(-1107890636);
                     boolean hostChanged2 = composerImpl.h(hostRef);
                     Object objI6 = composerImpl.I();
                     if (hostChanged2 || objI6 == empty) {
-                        objI6 = new HostCallback(hostRef, 7);
+                        objI6 = new SettingsEventLogger(hostRef, 7);
                         composerImpl.h0(objI6);
                     }
                     Wb.a_2 onDelayClick = (Wb.a_2) objI6;
                     composerImpl.p(false);
                     // The newline splits this label over two lines.
-                    AppUtils.ValueRow("Delay between\nannouncement", str2, onDelayClick, composer, 6);
+                    AppUtils.showSpeechItem("Delay between\nannouncement", str2, onDelayClick, composer, 6);
                     // languageState is declared Object; this cast to g0.c0_2 relies on the variant
                     // 1 constructor, which always stores one.
                     String str3 = (String) ((g0.c0_2) this.languageState).getValue();
@@ -251,12 +251,12 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     boolean hostChanged3 = composerImpl.h(hostRef);
                     Object objI7 = composerImpl.I();
                     if (hostChanged3 || objI7 == empty) {
-                        objI7 = new HostCallback(hostRef, 8);
+                        objI7 = new SettingsEventLogger(hostRef, 8);
                         composerImpl.h0(objI7);
                     }
                     Wb.a_2 onLanguageClick = (Wb.a_2) objI7;
                     composerImpl.p(false);
-                    AppUtils.ValueRow("Set language", str3, onLanguageClick, composer, 6);
+                    AppUtils.showSpeechItem("Set language", str3, onLanguageClick, composer, 6);
                     g0.c0_2 sayBefore = (g0.c0_2) this.sayBeforeState;
                     String str4 = (String) sayBefore.getValue();
                     composerImpl.W(-1107870018);
@@ -267,7 +267,7 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     }
                     Wb.c_2 onSayBeforeChange = (Wb.c_2) objI8;
                     composerImpl.p(false);
-                    AppUtils.TextFieldRow("Say before", "Enter text...", str4, onSayBeforeChange, composer, 3126);
+                    AppUtils.showTextField("Say before", "Enter text...", str4, onSayBeforeChange, composer, 3126);
                     g0.c0_2 sayAfter = (g0.c0_2) this.sayAfterState;
                     String str5 = (String) sayAfter.getValue();
                     composerImpl.W(-1107860515);
@@ -278,20 +278,20 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     }
                     Wb.c_2 onSayAfterChange = (Wb.c_2) objI9;
                     composerImpl.p(false);
-                    AppUtils.TextFieldRow("Say after", "is Calling", str5, onSayAfterChange, composer, 3126);
+                    AppUtils.showTextField("Say after", "is Calling", str5, onSayAfterChange, composer, 3126);
                     g0.h0_2 speechRate = this.speechRateState;
                     // Slider values are read through j() on every pass; the matching setters use
-                    // FloatStateSetter ids 0 and 1.
+                    // SliderChangeListener ids 0 and 1.
                     float floatValue = speechRate.j();
                     composerImpl.W(-1107852939);
                     Object objI10 = composerImpl.I();
                     if (objI10 == empty) {
-                        objI10 = new FloatStateSetter(speechRate, 0);
+                        objI10 = new SliderChangeListener(speechRate, 0);
                         composerImpl.h0(objI10);
                     }
                     Wb.c_2 onSpeechRateChange = (Wb.c_2) objI10;
                     composerImpl.p(false);
-                    AppUtils.SliderRow("Speech rate", floatValue, onSpeechRateChange, composer, 390);
+                    AppUtils.showSlider("Speech rate", floatValue, onSpeechRateChange, composer, 390);
                     N1_2.g(thickness, 54, 4, 0L, composer,
                             androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0f, 0.0f, 0.0f, 14));
                     g0.h0_2 pitch = this.pitchState;
@@ -299,12 +299,12 @@ public final class SpeechSettingsContent implements Wb.f_2 {
                     composerImpl.W(-1107839884);
                     Object objI11 = composerImpl.I();
                     if (objI11 == empty) {
-                        objI11 = new FloatStateSetter(pitch, 1);
+                        objI11 = new SliderChangeListener(pitch, 1);
                         composerImpl.h0(objI11);
                     }
                     Wb.c_2 onPitchChange = (Wb.c_2) objI11;
                     composerImpl.p(false);
-                    AppUtils.SliderRow("Pitch", floatValue2, onPitchChange, composer, 390);
+                    AppUtils.showSlider("Pitch", floatValue2, onPitchChange, composer, 390);
                     // p(true) closes the column opened above, after the pitch slider; every path
                     // through this branch must reach it.
                     composerImpl.p(true);

@@ -7,4 +7,6 @@ public abstract class AppFonts extends Object {
     public static final g1.t_2 fontFamily = new g1.t_2(FontFamily.Companion.getDefault());
     /** the same family under the name other files read */
     public static final g1.t_2 family = fontFamily;
+    /** the same family under the name CallContentScreen's note text reads */
+    public static final g1.t_2 Unspecified = fontFamily;
 }

@@ -9,4 +9,14 @@ public final class AdScreen {
     public static void checkNotNull(Object reference) {
         dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
+
+    /** TextUnitKt.getSp(Int): n sp as a packed TextUnit */
+    public static long spToTextUnit(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getSp(Int) under the name FlashCardContent reads */
+    public static long textUnitSp(int value) {
+        return spToTextUnit(value);
+    }
 }

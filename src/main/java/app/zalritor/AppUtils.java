@@ -151,6 +151,8 @@ import n1.n_2;
 import n1.w_2;
 
 import prefs.AnnouncePrefs;
+import runtime.RememberedState;
+import concurrent.ContactListState;
 
 import q.Y0_2;
 import q.a1_2;
@@ -274,13 +276,13 @@ public abstract class AppUtils {
         accountContact.add(createPrivateSource(context));
         return CollectionUtils.toMutableList(accountContact);
     }
-    public static final R5.d_2 getContactsDao(Context context) {
+    public static final app.sync.TransportRegistry getContactsDao(Context context) {
         l.f(context, "<this>");
         ContactsDatabaseCompanion companion = ContactsDatabase.Companion;
         Context applicationContext = context.getApplicationContext();
         l.e(applicationContext, "getApplicationContext(...)");
         companion.getClass();
-        return ContactsDatabaseCompanion.getInstance(applicationContext).getContactsDao();
+        return ContactsDatabaseCompanion.getInstance(applicationContext).getTransportRegistry();
     }
     public static final long getContentColor(g0.l composer) {
         long color;
@@ -701,9 +703,9 @@ public abstract class AppUtils {
                     AnnounceSingletons.bottomBar, o0.d_2.f(-2059073889, new ContentWrapper(snackbarHostState, 0), composer),
                     null, 0, 0L, backgroundColor, null,
                     o0.d_2.f(-1211407384,
-                            new CallContentScreen(context, showDialog, rootNavController, speakCallerName,
-                                    speakUnknownCallerName, vibrate, silentMode, selectedTimes, selectedDuration,
-                                    selectedLanuage, sayBefore, sayAfter, speechRate, pitchRate, msgDraft, coroutineScope,
+                            new CallContentScreen(context, (RememberedState) showDialog, rootNavController, (RememberedState) speakCallerName,
+                                    (RememberedState) speakUnknownCallerName, (RememberedState) vibrate, (RememberedState) silentMode, (RememberedState) selectedTimes, (RememberedState) selectedDuration,
+                                    (RememberedState) selectedLanuage, (RememberedState) sayBefore, (RememberedState) sayAfter, speechRate, pitchRate, (RememberedState) msgDraft, (ContactListState) coroutineScope,
                                     sharedTextHolder),
                             composer),
                     composer, 805309872, 368);
