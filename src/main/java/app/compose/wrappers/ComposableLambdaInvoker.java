@@ -14,7 +14,7 @@ import app.blocking.BlockViewModel;
 import app.blocking.DialerThemeViewModel;
 import app.zalritor.AppUtils;
 import app.contacts2.ContactsViewModel2;
-import app.dialer.ui2.IosSheetItem;
+import components.InfoRow;
 import app.helpers.AppUtilsKt;
 import app.ui.screen.PageCacheViewModel;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
@@ -138,8 +138,8 @@ public final class ComposableLambdaInvoker implements Function2 {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 List list = (List) extra;
                 AppUtils.showInfoList(
-                        (IosSheetItem) receiver,
-                        (IosSheetItem) argument,
+                        (InfoRow) receiver,
+                        (InfoRow) argument,
                         list,
                         composerValue,
                         newChanged
@@ -176,14 +176,14 @@ public final class ComposableLambdaInvoker implements Function2 {
             case 9: {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AppUtils.showSpeechItem(
-                        (String) receiver, (String) argument, (Function0) extra, composerValue, newChanged
+                        (String) receiver, (String) argument, (Wb.a_2) extra, composerValue, newChanged
                 );
                 return unit;
             }
             case 10: {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AppUtils.showSpeechSettings(
-                        (String) receiver, (s0.r_2) argument, (Function0) extra, composerValue, newChanged
+                        (String) receiver, (s0.r_2) argument, (Wb.a_2) extra, composerValue, newChanged
                 );
                 return unit;
             }
