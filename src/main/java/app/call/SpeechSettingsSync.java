@@ -4,8 +4,8 @@ import app.zalritor.AppUtils;
 import settings.SpeechSettings;
 
 /**
- * This suspend body writes the current option values into SpeechSettings, speaks through the
- * announcer, and then calls onFinished.
+ * This suspend body writes the current option values into SpeechSettings, releases the
+ * announcer's TextToSpeech, and then calls onFinished.
  */
 public final class SpeechSettingsSync extends Ob.i_2 implements Wb.e_2 {
     public final Xb.w_2 $announcer;
@@ -70,8 +70,8 @@ public final class SpeechSettingsSync extends Ob.i_2 implements Wb.e_2 {
         // Both rates are stored as text through String.valueOf, so readers must parse them back.
         speechSettings.putString("speech rate", String.valueOf(this.$speechRate.j()));
         speechSettings.putString("pitch rate", String.valueOf(this.$pitchRate.j()));
-        // Speaking happens only after every key is written, and onFinished runs last.
-        AppUtils.speak(this.$announcer);
+        // The test voice is released only after every key is written, and onFinished runs last.
+        AppUtils.releaseSpeech(this.$announcer);
         this.$onFinished.invoke();
         return Hb.s_2.a;
     }

@@ -14,6 +14,8 @@ import app.blocking.BlockViewModel;
 import app.blocking.DialerThemeViewModel;
 import app.zalritor.AppUtils;
 import app.contacts2.ContactsViewModel2;
+import app.contacts.screens.ContactScreens;
+import app.theme.ThemeManager;
 import components.InfoRow;
 import app.helpers.AppUtilsKt;
 import app.ui.screen.PageCacheViewModel;
@@ -159,7 +161,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ContactsViewModel2 viewModel = (ContactsViewModel2) argument;
                 Wb.c_2 onClick = (Wb.c_2) extra;
-                app.ui.AppUtils.ContactPermissionScreen(
+                ContactScreens.ContactPermissionScreen(
                         (PageCacheViewModel) receiver, viewModel, onClick, composerValue, newChanged
                 );
                 return unit;
@@ -168,8 +170,8 @@ public final class ComposableLambdaInvoker implements Function2 {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ContactsViewModel2 viewModel = (ContactsViewModel2) argument;
                 Wb.c_2 onClick = (Wb.c_2) extra;
-                app.ui.AppUtils.ContactsScreen(
-                        (DialerThemeViewModel) receiver, viewModel, onClick, composerValue, newChanged
+                ContactScreens.ContactsScreen(
+                        (ThemeManager) receiver, viewModel, onClick, composerValue, newChanged
                 );
                 return unit;
             }

@@ -41,6 +41,17 @@ public final class c_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    // navigation.compose
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's lifecycle, view-model store and saved state as locals */
+    public static void d(app.contact.actions.NavEntry entry, p0.h_2 saveableStateHolder, o0.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(((F2.n_2) entry).real, saveableStateHolder,
+                content, c.real, changed);
+        c.sync();
+    }
+
     // compose.ui
 
     /** painterResource(id) */

@@ -25,6 +25,16 @@ public final class A1_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    // lifecycle.runtime.compose
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner's lifecycle sends event */
+    public static void e(androidx.lifecycle.o_2 event, androidx.lifecycle.w_2 lifecycleOwner, kotlin.jvm.functions.Function0 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.real(), lifecycleOwner, onEvent, c.real, 0, 0);
+        c.sync();
+    }
+
     // compose.ui
 
     /** stringResource(id): R8 dropped the constant $changed */
