@@ -10,7 +10,7 @@ import java.util.Set;
  * (quick_responses; a digit's speed-dial number under the digit).
  */
 public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app.recents.RecentsActions,
-        settings.SpeechSettings {
+        settings.SpeechSettings, app.prefs.Resolver {
     public final SharedPreferences prefs;
 
     public k_2(Context context) {
@@ -24,6 +24,11 @@ public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app
     @Override
     public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    @Override
+    public String resolve(String key, String defaultValue) {
+        return getString(key, defaultValue);
     }
 
     @Override

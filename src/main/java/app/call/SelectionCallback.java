@@ -12,9 +12,9 @@ public final class SelectionCallback implements Action {
     public final PreferenceStore store;
     public final String prefix;
     public final String value;
-    public final Action onDone;
+    public final Wb.a_2 onDone;
 
-    public SelectionCallback(PreferenceStore store, String prefix, String value, Action onDone) {
+    public SelectionCallback(PreferenceStore store, String prefix, String value, Wb.a_2 onDone) {
         this.store = store;
         this.prefix = prefix;
         this.value = value;
@@ -23,7 +23,7 @@ public final class SelectionCallback implements Action {
 
     @Override
     public final Object invoke() {
-        String key = LayoutHelper.appendTo(new StringBuilder(), this.prefix, "selected");
+        String key = LayoutHelper.appendAndBuild(new StringBuilder(), this.prefix, "selected");
 
         String str = this.value;
         this.store.putString(key, str);
