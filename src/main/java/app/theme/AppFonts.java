@@ -9,4 +9,6 @@ public abstract class AppFonts extends Object {
     public static final g1.t_2 family = fontFamily;
     /** the same family under the name CallContentScreen's note text reads */
     public static final g1.t_2 Unspecified = fontFamily;
+    /** the same family as a plain FontFamily, as the Kotlin screens read it */
+    public static final FontFamily Default = FontFamily.Companion.getDefault();
 }

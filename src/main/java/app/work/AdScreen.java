@@ -10,13 +10,13 @@ public final class AdScreen {
         dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
-    /** TextUnitKt.getSp(Int): n sp as a packed TextUnit */
-    public static long spToTextUnit(int value) {
+    /** TextUnitKt.getSp(value): the packed TextUnit */
+    public static long textUnitSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    /** TextUnitKt.getSp(Int) under the name FlashCardContent reads */
-    public static long textUnitSp(int value) {
-        return spToTextUnit(value);
+    /** TextUnitKt.getSp(value) under the name CallContentScreen reads */
+    public static long spToTextUnit(int value) {
+        return textUnitSp(value);
     }
 }

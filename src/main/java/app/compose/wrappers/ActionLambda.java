@@ -23,6 +23,8 @@ import g0.c0_2;
 import g0.g1_2;
 
 import app.calllog.ui.P_2;
+import app.contacts.data.ContactsTask;
+import app.compose.util.AppUiUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -76,7 +78,7 @@ public final class ActionLambda implements Wb.c_2 {
                 CallActivity activity = (CallActivity) arg1;
                 // When disabled, no menu is built and only a short message resource is shown.
                 if (enabled) {
-                    int theme = X6.d_2.C(activity);
+                    int theme = AppUiUtils.getPopupMenuTheme(activity);
                     ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, theme);
                     ImageView anchor = ((Y4.a_2) arg2).G;
 
@@ -117,8 +119,8 @@ public final class ActionLambda implements Wb.c_2 {
                 List recentCallList = (List) obj;
                 Xb.l.f(recentCallList, "recentCallList");
                 IDTransparentActivity activity = (IDTransparentActivity) arg1;
-                B3.e_2 contacts = new B3.e_2(activity);
-                B3.e_2.p(contacts, false, false, true, new I2.i_2(activity, (Cursor) arg2, recentCallList, (String) arg3, 3), 7);
+                ContactsTask contacts = new ContactsTask(activity);
+                ContactsTask.execute(contacts, false, false, true, new I2.i_2(activity, (Cursor) arg2, recentCallList, (String) arg3, 3), 7);
                 return unit;
             }
             case 4: {
