@@ -2,7 +2,6 @@ package R4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import java.util.Set;
 
 /**
@@ -38,5 +37,15 @@ public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app
     @Override
     public void putStringSet(String key, Set<String> values) {
         c(key, values);
+    }
+
+    @Override
+    public String resolve(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
+    @Override
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
     }
 }

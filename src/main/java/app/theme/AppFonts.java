@@ -12,4 +12,6 @@ public abstract class AppFonts extends Object {
     public static final FontFamily Default = FontFamily.Companion.getDefault();
     /** the same family under the name the recents' tab labels read */
     public static final g1.t_2 primary = fontFamily;
+    /** the same family under the name CallContentScreen's note text reads */
+    public static final g1.t_2 Unspecified = fontFamily;
 }

@@ -14,4 +14,9 @@ public final class AdScreen {
     public static long textUnitSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** TextUnitKt.getSp(value) under the name CallContentScreen reads */
+    public static long spToTextUnit(int value) {
+        return textUnitSp(value);
+    }
 }

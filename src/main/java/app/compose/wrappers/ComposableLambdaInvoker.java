@@ -14,7 +14,9 @@ import app.blocking.BlockViewModel;
 import app.blocking.DialerThemeViewModel;
 import app.zalritor.AppUtils;
 import app.contacts2.ContactsViewModel2;
-import app.dialer.ui2.IosSheetItem;
+import app.contacts.screens.ContactScreens;
+import app.theme.ThemeManager;
+import components.InfoRow;
 import app.helpers.AppUtilsKt;
 import app.ui.screen.PageCacheViewModel;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
@@ -138,8 +140,8 @@ public final class ComposableLambdaInvoker implements Function2 {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 List list = (List) extra;
                 AppUtils.showInfoList(
-                        (IosSheetItem) receiver,
-                        (IosSheetItem) argument,
+                        (InfoRow) receiver,
+                        (InfoRow) argument,
                         list,
                         composerValue,
                         newChanged
@@ -159,7 +161,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ContactsViewModel2 viewModel = (ContactsViewModel2) argument;
                 Wb.c_2 onClick = (Wb.c_2) extra;
-                app.ui.AppUtils.ContactPermissionScreen(
+                ContactScreens.ContactPermissionScreen(
                         (PageCacheViewModel) receiver, viewModel, onClick, composerValue, newChanged
                 );
                 return unit;
@@ -168,22 +170,22 @@ public final class ComposableLambdaInvoker implements Function2 {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ContactsViewModel2 viewModel = (ContactsViewModel2) argument;
                 Wb.c_2 onClick = (Wb.c_2) extra;
-                app.ui.AppUtils.ContactsScreen(
-                        (DialerThemeViewModel) receiver, viewModel, onClick, composerValue, newChanged
+                ContactScreens.ContactsScreen(
+                        (ThemeManager) receiver, viewModel, onClick, composerValue, newChanged
                 );
                 return unit;
             }
             case 9: {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AppUtils.showSpeechItem(
-                        (String) receiver, (String) argument, (Function0) extra, composerValue, newChanged
+                        (String) receiver, (String) argument, (Wb.a_2) extra, composerValue, newChanged
                 );
                 return unit;
             }
             case 10: {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AppUtils.showSpeechSettings(
-                        (String) receiver, (s0.r_2) argument, (Function0) extra, composerValue, newChanged
+                        (String) receiver, (s0.r_2) argument, (Wb.a_2) extra, composerValue, newChanged
                 );
                 return unit;
             }
