@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,7 +36,7 @@ import java.util.HashMap;
  * new-folder button, g = row text size, j = first load, k = path shown before, l_2 = list scroll
  * state per path, n = its views; the list is filled by DispatchRunnable kind 3.
  */
-public final class r_2 {
+public class r_2 {
     public final a_2 a;
     public String b;
     public final boolean c;
@@ -47,6 +48,7 @@ public final class r_2 {
     public final FragmentBinding n;
     public final Function1 callback;
     public final e_2 dialog;
+    public boolean dismissed;
 
     public r_2(a_2 activity, String path, boolean pickFile, boolean showFab, Function1 callback) {
         this.a = activity;
@@ -68,9 +70,15 @@ public final class r_2 {
         column.addView(breadcrumbs);
         column.addView(emptyText);
         column.addView(list);
-        root.addView(column, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        RelativeLayout primaryLayout = new RelativeLayout(activity);
+        primaryLayout.addView(column, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        RelativeLayout secondaryLayout = new RelativeLayout(activity);
+        z1_2.q(secondaryLayout);
+        root.addView(primaryLayout, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(secondaryLayout, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        MyFloatingActionButton fab = null;
         if (showFab) {
-            MyFloatingActionButton fab = new MyFloatingActionButton(activity, null);
+            fab = new MyFloatingActionButton(activity, null);
             fab.setImageResource(android.R.drawable.ic_input_add);
             CoordinatorLayout.LayoutParams fabParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             fabParams.gravity = Gravity.BOTTOM | Gravity.END;
@@ -82,7 +90,7 @@ public final class r_2 {
             }));
             root.addView(fab, fabParams);
         }
-        this.n = new FragmentBinding(root, breadcrumbs, list, emptyText);
+        this.n = new FragmentBinding(root, breadcrumbs, list, emptyText, primaryLayout, secondaryLayout, fab);
 
         e_2 dialog = new e_2(activity, 0);
         dialog.setView(root);
@@ -121,5 +129,20 @@ public final class r_2 {
             callback.invoke(b);
             dialog.dismiss();
         }
+    }
+
+    /** One folder up; at the root the dialog closes. */
+    public final void goBack() {
+        String parent = new File(b).getParent();
+        if (parent == null) {
+            dismiss();
+            return;
+        }
+        b = parent;
+        refreshList();
+    }
+
+    public final void dismiss() {
+        dialog.dismiss();
     }
 }

@@ -93,7 +93,6 @@ import app.contacts.data.FilePickerDialogController;
 import app.settings.AppConfig;
 import app.settings.BuildVersion;
 
-import app.filepicker.dialogs.ConfirmDialog;
 import app.filepicker.dialogs.ContactLongClickListener;
 import app.filepicker.dialogs.PasswordPromptDialog;
 

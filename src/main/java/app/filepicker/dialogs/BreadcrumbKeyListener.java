@@ -31,7 +31,7 @@ implements DialogInterface.OnKeyListener {
             if (breadcrumbs.getItemCount() > 1) {
                 ViewGroup group = breadcrumbs.n;
                 group.removeView(group.getChildAt(group.getChildCount() - 1));
-                picker.currentPath = fc.k_2.z1(breadcrumbs.getLastItem().i, '/');
+                picker.b = fc.k_2.z1(breadcrumbs.getLastItem().i, '/');
                 picker.refreshList();
             } else {
                 v_2 dialog = picker.dialog;

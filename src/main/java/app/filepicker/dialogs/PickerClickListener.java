@@ -34,7 +34,7 @@ implements View.OnClickListener {
             case 0: {
                 ConfirmDialog picker = this.picker;
                 Intrinsics.checkNotNullParameter(picker, "this$0");
-                String currentPath = picker.currentPath;
+                String currentPath = picker.b;
                 // The new folder is reported through the mode-2 action handler; the helper is not
                 // stored here.
                 ContactsActionHandler handler = new ContactsActionHandler(picker, 2);

@@ -98,4 +98,11 @@ public final class c_2 {
     public static Q5.e_2 E(android.content.Context context) {
         return new Q5.e_2(context);
     }
+
+    /** Resources.getColoredDrawableWithColor: the drawable tinted with color */
+    public static android.graphics.drawable.Drawable D(android.content.res.Resources resources, android.content.Context context, int drawableId, int color) {
+        android.graphics.drawable.Drawable drawable = resources.getDrawable(drawableId, context.getTheme()).mutate();
+        drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+        return drawable;
+    }
 }

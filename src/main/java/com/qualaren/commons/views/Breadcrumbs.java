@@ -37,4 +37,13 @@ public class Breadcrumbs extends HorizontalScrollView {
         }
         post(() -> fullScroll(FOCUS_RIGHT));
     }
+
+    public final int getItemCount() {
+        return n.getChildCount();
+    }
+
+    /** The last item as a folder entry: its path is the tag set by setBreadcrumb. */
+    public final S5.c_2 getLastItem() {
+        return new S5.c_2((String) n.getChildAt(n.getChildCount() - 1).getTag(), true);
+    }
 }
