@@ -3,6 +3,9 @@ package app.contacts.data;
 /** The protection dialog's views: its scroll view. */
 public class FilePickerDialogController {
     public final Object scrollView;
+    /** A confirmation dialog's positive action and the dialog itself (DialogButtonListener mode 0 runs it, then closes the dialog). */
+    public callbacks.Callback callback;
+    public k.e_2 dialog;
 
     public FilePickerDialogController(Object scrollView) {
         this.scrollView = scrollView;

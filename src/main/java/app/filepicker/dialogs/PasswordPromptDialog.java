@@ -6,6 +6,9 @@ import pager.PagerState;
 public class PasswordPromptDialog {
     public final PagerState pager;
     public int shownPage = -1;
+    /** The result (hash, protection type, success) and the shown dialog; DialogButtonListener mode 1 cancels with ("", 0, false). */
+    public kotlin.jvm.functions.Function3 callback;
+    public k.v_2 dialog;
 
     public PasswordPromptDialog(PagerState pager) {
         this.pager = pager;
