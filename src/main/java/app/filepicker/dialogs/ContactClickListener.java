@@ -9,7 +9,7 @@ import app.dialer.ui.DialerUtils;
 import app.settings.BuildVersion;
 import app.ui.binding.CallScreenBinding;
 import app.util.CommonUtils;
-import files.DialogHost;
+import app.dialog.DialogHost;
 import k.e_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ implements View.OnClickListener {
         } else if (d_2.T(name)) {
             // ".txt" is always appended; for example "notes" becomes "notes.txt" inside the host
             // directory.
-            File file = new File((String)dialogHost.directory, name.concat(".txt"));
+            File file = new File((String)dialogHost.currentPath, name.concat(".txt"));
             // When allowExisting is set, an existing file is passed on rather than rejected.
             if (!dialogHost.allowExisting && file.exists()) {
                 CommonUtils.showToastFromResource(activity, 2131952598, 0);
