@@ -651,7 +651,7 @@ public abstract class AppHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             String title = A1_2.L(2131952197, composerImpl);
-            EdgeInsets contentPadding = androidx.compose.foundation.layout.a_2.c(((Dimensions) composerImpl.consume(LocalDimensions.local)).padding.large);
+            EdgeInsets contentPadding = androidx.compose.foundation.layout.a_2.c(((K5.c_2) composerImpl.consume(LocalDimensions.local)).a.d);
             composerImpl.startReplaceGroup(1129486368);
             final ComposerImpl composerImpl2 = composerImpl;
             // This reads the bits computed above instead of asking the composer again. 32 in slot
@@ -1012,13 +1012,13 @@ public abstract class AppHelpers {
             composerImpl.skipToGroupEnd();
         } else if (errorColor == null) {
             composerImpl.startReplaceGroup(212985967);
-            IconButtonLayout.icon(CommonUtils.iconVector(), A1_2.L(2131951758, composerImpl), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ((Dimensions) composerImpl.consume(LocalDimensions.local)).icon.size), 0L, composerImpl, 0, 8);
+            IconButtonLayout.icon(CommonUtils.iconVector(), A1_2.L(2131951758, composerImpl), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ((K5.c_2) composerImpl.consume(LocalDimensions.local)).b.a), 0L, composerImpl, 0, 8);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(213219025);
             // (i2 << 9) & 7168 moves errorColor's bits from slot 0 to slot 3, where the color sits
             // in icon().
-            IconButtonLayout.icon(CommonUtils.iconVector(), A1_2.L(2131951758, composerImpl), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ((Dimensions) composerImpl.consume(LocalDimensions.local)).icon.size), errorColor.value, composerImpl, (i2 << 9) & 7168, 0);
+            IconButtonLayout.icon(CommonUtils.iconVector(), A1_2.L(2131951758, composerImpl), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ((K5.c_2) composerImpl.consume(LocalDimensions.local)).b.a), errorColor.value, composerImpl, (i2 << 9) & 7168, 0);
             composerImpl.end(false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
@@ -1055,7 +1055,7 @@ public abstract class AppHelpers {
             }
             composerImpl.endDefaults();
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(modifier2, 48),
-                    ((Dimensions) composerImpl.consume(LocalDimensions.local)).padding.medium);
+                    ((K5.c_2) composerImpl.consume(LocalDimensions.local)).a.c);
             RoundedShape circle = Shapes.circle;
             // 50 percent corners on every side round the clip into a circle on the square sized
             // above.
