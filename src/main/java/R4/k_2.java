@@ -8,7 +8,8 @@ import java.util.Set;
  * The app's "MyPrefs" preferences as the quick-response and speed-dial screens read and write them
  * (quick_responses; a digit's speed-dial number under the digit).
  */
-public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app.recents.RecentsActions, app.prefs.SpeedDialStore {
+public class k_2 implements prefs.PreferenceStore, helpers.PreferenceHelper, app.recents.RecentsActions, app.prefs.SpeedDialStore,
+        settings.SpeechSettings, app.prefs.Resolver {
     public final SharedPreferences prefs;
 
     public k_2(Context context) {
