@@ -4,6 +4,8 @@ package app.call;
 public final class ContactRowComposables {
     /** The call-button grid's full-width leading item (ScreenBuilder kind 3): a one-line heading. */
     public static final o0.c_2 contactActionContent = new o0.c_2(-1180537262, new HeadingContent(), false);
+    /** The navigation button's back arrow in a contact screen's top bar (NavButtonLambda kind 2). */
+    public static final o0.c_2 contactHeaderContent = new o0.c_2(1027455307, ThemeContent.LIGHT, false);
 
     private ContactRowComposables() {
     }

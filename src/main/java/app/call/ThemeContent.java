@@ -1,8 +1,9 @@
 package app.call;
 
 /**
- * Composable singletons of the top bars (ThemeColors, AltThemeColors): LIGHT and ALT_LIGHT are a
- * navigation button's back arrow; DARK fills a screen's bottom bar, which shows nothing.
+ * Composable singletons of the top bars (ThemeColors, AltThemeColors, NavButtonLambda's
+ * *Composables): LIGHT and ALT_LIGHT are a navigation button's back arrow; DARK fills a screen's
+ * bottom bar, which shows nothing.
  */
 public enum ThemeContent implements Wb.e_2 {
     LIGHT, DARK, ALT_LIGHT;
