@@ -18,8 +18,6 @@ import contactoptions.ContactOptionItems;
 
 import model.ContactDataItem;
 
-import dimens.Dimens;
-
 import entries.SelectableEntry;
 
 import g0.X;
@@ -114,11 +112,11 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
          MenuRows.MenuRow(item, (Wb.c_2) state, composerImpl, 0);
          composerImpl.W(-169719918);
          // A divider is drawn for every index except the one equal to Ib.t_2.M(extra). Its bottom
-         // padding is spacing.bottom from the current Dimens.
+         // padding is the middle spacing step of the current theme dimensions.
          if (index != Ib.t_2.M((hc.b_2) extra)) {
             N1_2.g(0.0F, 0, 6, 0L, composerImpl,
                   androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F,
-                  ((Dimens) composerImpl.j(ShapeDefaults.localShapes)).spacing.bottom, 7));
+                  ((K5.c_2) composerImpl.j(ShapeDefaults.localShapes)).a.c, 7));
          }
          // These close W(-169719918), the node begun at a0() and W(24183604), in reverse order.
          // Reordering them breaks the nesting.

@@ -9,8 +9,6 @@ import d0.S2_2;
 import d0.Y;
 import d0.a0;
 
-import dimens.Dimens;
-
 import g0.h1_2;
 
 import model.Contributor;
@@ -66,7 +64,7 @@ public final class ContributorHeaderLambda extends Xb.m implements Wb.e_2 {
                   h1_2 local = ShapeDefaults.localShapes;
                   // The image size comes from the Dimens read through ShapeDefaults.localShapes,
                   // not from a fixed number.
-                  s0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(companion, ((Dimens) ((g0.p_2) composer).j(local)).paddings.sizes);
+                  s0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(companion, ((K5.c_2) ((g0.p_2) composer).j(local)).b.c);
                   Contributor contrib = this.contributor;
                   // The name string is resolved the same way as in kind 0, so both slots follow
                   // nameRes together.
