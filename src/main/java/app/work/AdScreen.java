@@ -14,4 +14,15 @@ public final class AdScreen {
     public static long textUnitSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * The commons' SimpleLazyListScaffold(title, goBack, ..., lazyContent): ContributorsScreen passes
+     * only goBack and the list content (the other arguments null/false, no defaults mask).
+     */
+    public static void SimpleLazyListScaffold(Object title, Wb.a_2 goBack, Object p2, boolean p3, Object p4, Object p5,
+            Object p6, boolean p7, Object p8, Wb.e_2 lazyContent, g0.l composer, int changed, int defaults) {
+        g0.p_2 c = (g0.p_2) composer;
+        LazyListScaffoldKt.SimpleLazyListScaffold(goBack, lazyContent, c.real, 0);
+        c.sync();
+    }
 }

@@ -36,7 +36,6 @@ public abstract class ContributorsScreenKt {
       if ((dirty & 0x5b) == 18 && composerImpl.x()) {
          composerImpl.Q();
       } else {
-         o0.c_2 content = CallItemClickListener.composableContent;
          composerImpl.W(1235569843);
          // Only 32 in the contributors bits forces a rebuild. With 16, the stored content is
          // reused unless the slot holds g0.k_2.b.
