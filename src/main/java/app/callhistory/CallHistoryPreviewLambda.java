@@ -11,8 +11,7 @@ import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedLocal;
-import theme.ColorFactory;
-import vectors.ImageVector;
+import app.theme.ColorFactory;
 
 /**
  * One Function2 serving four composable bodies selected by variant. 0 and 2 draw the same icon,
@@ -43,8 +42,8 @@ public final class CallHistoryPreviewLambda implements Function2 {
                 if ((changed & 3) != 2 || !((ComposerImpl) g).getSkipping()) {
                     Modifier modifierN = androidx.compose.foundation.layout.c_2.n(
                             Modifier.Companion,
-                            AppUtilsKt.sdpDimen(30, g));
-                    ImageVector icon = com.bumptech.glide.c_2.G();
+                            app.ui.dimens.AppUtilsKt.sdpDimen(30, (g0.l) g));
+                    F0.g_2 icon = com.bumptech.glide.c_2.G();
                     ProvidedLocal colorLocal = LocalColorSet.local;
                     // The tint is read from LocalColorSet during composition, so the icon follows
                     // whichever color set is provided above it.
@@ -95,7 +94,7 @@ public final class CallHistoryPreviewLambda implements Function2 {
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl) g).getSkipping()) {
                     Modifier modifier = null;
-                    ImageVector icon = com.bumptech.glide.c_2.G();
+                    F0.g_2 icon = com.bumptech.glide.c_2.G();
                     ProvidedLocal colorLocal = LocalColorSet.local;
                     long tint = ((ColorSet) ((ComposerImpl) g).consume(colorLocal)).contentColor;
                     // Same call as variant 0 but with no modifier, so the last argument differs (4

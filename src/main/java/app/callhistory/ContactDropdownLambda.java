@@ -100,7 +100,7 @@ public final class ContactDropdownLambda implements Function3 {
                X empty = g0.k_2.b;
                c0_2 expanded = this.state;
                if (invalid || remembered == empty) {
-                  remembered = new ContactActionTask(viewModel, entry, context, expanded);
+                  remembered = new C3.r_2(viewModel, entry, context, expanded);
                   composerImpl.h0(remembered);
                }
 
@@ -109,7 +109,7 @@ public final class ContactDropdownLambda implements Function3 {
                // item, or the remembered slots are read out of order.
                composerImpl.p(false);
                d0.n_2.b(firstItemText, firstAction, null, null, null, false, null, null, null, composerImpl, 6);
-               o0.c_2 secondItemText = CallHistoryPreviews.secondItemText;
+               o0.c_2 secondItemText = CallHistoryPreviews.previewCopyNumber;
                composerImpl.W(-722253248);
                // The second action is rebuilt only on a change of context or entry, not viewModel.
                boolean invalidSecond = composerImpl.h(context) | composerImpl.h(entry);
@@ -249,7 +249,7 @@ public final class ContactDropdownLambda implements Function3 {
 
                Function0 onToggle = (Function0) rememberedToggle;
                composerImpl.p(false);
-               N1_2.h(onToggle, null, false, null, null, CallHistoryPreviews.menuButtonContent, composer, 196614, 30);
+               N1_2.h(onToggle, null, false, null, null, CallHistoryPreviews.previewNone, composer, 196614, 30);
                // Reading the state here makes the dropdown's visibility follow each change of
                // expanded.
                boolean isExpanded = (Boolean) expanded.getValue();

@@ -4,7 +4,7 @@ import app.ui.AppUtilsKt;
 import basics.Unit;
 import functions.SuspendFunction3;
 import intrinsics.Intrinsics;
-import lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -39,8 +39,8 @@ public final class ItemContentLambda implements SuspendFunction3 {
                 if ((changed & 17) != 16 || !((ComposerImpl) g2).getSkipping()) {
                     Modifier modifierL = androidx.compose.foundation.layout.a_2.l(
                             Modifier.Companion,
-                            AppUtilsKt.sdpDimen(6, g2));
-                    AppUtilsKt.LoadingIndicator(modifierL, g2, 0, 0);
+                            app.ui.dimens.AppUtilsKt.sdpDimen(6, (g0.l) g2));
+                    AppUtilsKt.RoundedSurface((modifiers.UiModifier) modifierL, (runtime.UiComposer) g2, 0, 0);
                 } else {
                     ((ComposerImpl) g2).skipToGroupEnd();
                 }
@@ -54,8 +54,8 @@ public final class ItemContentLambda implements SuspendFunction3 {
                 if ((changed & 17) != 16 || !((ComposerImpl) g2).getSkipping()) {
                     Modifier modifierL = androidx.compose.foundation.layout.a_2.l(
                             Modifier.Companion,
-                            AppUtilsKt.sdpDimen(6, g2));
-                    AppUtilsKt.LoadingIndicator(modifierL, g2, 0, 0);
+                            app.ui.dimens.AppUtilsKt.sdpDimen(6, (g0.l) g2));
+                    AppUtilsKt.RoundedSurface((modifiers.UiModifier) modifierL, (runtime.UiComposer) g2, 0, 0);
                 } else {
                     ((ComposerImpl) g2).skipToGroupEnd();
                 }

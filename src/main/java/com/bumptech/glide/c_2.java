@@ -51,6 +51,13 @@ public final class c_2 {
         return painter;
     }
 
+    // material-icons
+
+    /** Icons.Filled.MoreVert (the contact row's menu button) */
+    public static F0.g_2 G() {
+        return new F0.g_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // app composables
 
     /** a quick response's row: icon, text, Edit (onEdit) and Delete (onDelete) */
