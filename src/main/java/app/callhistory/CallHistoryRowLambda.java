@@ -1,6 +1,5 @@
 package app.callhistory;
 
-import app.scaffold.MainScaffoldKt;
 import basics.Unit;
 import com.google.android.gms.internal.measurement.F1_2;
 import functions.Action;
@@ -37,7 +36,7 @@ public final class CallHistoryRowLambda implements Function2 {
             case 0: {
                 // Bit 0 is forced on before updating the stored flags, as in the kind 1 branch.
                 int i = ComposeKt.updateChangedFlags(changedFlags | 1);
-                MainScaffoldKt.LabeledAction(index, i, onClick, composer, label);
+                F1_2.g(index, i, onClick, composer, label);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,7 +5,7 @@ import I.v0_2;
 
 import P0.O_2;
 
-import actions.ContactDetailsSectionLambda;
+import app.detail.StateCallbacks;
 
 import android.app.Activity;
 import android.content.Context;
@@ -98,7 +98,7 @@ public final class ContactDetailsSection implements Wb.g_2 {
             // The callback is built only when the stored slot still holds the empty marker. Later
             // passes keep the first instance and whatever expandedState it captured.
             if (sizeCallback == empty) {
-                sizeCallback = new ContactDetailsSectionLambda(this.expandedState, 4);
+                sizeCallback = new StateCallbacks(this.expandedState, 2);
                 sc.h0(sizeCallback);
             }
             Wb.c_2 function1 = (Wb.c_2) sizeCallback;
@@ -189,7 +189,7 @@ public final class ContactDetailsSection implements Wb.g_2 {
                     A.a_2.u(intP, sc, intP, setHash);
                 }
                 g0.b_2.y(setModifier, sc, placed);
-                String sF = CallUtils.initials(contact.name);
+                String sF = CallUtils.getInitials(contact.name);
                 z0.x_2.Companion.getClass();
                 long white = z0.x_2.f;
                 g1.t_2 fontFamily = AppFonts.family;
@@ -262,7 +262,7 @@ public final class ContactDetailsSection implements Wb.g_2 {
             if (zH || objI0 == empty) {
                 // Kinds 0 and 1 back the Message and WhatsApp buttons. They share every capture
                 // and differ only in this last argument.
-                objI0 = new ContactActionLambda(context, contact, onCall, onMessage, onEmail, 0);
+                objI0 = new ContactSendAction(context, contact, onCall, onMessage, onEmail, 0);
                 sc.h0(objI0);
             }
             Wb.a_2 messageAction = (Wb.a_2) objI0;
@@ -289,7 +289,7 @@ public final class ContactDetailsSection implements Wb.g_2 {
             boolean zH3 = sc.h(context) | sc.h(contact);
             Object objI03 = sc.I();
             if (zH3 || objI03 == empty) {
-                objI03 = new ContactActionLambda(context, contact, onCall, onMessage, onEmail, 1);
+                objI03 = new ContactSendAction(context, contact, onCall, onMessage, onEmail, 1);
                 sc.h0(objI03);
             }
             Wb.a_2 whatsAppAction = (Wb.a_2) objI03;

@@ -10,8 +10,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.calls.NameFormatter;
-import app.common.SimpleActions;
+import app.calls.CallUtils;
+import actions.ActionLambda;
 import app.components.ActionButtonKt;
 import app.contacts.ContactEntry;
 import app.detail.ActivityActions;
@@ -174,7 +174,7 @@ public final class ContactHeaderContent implements Wb.g_2 {
                         A.a_2.u(initialsKey, composerImpl, initialsKey, setKey);
                     }
                     g0.b_2.y(setModifier, composerImpl, initialsModifier);
-                    String initials = NameFormatter.initials(contact.name);
+                    String initials = CallUtils.getInitials(contact.name);
                     z0.x_2.Companion.getClass();
                     long textColor = z0.x_2.f;
                     long initialsSize = ((p1.w_2) initialsFontSize.getValue()).a;
@@ -288,7 +288,7 @@ public final class ContactHeaderContent implements Wb.g_2 {
                 // from this header.
                 Object emailSlot = composerImpl.I();
                 if (emailSlot == empty) {
-                    emailSlot = new SimpleActions(9);
+                    emailSlot = new ActionLambda(9);
                     composerImpl.h0(emailSlot);
                 }
                 Wb.a_2 onEmail = (Wb.a_2) emailSlot;

@@ -58,6 +58,11 @@ public final class c_2 {
         return new F0.g_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.AutoMirrored.Filled.Message (the contact header's Message button) */
+    public static F0.g_2 B() {
+        return new F0.g_2(androidx.compose.material.icons.automirrored.filled.MessageKt.getMessage(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     // app composables
 
     /** a quick response's row: icon, text, Edit (onEdit) and Delete (onDelete) */

@@ -39,4 +39,10 @@ public final class A1_2 {
     public static long J(long offset) {
         return r8bridge.PortsUi.round(offset);
     }
+    // material-icons
+
+    /** Icons.AutoMirrored.Filled.Chat (the contact header's WhatsApp button) */
+    public static F0.g_2 r() {
+        return new F0.g_2(androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }
