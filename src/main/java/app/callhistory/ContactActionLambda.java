@@ -11,7 +11,7 @@ import app.calls2.SequentialAction;
 import app.common.ContactIndexList;
 import app.common.Dimens;
 import app.compose.util.AppUiUtils;
-import app.contacts.ContactListState;
+import app.ui.screen.PageCacheViewModel;
 import app.contact.actions.SwitchAction;
 import app.menu.ActionItems;
 import app.model.CallLogItem;
@@ -155,7 +155,7 @@ public final class ContactActionLambda implements Function3 {
                boolean invalidMessage = composerImpl.h(context) | composerImpl.h(entry);
                Object rememberedMessage = composerImpl.I();
                if (invalidMessage || rememberedMessage == empty) {
-                  rememberedMessage = new ContactContextLambda(context, entry, 2);
+                  rememberedMessage = new ContactActionLauncher(context, entry, 2);
                   composerImpl.h0(rememberedMessage);
                }
 
@@ -168,7 +168,7 @@ public final class ContactActionLambda implements Function3 {
                boolean invalidShare = composerImpl.h(context) | composerImpl.h(entry);
                Object rememberedShare = composerImpl.I();
                if (invalidShare || rememberedShare == empty) {
-                  rememberedShare = new ContactContextLambda(context, entry, 3);
+                  rememberedShare = new ContactActionLauncher(context, entry, 3);
                   composerImpl.h0(rememberedShare);
                }
 
@@ -191,7 +191,7 @@ public final class ContactActionLambda implements Function3 {
 
             g0.p_2 composerImpl = (g0.p_2) composer;
             composerImpl.W(-1441130889);
-            ContactListState listState = (ContactListState) this.contact;
+            PageCacheViewModel listState = (PageCacheViewModel) this.contact;
             boolean changedState = composerImpl.h(listState);
             kc.v_2 scope = (kc.v_2) this.state;
             boolean changedScope = changedState | composerImpl.h(scope);

@@ -81,7 +81,7 @@ public final class F1_2 {
     // app composables
 
     /** a contact card's action: the drawable iconRes over label (app.components.LabeledIconAction) */
-    public static void g(int iconRes, int changed, Wb.a_2 onClick, androidx.compose.runtime.Composer composer, String label) {
+    public static void g(int iconRes, int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, String label) {
         g0.p_2 c = g0.p_2.of(composer);
         app.components.ActionButtonsKt.LabeledIconAction(iconRes, label, onClick, c.real, 0);
         c.sync();
