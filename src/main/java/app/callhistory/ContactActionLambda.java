@@ -14,7 +14,7 @@ import app.compose.util.AppUiUtils;
 import app.ui.screen.PageCacheViewModel;
 import app.contact.actions.SwitchAction;
 import app.menu.ActionItems;
-import app.model.CallLogItem;
+import app.contacts.BlockContact;
 import app.contacts.ContactEntry;
 import app.nav.NavCallback;
 import app.sheet.SheetActionTask;
@@ -317,12 +317,12 @@ public final class ContactActionLambda implements Function3 {
                // Title order: displayName, else number, else an empty string when nothing is
                // selected.
                g1_2 selected = (c0_2) this.handler;
-               CallLogItem value = (CallLogItem) selected.getValue();
+               BlockContact value = (BlockContact) selected.getValue();
                String title;
                // Prefer the display name, fall back to the number
-               if (value == null || (title = value.displayName) == null) {
+               if (value == null || (title = value.name) == null) {
                   // The state is read again; if it is still null here, the title becomes empty.
-                  CallLogItem current = (CallLogItem) selected.getValue();
+                  BlockContact current = (BlockContact) selected.getValue();
                   if (current != null) {
                      title = current.number;
                   } else {

@@ -4,16 +4,16 @@ import components.ContactComponents;
 
 import java.util.List;
 
-import state.ContactContainer;
+import app.contacts.ContactEntry;
 
 public final class ContactSectionComposable implements Wb.e_2 {
     public final int flags;
     public final Wb.a_2 content;
     public final List items;
-    public final ContactContainer state;
+    public final ContactEntry state;
     public final int changed;
 
-    public ContactSectionComposable(int flags, Wb.a_2 action, List items, ContactContainer state, int i) {
+    public ContactSectionComposable(int flags, Wb.a_2 action, List items, ContactEntry state, int i) {
         this.flags = flags;
         this.content = action;
         this.items = items;

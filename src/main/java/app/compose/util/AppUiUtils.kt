@@ -51,4 +51,9 @@ object AppUiUtils {
     /** Whether the app follows the system (Material You) theme. */
     @JvmStatic
     fun isUsingSystemTheme(context: Context): Boolean = AppConfig(context).isUsingSystemTheme()
+
+    /** The call log's block sheet (app.menu.ActionItems.sheet) */
+    @JvmStatic
+    fun sheetContent(title: String, onClose: Function0<*>, onAction: Function0<*>, composer: g0.l, changed: Int) =
+        app.menu.ActionItems.sheet(title, onClose, onAction, composer, changed)
 }
