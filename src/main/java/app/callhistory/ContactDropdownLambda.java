@@ -100,7 +100,7 @@ public final class ContactDropdownLambda implements Function3 {
                X empty = g0.k_2.b;
                c0_2 expanded = this.state;
                if (invalid || remembered == empty) {
-                  remembered = new C3.r_2(viewModel, entry, context, expanded);
+                  remembered = new ContactActionTask(viewModel, entry, context, expanded);
                   composerImpl.h0(remembered);
                }
 
