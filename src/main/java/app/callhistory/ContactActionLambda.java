@@ -11,10 +11,10 @@ import app.calls2.SequentialAction;
 import app.common.ContactIndexList;
 import app.common.Dimens;
 import app.compose.util.AppUiUtils;
-import app.contacts.ContactListState;
+import app.ui.screen.PageCacheViewModel;
 import app.contact.actions.SwitchAction;
 import app.menu.ActionItems;
-import app.model.CallLogItem;
+import app.contacts.BlockContact;
 import app.contacts.ContactEntry;
 import app.nav.NavCallback;
 import app.sheet.SheetActionTask;
@@ -155,7 +155,7 @@ public final class ContactActionLambda implements Function3 {
                boolean invalidMessage = composerImpl.h(context) | composerImpl.h(entry);
                Object rememberedMessage = composerImpl.I();
                if (invalidMessage || rememberedMessage == empty) {
-                  rememberedMessage = new ContactContextLambda(context, entry, 2);
+                  rememberedMessage = new ContactActionLauncher(context, entry, 2);
                   composerImpl.h0(rememberedMessage);
                }
 
@@ -168,7 +168,7 @@ public final class ContactActionLambda implements Function3 {
                boolean invalidShare = composerImpl.h(context) | composerImpl.h(entry);
                Object rememberedShare = composerImpl.I();
                if (invalidShare || rememberedShare == empty) {
-                  rememberedShare = new ContactContextLambda(context, entry, 3);
+                  rememberedShare = new ContactActionLauncher(context, entry, 3);
                   composerImpl.h0(rememberedShare);
                }
 
@@ -191,7 +191,7 @@ public final class ContactActionLambda implements Function3 {
 
             g0.p_2 composerImpl = (g0.p_2) composer;
             composerImpl.W(-1441130889);
-            ContactListState listState = (ContactListState) this.contact;
+            PageCacheViewModel listState = (PageCacheViewModel) this.contact;
             boolean changedState = composerImpl.h(listState);
             kc.v_2 scope = (kc.v_2) this.state;
             boolean changedScope = changedState | composerImpl.h(scope);
@@ -317,12 +317,12 @@ public final class ContactActionLambda implements Function3 {
                // Title order: displayName, else number, else an empty string when nothing is
                // selected.
                g1_2 selected = (c0_2) this.handler;
-               CallLogItem value = (CallLogItem) selected.getValue();
+               BlockContact value = (BlockContact) selected.getValue();
                String title;
                // Prefer the display name, fall back to the number
-               if (value == null || (title = value.displayName) == null) {
+               if (value == null || (title = value.name) == null) {
                   // The state is read again; if it is still null here, the title becomes empty.
-                  CallLogItem current = (CallLogItem) selected.getValue();
+                  BlockContact current = (BlockContact) selected.getValue();
                   if (current != null) {
                      title = current.number;
                   } else {

@@ -91,4 +91,9 @@ object AppUiUtils {
             Text(label, color = Color(contentColor.toULong()), fontSize = 12.sp)
         }
     }
+
+    /** The call log's block sheet (app.menu.ActionItems.sheet) */
+    @JvmStatic
+    fun sheetContent(title: String, onClose: Function0<*>, onAction: Function0<*>, composer: g0.l, changed: Int) =
+        app.menu.ActionItems.sheet(title, onClose, onAction, composer, changed)
 }

@@ -50,6 +50,13 @@ public final class A1_2 {
         return r8bridge.PortsUi.round(offset);
     }
 
+    // material-icons
+
+    /** Icons.AutoMirrored.Filled.Chat (the contact header's WhatsApp button) */
+    public static F0.g_2 r() {
+        return new F0.g_2(androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     // app
 
     /** Opens the system's default-apps settings (where the phone app is chosen), as util.openSettings does. */
