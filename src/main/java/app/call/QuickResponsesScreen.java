@@ -67,7 +67,7 @@ public final class QuickResponsesScreen implements Wb.e_2 {
             long iconColor = ((d0.Y) composerImpl.j(colorsLocal)).a;
             j3_2 d5 = k3_2.e(((d0.Y) composerImpl.j(colorsLocal)).n, containerColor, iconColor, titleColor,
                     composeSlot, 8);
-            o0.c_2 f5 = o0.d_2.f(771629078, new TopBarTitle(this.label, 0), composeSlot);
+            o0.c_2 f5 = o0.d_2.f(771629078, new CallSettingsRows(this.label, 0), composeSlot);
             // onBack and dialogHolder are shared by this lambda and by SpeechSettingsContent, so
             // both see the same holder and the same callback.
             o0.c_2 f6 = o0.d_2.f(-364315368, new G2.q_2(14, this.onBack, this.dialogHolder), composeSlot);

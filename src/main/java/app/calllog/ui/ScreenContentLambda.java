@@ -20,12 +20,18 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.call.i0_2;
+import app.blocking.BlockViewModel;
+import app.callhistory.CallHistoryPreviews;
+import app.calls.CallActionTask;
+import app.contacts.model.Contact;
+import app.sheet.SheetActionTask;
+import app.download.Message;
 
 import z0.g0_2;
 
 /**
  * Holds one of four composable bodies, chosen by kind. The same six fields carry different values
- * per kind, so their names fit only some kinds: in kind 1, context holds a v5.l and items a
+ * per kind, so their names fit only some kinds: in kind 1, context holds a BlockViewModel and items a
  * Context. Any kind other than 0, 1 or 2 takes the default branch, which is what the first
  * constructor's kind 3 reaches.
  */
@@ -214,14 +220,14 @@ public final class ScreenContentLambda implements Wb.f_2 {
                     }
                 }
                 PhoneNumber number = (PhoneNumber) this.value;
-                v5.l blockViewModel = (v5.l) context;
+                BlockViewModel blockViewModel = (BlockViewModel) context;
                 o0.c_2 menuContent = o0.d_2.f(1555258169, new G2.q_2(11, blockViewModel, number), composerInterface);
                 g0.p_2 impl = (g0.p_2) composerInterface;
                 impl.W(1678056961);
                 // The block handler is keyed on view model, number, contact and context. Dropping
                 // any of these keys would keep a handler bound to stale values.
                 boolean viewModelChanged = impl.h(blockViewModel) | impl.h(number);
-                T5.Contact contact = (T5.Contact) label;
+                Contact contact = (Contact) label;
                 boolean contactChanged = viewModelChanged | impl.h(contact);
                 Object contextObject = items;
                 Context ctx = (Context) contextObject;
@@ -231,16 +237,16 @@ public final class ScreenContentLambda implements Wb.f_2 {
                 g0.c0_2 callbackState = (g0.c0_2) callback;
                 if (shouldUpdate || nextValue == emptySlot) {
 
-                    v5.l blockViewModel1 = (v5.l) context;
+                    BlockViewModel blockViewModel1 = (BlockViewModel) context;
                     Context ctx1 = (Context) items;
-                    a5.b_2 callAction = new a5.b_2(blockViewModel1, number, contact, ctx1, callbackState);
+                    CallActionTask callAction = new CallActionTask(blockViewModel1, number, ctx1, contact, callbackState, 3);
                     impl.h0(callAction);
                     nextValue = callAction;
                 }
                 Wb.a_2 onBlock = (Wb.a_2) nextValue;
                 impl.p(false);
                 d0.n_2.b(menuContent, onBlock, null, null, null, false, null, null, null, impl, 6);
-                o0.c_2 deleteContent = m5.o_2.c;
+                o0.c_2 deleteContent = CallHistoryPreviews.previewCopyNumber;
 
                 impl.W(1678106314);
 
@@ -343,7 +349,7 @@ public final class ScreenContentLambda implements Wb.f_2 {
                         if (ordinal == 2) {
                             g0.p_2 impl = (g0.p_2) composerInterface;
                             impl.W(1250036340);
-                            com.bumptech.glide.d_2.k(new f5.e_2("Buttons set Successfully"), "Setting Buttons...", impl, 48);
+                            com.bumptech.glide.d_2.k(new Message("Buttons set Successfully"), "Setting Buttons...", impl, 48);
                             impl.p(false);
                         } else {
                             g0.p_2 impl = (g0.p_2) composerInterface;
@@ -380,7 +386,7 @@ public final class ScreenContentLambda implements Wb.f_2 {
                         boolean shouldUpdateInfo = infoValueChanged | impl.h(sheetState);
                         Object infoNextValue = impl.I();
                         if (shouldUpdateInfo || infoNextValue == emptySlot) {
-                            infoNextValue = new s5.u_2(1, sheetState, value);
+                            infoNextValue = new SheetActionTask(1, sheetState, value);
                             impl.h0(infoNextValue);
                         }
                         Wb.a_2 onShow = (Wb.a_2) infoNextValue;

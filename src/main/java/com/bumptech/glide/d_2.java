@@ -73,6 +73,20 @@ public final class d_2 {
 
     // app
 
+    /** The ringtone sheet's download state (app.download.DownloadViews.Status) */
+    public static void b(app.download.DownloadState state, g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        app.download.DownloadViews.Status(state, c.real, 0);
+        c.sync();
+    }
+
+    /** A step's progress under label, then its result (app.download.DownloadViews.Progress) */
+    public static void k(app.download.DownloadState state, String label, g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        app.download.DownloadViews.Progress(state, label, c.real, 0);
+        c.sync();
+    }
+
     /**
      * The screen of a data state (UiStateContent): state, contentAlignment, loading, failed,
      * content; mask bits 1-3 leave the alignment (centre), loading and failed slots at their
