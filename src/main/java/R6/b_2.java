@@ -37,4 +37,13 @@ public final class b_2 {
         c.sync();
         return color;
     }
+
+    // app composables
+
+    /** a text button: text, onClick */
+    public static void b(String text, Wb.a_2 onClick, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.TextAction(text, onClick, c.real, 0);
+        c.sync();
+    }
 }

@@ -32,7 +32,7 @@ import labels.LabelRowKt;
 import model.Contact;
 import model.ListEntry;
 import scaffold.MainScaffoldKt;
-import slots.ItemSlot;
+import layout.ItemSlot;
 
 // Re-invokes a composable with the captured arguments; kind selects which one.
 public final class ComposableLambdaInvoker implements Function2 {

@@ -144,7 +144,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             default: {
                 changedArg.intValue();
                 int flags = g0.b_2.B(changed | 1);
-                com.bumptech.glide.d_2.k((f5.f_2) arg1, (String) arg2, composer, flags);
+                com.bumptech.glide.d_2.k((app.download.DownloadState) arg1, (String) arg2, composer, flags);
                 return unit;
             }
         }

@@ -165,4 +165,18 @@ public final class d_2 {
     public static String e0(String text) {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
     }
+
+    /** the download status line (HolderComposables.DownloadStatusRow): state, title */
+    public static void k(app.download.DownloadState state, String title, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.DownloadStatusRow(state, title, c.real, 0);
+        c.sync();
+    }
+
+    /** content in a full-size Box placed by alignment */
+    public static void d(s0.e_2 alignment, o0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.AlignedBox((androidx.compose.ui.Alignment) r8bridge.Bridges.unwrap(alignment), content, c.real, 0);
+        c.sync();
+    }
 }
