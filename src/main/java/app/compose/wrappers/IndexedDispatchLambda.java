@@ -88,7 +88,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             case 7: {
                 changedArg.intValue();
                 int flags = g0.b_2.B(changed | 1);
-                R6.b_2.l((T5.f_2) arg1, (v5.l) arg2, composer, flags);
+                R6.b_2.l((T5.f_2) arg1, (app.blocking.BlockViewModel) arg2, composer, flags);
                 return unit;
             }
             case 8: {
@@ -124,7 +124,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             case 13: {
                 changedArg.getClass();
                 int flags = g0.b_2.B(changed | 1);
-                F1_2.b((r5.s_2) arg1, (Wb.c_2) arg2, composer, flags);
+                F1_2.b((app.calls2.RecentsViewModel) arg1, (Wb.c_2) arg2, composer, flags);
                 return unit;
             }
             case 14: {
@@ -136,7 +136,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             case 15: {
                 changedArg.getClass();
                 int flags = g0.b_2.B(changed | 1);
-                com.bumptech.glide.d_2.i((v5.x_2) arg1, (Wb.a_2) arg2, composer, flags);
+                com.bumptech.glide.d_2.i((app.blocking.RingtoneViewModel) arg1, (Wb.a_2) arg2, composer, flags);
                 return unit;
             }
             // Every index outside 0..15 lands here, negatives included, so a new call site needs
