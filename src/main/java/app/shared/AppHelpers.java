@@ -106,7 +106,7 @@ import foundation.ComposeCompanion;
 import foundation.DensityCompanion;
 import foundation.EdgeInsets;
 import foundation.InsetsSource;
-import foundation.ItemSlot;
+import layout.ItemSlot;
 import foundation.LayoutInfo;
 import foundation.LocalBoxConfig;
 import foundation.PaddingValues;
@@ -180,7 +180,7 @@ import pager.PagerComposable;
 import pager.PagerContent;
 import pager.PagerItemLambda;
 import pager.PagerSnapLayout;
-import pager.PagerState;
+import lazypager.PagerState;
 import pager.ScrollToPageLambda;
 
 import painting.ImagePainter;

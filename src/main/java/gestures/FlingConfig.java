@@ -1,0 +1,5 @@
+package gestures;
+
+/** The pager's fling behavior, given to scrollable(). */
+public interface FlingConfig {
+}
