@@ -36,4 +36,16 @@ public final class M_2 {
     public static s0.r_2 k(androidx.compose.ui.Modifier modifier, float alpha) {
         return r8bridge.Bridges.wrap(androidx.compose.ui.draw.AlphaKt.alpha(r8bridge.Bridges.mod(modifier), alpha));
     }
+
+    // app
+
+    /** app composable: a pick-list row showing title; a tap runs onClick; a divider follows when divider */
+    public static void c(String title, Wb.a_2 onClick, boolean divider, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.ui.widgets.PlainViewsKt.TitledRow(title, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, divider, c.real, 0);
+        c.sync();
+    }
 }

@@ -5,8 +5,10 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -46,4 +48,13 @@ fun DrawableButton(modifier: Modifier, icon: Drawable, onClick: () -> Unit) {
         }.asImageBitmap()
     }
     Image(bitmap, null, modifier.clickable { onClick() })
+}
+
+/** [ClickableTextRow] followed by a divider when [divider]. */
+@Composable
+fun TitledRow(title: String, onClick: () -> Unit, divider: Boolean) {
+    Column {
+        ClickableTextRow(title, onClick)
+        if (divider) HorizontalDivider()
+    }
 }
