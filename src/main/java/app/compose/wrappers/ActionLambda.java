@@ -22,7 +22,7 @@ import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView
 import g0.c0_2;
 import g0.g1_2;
 
-import app.calllog.ui.P_2;
+import app.calllog.ui.ActionRowLambda;
 import app.contacts.data.ContactsTask;
 import app.compose.util.AppUiUtils;
 
@@ -33,7 +33,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-import app.call.h0_2;
+import app.call.QuickResponsesContent;
 import app.call.i0_2;
 import app.call.q0_2;
 
@@ -127,15 +127,15 @@ public final class ActionLambda implements Wb.c_2 {
                 L.j_2 lazyGridScope = (L.j_2) obj;
                 String query = (String) arg1;
                 IDTransparentActivity activity = (IDTransparentActivity) arg2;
-                P_2 topSection = new P_2(query, activity, 0);
+                ActionRowLambda topSection = new ActionRowLambda(query, activity, 0);
                 // The four sections are added in this fixed order (top, second, contacts, bottom).
                 // Reordering these calls changes their order in the grid.
                 L.j_2.n(lazyGridScope, null, new o0.c_2(-434281657, topSection, true), 7);
-                P_2 secondSection = new P_2(activity, query);
+                ActionRowLambda secondSection = new ActionRowLambda(activity, query);
                 L.j_2.n(lazyGridScope, null, new o0.c_2(1650034160, secondSection, true), 7);
-                app.calllog.ui.N_2 contactSection = new app.calllog.ui.N_2(activity, query, (i4.c_2) arg3, 1);
+                app.calllog.ui.BlockNumberItems contactSection = new app.calllog.ui.BlockNumberItems(activity, query, (app.contacts.ContactItem) arg3, 1);
                 L.j_2.n(lazyGridScope, null, new o0.c_2(1408336847, contactSection, true), 7);
-                P_2 bottomSection = new P_2(query, activity, 2);
+                ActionRowLambda bottomSection = new ActionRowLambda(query, activity, 2);
                 L.j_2.n(lazyGridScope, null, new o0.c_2(1166639534, bottomSection, true), 7);
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class ActionLambda implements Wb.c_2 {
             }
             case 8: {
                 K.i_2 lazyListScope = (K.i_2) obj;
-                K.i_2.o(lazyListScope, new o0.c_2(1016333587, new h0_2((List) arg1, (c0_2) arg2, (F2.S_2) arg3), true));
+                K.i_2.o(lazyListScope, new o0.c_2(1016333587, new QuickResponsesContent((List) arg1, (c0_2) arg2, (F2.S_2) arg3), true));
                 return unit;
             }
             case 9: {
