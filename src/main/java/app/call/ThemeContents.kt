@@ -17,3 +17,14 @@ fun BackArrowIcon() {
 fun DoneLabel() {
     Text("Done")
 }
+
+/** The ringtone screen's collapsing top bar: its title and a back arrow, collapsing with the list. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun RingtoneTopBar(scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior?, onBack: () -> Any?) {
+    androidx.compose.material3.LargeTopAppBar(
+        title = { Text("Ringtones") },
+        navigationIcon = { androidx.compose.material3.IconButton(onClick = { onBack() }) { BackArrowIcon() } },
+        scrollBehavior = scrollBehavior,
+    )
+}

@@ -100,7 +100,7 @@ import app.dialog.DialogHost;
 
 import k.e_2;
 
-import folders.FileCreationHelper;
+import app.files.FileCreationHelper;
 
 import app.support.TaggedHolder;
 
