@@ -36,4 +36,20 @@ public final class M_2 {
     public static s0.r_2 k(androidx.compose.ui.Modifier modifier, float alpha) {
         return r8bridge.Bridges.wrap(androidx.compose.ui.draw.AlphaKt.alpha(r8bridge.Bridges.mod(modifier), alpha));
     }
+
+    // app composables
+
+    /** a colour swatch: colour, size in dp, onClick (its restart is dialer.ui2.ContentLambda kind 0) */
+    public static void b(z0.x_2 color, float size, Wb.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.dialer.ui2.PlainRows.ColorDot(color.a, size, onClick, c.real, 0);
+        c.sync();
+    }
+
+    /** a tappable title row, divided from the next unless last (the contributor actions' list) */
+    public static void c(String title, Wb.a_2 onClick, boolean divider, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.dialer.ui2.PlainRows.TitleRow(title, onClick, divider, c.real, 0);
+        c.sync();
+    }
 }

@@ -15,7 +15,7 @@ class FileImportJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Stays DownloadPending when no URL is found.
-        owner.downloadState.value = DownloadPending
+        owner.statusState.value = DownloadPending
         // Awaited immediately, so this runs sequentially and rethrows any lookup failure.
         val url = p1.async(block = FileNameResolver(owner, fileRef)).await()
         if (url != null) {

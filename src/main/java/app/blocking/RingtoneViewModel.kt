@@ -21,6 +21,9 @@ class RingtoneViewModel(
 ) : ViewModel() {
 
     private val fileDownloadManager: FileDownloadManager = fileDownloadManager
+
+    /** The ringtone cache that FileImportJob's download writes into. */
+    val downloader: FileDownloadManager get() = fileDownloadManager
     private val storage = store.reference
     private val downloadStatus: MutableStateFlow<DownloadStatus> =
         MutableStateFlow(DownloadStatus.Idle)

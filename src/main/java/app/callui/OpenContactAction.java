@@ -9,8 +9,8 @@ import android.provider.ContactsContract;
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;
 
 import model.ContactDataItem;
-import util.Messages;
-import util.MessagesCompanion;
+import helpers.ToastHelper;
+import helpers.ToastHelperCompanion;
 
 public final class OpenContactAction implements Wb.a_2 {
     public final ContactDataItem contact;
@@ -50,7 +50,7 @@ public final class OpenContactAction implements Wb.a_2 {
         }
         Throwable orExceptionOrNull = Hb.m.a(result);
         if (orExceptionOrNull != null) {
-            MessagesCompanion messages = Messages.Companion;
+            ToastHelperCompanion messages = ToastHelper.Companion;
             // The message uses the options view's context, so it can show without the activity.
             Context context = optionsView.getContext();
             Xb.l.e(context, "getContext(...)");
@@ -60,7 +60,7 @@ public final class OpenContactAction implements Wb.a_2 {
                 message = "There was an error";
             }
             messages.getClass();
-            MessagesCompanion.show(context, message);
+            ToastHelperCompanion.show(context, message);
             orExceptionOrNull.printStackTrace();
         }
         return unit;

@@ -1,7 +1,7 @@
 package app.dialer.ui2;
 
 import app.compose.util.AppUiUtils;
-import app.settings.Preferences;
+import app.zalritor.AppUtils;
 
 /**
  * kind decides the casts in invoke. The String and Wb.a_2 constructor always sets 1; the other
@@ -47,7 +47,7 @@ public final class DispatchContent implements Wb.e_2 {
                 return Hb.s_2.a;
 
             default:
-                Preferences.showToggle((String) this.value, this.flag, (Wb.c_2) this.block, $composer, g0.b_2.B(this.flags | 1));
+                AppUtils.showToggle((String) this.value, this.flag, (Wb.c_2) this.block, $composer, g0.b_2.B(this.flags | 1));
                 return Hb.s_2.a;
         }
     }

@@ -9,7 +9,7 @@ import d0.S2_2;
 import g0.Composer;
 import g0.ComposerImpl;
 
-import j5.ColorFactory;
+import app.theme.ColorFactory;
 
 // Text label content; kind 0 shows the text (or "Search" when null) with a fixed style, otherwise plain text.
 public final class SearchTextLabel implements Wb.Function2 {

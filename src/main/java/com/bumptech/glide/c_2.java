@@ -76,6 +76,13 @@ public final class c_2 {
 
     // app composables
 
+    /** an option line with its label (the sibling of AppUtils.showSpeechOption; ActionBarLambda variant 0) */
+    public static void j(int changed, Wb.a_2 onClick, androidx.compose.runtime.Composer composer, String label, s0.r_2 modifier, boolean enabled) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.dialer.ui2.PlainRows.OptionRow(label, r8bridge.Bridges.mod(modifier), enabled, onClick, c.real, 0);
+        c.sync();
+    }
+
     /** a quick response's row: icon, text, Edit (onEdit) and Delete (onDelete) */
     public static void c(String text, painter.Painter icon, Wb.a_2 onDelete, Wb.a_2 onEdit, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2 c = g0.p_2.of(composer);
