@@ -11,6 +11,8 @@ public abstract class CallHistoryPreviews {
     public static final ComposableLambda previewNone;
     public static final ComposableLambda previewCopyNumber;
     public static final ComposableLambda previewItem;
+    /** the divider item between the contact's actions and its history (LazyListBuilder) */
+    public static final ComposableLambda separatorItem = new ComposableLambda(-1211046131, SeparatorItem.INSTANCE, false);
 
     static {
         CallHistoryPreviewLambda none = CallHistoryPreviewLambda.VARIANT_0;

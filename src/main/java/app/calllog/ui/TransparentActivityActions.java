@@ -3,7 +3,7 @@ package app.calllog.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.contacts.data.NumberActions;
+import app.contacts.data.ContactFlows;
 import app.helpers.AppUtilsKt;
 
 import com.cydanix.idialer.phonecaller.IDMainActivity;
@@ -50,7 +50,7 @@ public final class TransparentActivityActions implements Wb.a_2 {
                 IDTransparentActivity iDTransparentActivity = this.activity;
                 // A null text skips number handling, but the activity is still finished.
                 if (str3 != null) {
-                    NumberActions.handleNumber(iDTransparentActivity.activity, str3);
+                    ContactFlows.handleNumber(iDTransparentActivity.activity, str3);
                 }
                 iDTransparentActivity.finish();
                 return unit;

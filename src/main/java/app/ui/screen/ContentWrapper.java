@@ -13,11 +13,11 @@ import app.calls2.RecentsViewModel;
 
 import app.contacts.model.Contact;
 
-import app.contacts.ui.ContactItems;
+import app.zalritor.AppUtils;
 
 import app.ui.components.FavoriteLists;
 
-import com.google.android.gms.internal.measurement.CursorQueryUtil;
+import com.google.android.gms.internal.measurement.F1_2;
 
 import androidx.compose.runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
@@ -75,8 +75,8 @@ public final class ContentWrapper implements Function2 {
             // updateChangedFlags.
             int v = ComposeKt.updateChangedFlags(this.id | 1);
 
-            ContactItems.showContactSwipeItem((Contact) this.contact, (Function0) this.onClick, (Function0) this.onClick2,
-                    this.currentBucketBounds, this.onClick3, composer, v);
+            AppUtils.showContactSwipeItem((Contact) this.contact, (Wb.a_2) this.onClick, (Wb.a_2) this.onClick2,
+                    this.currentBucketBounds, (Wb.c_2) this.onClick3, (g0.l) composer, v);
             return Unit.INSTANCE;
         }
         case 1: {
@@ -94,7 +94,7 @@ public final class ContentWrapper implements Function2 {
 
             // For other kinds, contact holds a List, onClick a RecentsViewModel and onClick2 a
             // Function2.
-            CursorQueryUtil.RecentsList((List) this.contact, (RecentsViewModel) this.onClick, this.currentBucketBounds,
+            F1_2.a((List) this.contact, (RecentsViewModel) this.onClick, this.currentBucketBounds,
                     this.onClick3, (Function2) this.onClick2, composer, v);
             return Unit.INSTANCE;
         }
