@@ -5,6 +5,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
+import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds
 import android.provider.ContactsContract.Data
@@ -19,6 +20,9 @@ interface ContactStore {
         fun newInstance(context: Context): ContactStore = AndroidContactStore(context.applicationContext.contentResolver)
     }
 }
+
+/** The contacts library's PhoneLookup predicate: the contacts that hold phoneNumber. */
+open class PhoneLookup(val phoneNumber: String) : i4.l(-1L)
 
 /** Operations to save, run in order by [ContactStore.execute]. */
 class SaveRequest : i4.W() {
@@ -63,8 +67,11 @@ internal class AndroidContactStore(private val resolver: ContentResolver) : Cont
 
     private fun load(predicate: i4.l?, columns: List<ContactColumn>): List<Contact> {
         val contacts = ArrayList<MutableContact>()
-        val selection = predicate?.let { "${ContactsContract.Contacts._ID} = ?" }
-        val args = predicate?.let { arrayOf(it.a.toString()) }
+        // A phone lookup first finds the ids of the contacts that hold the number.
+        val ids = if (predicate is PhoneLookup) phoneLookupIds(predicate.phoneNumber) else predicate?.let { listOf(it.a) }
+        if (ids != null && ids.isEmpty()) return emptyList()
+        val selection = ids?.let { "${ContactsContract.Contacts._ID} IN (${it.joinToString(",") { "?" }})" }
+        val args = ids?.map { it.toString() }?.toTypedArray()
         resolver.query(
             ContactsContract.Contacts.CONTENT_URI,
             arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.LOOKUP_KEY, ContactsContract.Contacts.STARRED),
@@ -84,6 +91,18 @@ internal class AndroidContactStore(private val resolver: ContentResolver) : Cont
             for (contact in contacts) loadData(contact, columns)
         }
         return contacts.map { if (ContactColumn.CustomDataItems in columns) it.withLinkedAccounts(linkedAccounts(it.contactId)) else it }
+    }
+
+    private fun phoneLookupIds(phoneNumber: String): List<Long> {
+        val ids = ArrayList<Long>()
+        if (phoneNumber.isBlank()) return ids
+        resolver.query(
+            Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumber)),
+            arrayOf(ContactsContract.PhoneLookup._ID), null, null, null,
+        )?.use { cursor ->
+            while (cursor.moveToNext()) ids.add(cursor.getLong(0))
+        }
+        return ids.distinct()
     }
 
     private fun loadData(contact: MutableContact, columns: List<ContactColumn>) {

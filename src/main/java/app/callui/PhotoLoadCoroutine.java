@@ -6,13 +6,13 @@ import app.contact.actions.ActionFunction;
 
 import appdata.ContactLookup;
 import appdata.ContactLookupCompanion;
-import appdata.PhoneNumberQuery;
+import app.data.PhoneNumberQuery;
 
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;
 
 import app.contacts.Success;
 
-import datasource.ContactDataSource;
+import Z6.e_2;
 
 import app.dialer.ui.DialerUtils;
 
@@ -56,7 +56,7 @@ public final class PhotoLoadCoroutine extends Ob.i_2 implements Wb.e_2 {
         Context context = customContactOptionsView.getContext();
         e0_2 stateFlow = customContactOptionsView.contactStateFlow;
         companion.getClass();
-        ContactDataSource dataSource = ContactLookupCompanion.getDataSource(context);
+        e_2 dataSource = ContactLookupCompanion.getDataSource(context);
         try {
             com.bumptech.glide.d_2.z(dataSource, new PhoneNumberQuery(str), DialerUtils.getDefaultIconList()).i(new ActionFunction(23, customContactOptionsView, str));
         } catch (IllegalStateException e) {

@@ -61,11 +61,11 @@ import app.contacts.model.Contact;
 
 import contactsdata.ContactFields;
 import contactsdata.ContactIdFilter;
-import contactsdata.NumberContact;
+import com.alexstyl.contactstore.MutableContact;
 
 import contactstore.ContactStore;
 
-import contactutil.ContactFactory;
+import records.RecordUtilsKt;
 
 import coroutines.CoroutineLaunch;
 import coroutines.DispatcherHolder;
@@ -719,13 +719,13 @@ public final class ActionFunction implements Wb.c_2 {
           } else {
             StateCell uiState = view.uiState;
             Object current;
-            NumberContact numberContact;
+            MutableContact numberContact;
             do {
               Object value;
               current = value = uiState.getValue();
               UiState listState = (UiState) value;
               // The contact is rebuilt on every retry of the compare-and-set.
-              numberContact = ContactFactory.fromNumber((String) captured2);
+              numberContact = RecordUtilsKt.createDefaultRecord((String) captured2);
             } while (!uiState.compareAndSet(current, new Success(numberContact)));
           }
           return unit2;
