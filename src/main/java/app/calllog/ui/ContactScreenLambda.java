@@ -3,7 +3,6 @@ package app.calllog.ui;
 import android.content.Context;
 import app.blocking.NavigationViewModel;
 import app.call.ChainedAction;
-import app.call.NavigationIconSingletons;
 import app.contact.actions.CallbackDispatcher;
 import app.contact.actions.NavArgs;
 import app.contact.actions.SwitchAction;
