@@ -66,7 +66,7 @@ public final class LazyListBuilder implements Wb.c_2 {
         K.i_2.o($this$LazyColumn2, new o0.c_2(-1339399033, new CallHistoryItems(this.items, 1), true));
         // The footer gets both contact and contactState, with the launcher for its actions, and
         // uses kind 0.
-        K.i_2.o($this$LazyColumn2, new o0.c_2(1622769062, new ContactFooterContent(this.contact, this.contactState, this.launcher, this.context, 0), true));
+        K.i_2.o($this$LazyColumn2, new o0.c_2(1622769062, new ContactActionLambda(this.contact, this.contactState, this.launcher, this.context, 0), true));
         return Hb.s_2.a;
     }
 }
