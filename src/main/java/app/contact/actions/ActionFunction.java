@@ -151,7 +151,7 @@ import app.ui.screen.PageCacheViewModel;
 import app.calllog.ui.CallScreenIntents;
 import screens.ContactLookupTask;
 import app.calllog.ui.CallScreenRunnable;
-import screens.TransparentItemContent;
+import app.calllog.ui.LayoutAutofillLambda;
 
 import app.util.CommonUtils;
 
@@ -478,7 +478,7 @@ public final class ActionFunction implements Wb.c_2 {
           int size = list.size();
           ContributorListItemLambda itemKeys = new ContributorListItemLambda(list, 7);
           IDTransparentActivity iDTransparentActivity = (IDTransparentActivity) captured2;
-          TransparentItemContent itemContent = new TransparentItemContent(0, list, iDTransparentActivity);
+          LayoutAutofillLambda itemContent = new LayoutAutofillLambda(0, list, iDTransparentActivity);
           lazyColumn.items(size, null, itemKeys, new ComposableBlock(-632812321, itemContent, true));
           return unit2;
         }
