@@ -48,4 +48,20 @@ public final class M_2 {
         }, divider, c.real, 0);
         c.sync();
     }
+
+    // app composables
+
+    /** a colour swatch: colour, size in dp, onClick (its restart is dialer.ui2.ContentLambda kind 0) */
+    public static void b(z0.x_2 color, float size, Wb.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.dialer.ui2.PlainRows.ColorDot(color.a, size, onClick, c.real, 0);
+        c.sync();
+    }
+
+    /** a tappable title row, divided from the next unless last (the contributor actions' list) */
+    public static void c(String title, Wb.a_2 onClick, boolean divider, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.dialer.ui2.PlainRows.TitleRow(title, onClick, divider, c.real, 0);
+        c.sync();
+    }
 }

@@ -61,11 +61,11 @@ import app.contacts.model.Contact;
 
 import contactsdata.ContactFields;
 import contactsdata.ContactIdFilter;
-import contactsdata.NumberContact;
+import com.alexstyl.contactstore.MutableContact;
 
 import contactstore.ContactStore;
 
-import contactutil.ContactFactory;
+import records.RecordUtilsKt;
 
 import coroutines.CoroutineLaunch;
 import coroutines.DispatcherHolder;
@@ -151,7 +151,7 @@ import app.ui.screen.PageCacheViewModel;
 import app.calllog.ui.CallScreenIntents;
 import screens.ContactLookupTask;
 import app.calllog.ui.CallScreenRunnable;
-import screens.TransparentItemContent;
+import app.calllog.ui.LayoutAutofillLambda;
 
 import app.util.CommonUtils;
 
@@ -478,7 +478,7 @@ public final class ActionFunction implements Wb.c_2 {
           int size = list.size();
           ContributorListItemLambda itemKeys = new ContributorListItemLambda(list, 7);
           IDTransparentActivity iDTransparentActivity = (IDTransparentActivity) captured2;
-          TransparentItemContent itemContent = new TransparentItemContent(0, list, iDTransparentActivity);
+          LayoutAutofillLambda itemContent = new LayoutAutofillLambda(0, list, iDTransparentActivity);
           lazyColumn.items(size, null, itemKeys, new ComposableBlock(-632812321, itemContent, true));
           return unit2;
         }
@@ -719,13 +719,13 @@ public final class ActionFunction implements Wb.c_2 {
           } else {
             StateCell uiState = view.uiState;
             Object current;
-            NumberContact numberContact;
+            MutableContact numberContact;
             do {
               Object value;
               current = value = uiState.getValue();
               UiState listState = (UiState) value;
               // The contact is rebuilt on every retry of the compare-and-set.
-              numberContact = ContactFactory.fromNumber((String) captured2);
+              numberContact = RecordUtilsKt.createDefaultRecord((String) captured2);
             } while (!uiState.compareAndSet(current, new Success(numberContact)));
           }
           return unit2;
