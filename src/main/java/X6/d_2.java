@@ -15,6 +15,13 @@ import g0.p_2;
  * Each member says what it stands for.
  */
 public final class d_2 {
+    /** app composable: a contact action tile (AppUiUtils.ItemWithIcon, the same arguments) */
+    public static void a(String label, int icon, long iconBackground, long contentColor, Wb.a_2 onClick, g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        app.compose.util.AppUiUtils.ItemWithIcon(label, icon, iconBackground, contentColor, onClick, c.real, changed);
+        c.sync();
+    }
+
     private d_2() {
     }
 
