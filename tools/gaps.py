@@ -65,7 +65,7 @@ def run_kotlinc(kts, javas, out):
                            '-classpath', classpath, '-d', out, '-Xjava-source-roots=' + ','.join(javas + [gen])] + kts))
     args = ['java', '-Xmx4g', '-Xss8m', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argfile]
     r = subprocess.run(args, capture_output=True, text=True)
-    open(os.path.join(target, 'gaps-kotlinc.log'), 'w').write(r.stdout + r.stderr)
+    open(os.path.join(target, 'gaps-kotlinc.log'), 'a').write(r.stdout + r.stderr)
     errors = collections.defaultdict(list)
     for m in re.finditer(r'^(?:e: )?(?:file://)?(\S+?\.kt):(\d+):\d+:? (?:error: )?(.*)$', r.stdout + r.stderr, re.M):
         path, line, msg = os.path.realpath(os.path.join(base, m.group(1))), int(m.group(2)), m.group(3)
@@ -144,7 +144,17 @@ def compile_all(files):
     os.makedirs(kout), os.makedirs(jout)
     javas = [f for f in files if f.endswith('.java')]
     kts = [f for f in files if f.endswith('.kt')]
+    open(os.path.join(target, 'gaps-kotlinc.log'), 'w').close()
     errors = run_kotlinc(kts, javas, kout)
+    # kotlinc writes nothing when one file fails: compile the others again until it writes, so that
+    # javac sees every Kotlin class that compiles (the first errors of each file are the ones kept)
+    while errors and [f for f in kts if os.path.realpath(f) not in errors]:
+        kts = [f for f in kts if os.path.realpath(f) not in errors]
+        shutil.rmtree(kout), os.makedirs(kout)
+        again = run_kotlinc(kts, javas, kout)
+        if not again:
+            break
+        errors.update({f: e for f, e in again.items() if f not in errors})
     # where kotlinc failed it wrote nothing: the in-build Kotlin classes of target/classes stand in
     cp = os.pathsep.join([kout, os.path.join(target, 'classes'), classpath])
     errors.update(run_javac(javas, cp, jout))

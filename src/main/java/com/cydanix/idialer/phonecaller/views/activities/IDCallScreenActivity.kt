@@ -66,7 +66,7 @@ import lambda.DispatchLambda
 
 class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
     val componentLock = Any()
-    @Volatile var componentManager: ComponentManager? = null
+    @Volatile private var componentManager: ComponentManager? = null
     @JvmField var isStarted = false
     var activityCallHelper: LifecycleHelper? = null
 
