@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.F1_2;
 import components.ReloadTask;
 
 import contacts.AddFavoriteTask;
-import app.favorites.FavoritesViewModel;
+import app.ui.screen.PageCacheViewModel;
 import contacts.RemoveFavoriteTask;
 import contacts.SheetStateTask;
 
@@ -240,7 +240,7 @@ public class t_2 implements Wb.a_2 {
                         app.repository.CallRepository resolver = (app.repository.CallRepository) this.extra;
                         // One delete runs per chunk. A failure in a later chunk leaves the earlier
                         // deletes applied, and the callback below is not reached.
-                        resolver.getContext().getContentResolver().delete(android.provider.CallLog.Calls.CONTENT_URI, selection, selectionArgs);
+                        resolver.context.getContentResolver().delete(android.provider.CallLog.Calls.CONTENT_URI, selection, selectionArgs);
                     }
                     ((Function0) this.data).invoke();
                     return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public class t_2 implements Wb.a_2 {
                 case 7: {
                     ContactItem item = (ContactItem) this.owner;
                     int starred = item.favorite;
-                    FavoritesViewModel viewModel = (FavoritesViewModel) this.data;
+                    PageCacheViewModel viewModel = (PageCacheViewModel) this.data;
                     Context context = (Context) this.extra;
                     if (starred == 1) {
                         // The item's starred field is flipped in place before the task is

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports the flash toggle and both rates to the reporter, then stops the flash test. The test
  * stops only after all three values are sent.
  */
-public final class FlashStatusSync extends SuspendLambda implements Function2 {
+public final class FlashStatusSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusReporter reporter;
     public final g0.c0_2 flashOn;
     public final g0.h0_2 lightOnRate;
@@ -34,7 +34,7 @@ public final class FlashStatusSync extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlashStatusSync(reporter, flashOn, lightOnRate, lightOffRate, scope, flashState, continuation);
     }
 

@@ -11,7 +11,7 @@ import app.contact.actions.SwitchAction;
 import app.contacts.ContactItem;
 import app.contacts.model.Contact;
 import app.dialer.ui.DialerUtils;
-import app.favorites.FavoritesViewModel;
+import app.ui.screen.PageCacheViewModel;
 import app.tasks.ContactActionTask;
 import app.tasks.UiActionTask;
 import app.theme.AppColors;
@@ -41,9 +41,9 @@ public final class ContactActionsLambda implements Wb.f_2 {
 
     /**
      * Fixed to branch 2, whose body reads context as Context, owner as Contact and state as
-     * FavoritesViewModel.
+     * PageCacheViewModel.
      */
-    public ContactActionsLambda(Context context, Contact contact, FavoritesViewModel viewModel) {
+    public ContactActionsLambda(Context context, Contact contact, PageCacheViewModel viewModel) {
         this.branch = 2;
         this.context = context;
         this.owner = contact;
@@ -228,7 +228,7 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 String favoriteLabel = contact.starred == 1 ? "Remove from favorites" : "Add to favorites";
                 impl.W(99896989);
                 boolean contactChanged = impl.h(contact);
-                FavoritesViewModel viewModel = (FavoritesViewModel) this.state;
+                PageCacheViewModel viewModel = (PageCacheViewModel) this.state;
                 // Unlike the two entries above, viewModel is part of this check, so a new view
                 // model also rebuilds the UiActionTask.
                 boolean favoriteInvalid = contactChanged | impl.h(viewModel) | impl.h(ctx);
@@ -324,9 +324,9 @@ public final class ContactActionsLambda implements Wb.f_2 {
 
     /**
      * Fixed to branch 2, whose body reads context as Context, owner as ContactItem and state as
-     * FavoritesViewModel.
+     * PageCacheViewModel.
      */
-    public ContactActionsLambda(Context context, ContactItem contact, FavoritesViewModel viewModel) {
+    public ContactActionsLambda(Context context, ContactItem contact, PageCacheViewModel viewModel) {
         this.branch = 2;
         this.context = context;
         this.owner = contact;

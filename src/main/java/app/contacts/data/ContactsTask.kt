@@ -142,8 +142,8 @@ import windows.WindowUtils
  */
 class ContactsTask(
     val kind: Int,
-    var primary: Any?,
-    var secondary: Any?
+    @JvmField var primary: Any?,
+    @JvmField var secondary: Any?
 ) : CompletionObserver, TrimmingStrategy, InsetsListener, InstanceFactory, FormLoadListener, StateSaver, TaskRunner {
 
     companion object {
@@ -265,7 +265,7 @@ class ContactsTask(
             getAll: Boolean,
             gettingDuplicates: Boolean,
             showOnlyContactsWithNumbers: Boolean,
-            callback: (ArrayList<Contact>) -> Unit,
+            callback: (ArrayList<Contact>) -> Any?,
             mask: Int
         ) {
             val showOnly = if (mask and 8 != 0) {
@@ -273,7 +273,7 @@ class ContactsTask(
             } else {
                 showOnlyContactsWithNumbers
             }
-            task.getContacts(getAll && mask and 1 == 0, gettingDuplicates && mask and 2 == 0, showOnly, callback)
+            task.getContacts(getAll && mask and 1 == 0, gettingDuplicates && mask and 2 == 0, showOnly) { callback(it) }
         }
 
         @JvmStatic

@@ -14,6 +14,26 @@ public class PasswordPromptDialog {
         this.pager = pager;
     }
 
+    /**
+     * Asks for the protection stored in the commons settings (requiredHash, of type showTabIndex);
+     * the tabs that check it are not in this tree, so the dialog answers only by being cancelled
+     * (as DialogButtonListener mode 1 does: ("", 0, false)). The dialer never turns that protection on.
+     */
+    public PasswordPromptDialog(android.app.Activity activity, String requiredHash, int showTabIndex, kotlin.jvm.functions.Function3 callback) {
+        this(new PagerState());
+        this.callback = callback;
+        pager.setCurrentItem(showTabIndex);
+        updateState(this);
+        k.e_2 shown = new k.e_2(activity, 0);
+        shown.setButton(android.content.DialogInterface.BUTTON_NEGATIVE, activity.getString(android.R.string.cancel),
+                (d, which) -> {
+                    this.callback.invoke("", 0, Boolean.FALSE);
+                    d.dismiss();
+                });
+        shown.show();
+        dialog = shown;
+    }
+
     /** Shows the pager's current page. */
     public static void updateState(PasswordPromptDialog dialog) {
         dialog.shownPage = dialog.pager.currentItem;

@@ -49,6 +49,14 @@ public final class PageCacheViewModel extends androidx.lifecycle.i0_2 {
         this.loadPages();
     }
 
+    /** Writes the contact's starred flag (1 or 0) to the contacts provider (the favourite toggle's tasks). */
+    public final void setStarred(app.contacts.ContactItem item, int starred) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.ContactsContract.Contacts.STARRED, starred);
+        this.appContext.getContentResolver().update(android.provider.ContactsContract.Contacts.CONTENT_URI, values,
+                android.provider.ContactsContract.Contacts._ID + " = ?", new String[]{String.valueOf(item.getId())});
+    }
+
     /**
      * Each call launches an independent load and does not cancel earlier ones. The last one to
      * publish determines the list.

@@ -31,6 +31,11 @@ class CustomContactOptionsView @JvmOverloads constructor(
     /** The other apps' data rows of the contact, by app name. */
     @JvmField val appGroups: g0.c0_2<Any?> = g0.b_2.u(emptyMap<String, List<Any?>>())
 
+    /** The block list's repository over the app's saved-contact table (the DI component's database). */
+    @JvmField val contactDao: Any = app.repository.BlockRepository(rc.e_2.s,
+        ((((context.applicationContext as qb.b_2).b() as app.activity.AppComponent).databaseProvider.get())
+            as com.cydanix.idialer.phonecaller.data.local.AppDatabase).savedContactDao())
+
     val phoneNumber: String? = (context as? Activity)?.intent?.getStringExtra("number")
 
     @Composable
