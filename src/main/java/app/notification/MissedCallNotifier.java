@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * Posts one missed-call notification per call, grouped under a shared summary that is posted at
  * most once while it stays visible.
  */
-public final class MissedCallNotifier implements Function0 {
+public final class MissedCallNotifier implements Wb.a_2 {
     public final MissedCallNotificationReceiver receiver;
     public final Context context;
     public final String phoneNumber;
