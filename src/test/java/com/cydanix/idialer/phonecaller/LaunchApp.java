@@ -28,7 +28,6 @@ import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowLog;
  * Not a *Test, so a plain `mvn test` skips it:  mvn -Prun test [-Dlaunch.activity=<class>]
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
