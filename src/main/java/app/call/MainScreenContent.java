@@ -2,7 +2,7 @@ package app.call;
 
 import android.content.Context;
 
-import app.ui.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
