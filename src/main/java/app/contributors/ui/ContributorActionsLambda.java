@@ -25,6 +25,8 @@ import g0.r0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import menu.MenuRows;
 
 import model.MenuItem;
@@ -187,7 +189,7 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
             }
             Wb.a_2 onSecondary = (Wb.a_2) rememberedSecond;
             composerImpl.p(false);
-            ((IDConferenceActivity) state).ComposableWrapper(name, onPrimary, onSecondary, composerImpl, 0);
+            ((IDConferenceActivity) state).ComposableWrapper(name, (Function0) onPrimary, (Function0) onSecondary, composerImpl, 0);
             composerImpl.p(false);
          } else {
             composerImpl.Q();
