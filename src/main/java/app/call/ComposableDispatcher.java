@@ -2,7 +2,7 @@ package app.call;
 
 import app.zalritor.AppUtils;
 import app.contact.actions.NavArgs;
-import app.helpers.AppUtilsKt;
+import app.navigation.NavScaffoldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,13 +36,13 @@ public final class ComposableDispatcher implements Function2 {
                     // Bit 0 is set on the stored changedFlags, not on obj2, which is read and
                     // dropped. For example, 4 becomes 5.
                     int changed = g0.b_2.B(changedFlags | 1);
-                    AppUtils.AppNavigation(navArgs, onDone, composer, changed);
+                    AppUtils.AppNavigation(navArgs, (Wb.a_2) onDone, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = g0.b_2.B(changedFlags | 1);
-                    AppUtilsKt.NavScaffold(navArgs, onDone, composer, changed);
+                    NavScaffoldKt.NavScaffold(navArgs, (Wb.a_2) onDone, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.speeddial.SpeedDialViewModel
 import app.theme.AppFonts
-import F2.S_2
+import app.contact.actions.NavArgs
 
 /**
  * The MANAGE_SPEED_DIAL route: the digits 1 to 9 with the number saved on each (SpeedDialViewModel's
@@ -34,7 +34,7 @@ import F2.S_2
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NavScaffold(navController: S_2, onBack: Wb.a_2) {
+fun NavScaffold(navController: NavArgs, onBack: Wb.a_2) {
     val speedDial = viewModel<SpeedDialViewModel>()
     Scaffold(
         topBar = {
