@@ -39,7 +39,7 @@ public final class DispatchContent implements Wb.e_2 {
         g0.l $composer = (g0.l) arg1;
         switch (kind) {
             case 0:
-                AppUiUtils.SwitchSettingRow((s0.r_2) this.value, this.flag, (Wb.c_2) this.block, $composer, g0.b_2.B(this.flags | 1));
+                X6.d_2.i((s0.r_2) this.value, this.flag, (Wb.c_2) this.block, $composer, g0.b_2.B(this.flags | 1));
                 return Hb.s_2.a;
 
             case 1:
