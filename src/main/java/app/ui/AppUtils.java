@@ -25,6 +25,11 @@ public final class AppUtils {
         return cursor.getString(cursor.getColumnIndexOrThrow(column));
     }
 
+    /** Whether the screen's background is dark: the system's night mode or the app's dark theme setting */
+    public static boolean isDarkBackground(g0.l composer) {
+        return com.google.android.gms.internal.measurement.z1_2.M(composer) || Y7.a_2.N(composer);
+    }
+
     /** Box(modifier, contentAlignment = Center) { CircularProgressIndicator() }: the list's loading screen */
     public static void LoadingBox(s0.r_2 modifier, g0.l composer, int changed) {
         I.c_2.a(modifier, s0.c_2.f, false, LOADING_CONTENT, composer, changed & 0xe | 0xdb0);

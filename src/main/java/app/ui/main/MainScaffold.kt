@@ -298,3 +298,18 @@ private fun dpState(value: () -> androidx.compose.ui.unit.Dp) = object : runtime
 private fun spState(value: () -> Int) = object : runtime.StateHolder {
     override val value: Any get() = p1.w_2(t3.v_2.z(value()))
 }
+
+/**
+ * A section title of the contributor screens (IconAndTextLambda kinds 0 and 1, inside TitleText):
+ * [text] at [fontSize] (a packed TextUnit; 0 = the text style's size). Nothing shows its body; every
+ * caller passes 0 for the two Ints.
+ */
+fun ScreenTitle(modifier: Modifier, text: String, fontSize: Long, flags: Int, defaults: Int, composer: g0.l, changed: Int) {
+    // Text(text, modifier, fontSize = fontSize), the other parameters at their defaults
+    d0.S2_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        composer, 0, 0, 131060)
+}
+
+/** TEXT_CONTENT's label (ContentVariants kind 1). No file shows TEXT_CONTENT or this body, so it draws nothing. */
+fun ScaffoldLabel(changed: Int, composer: g0.l) {
+}
