@@ -1090,6 +1090,18 @@ object DialerUtils {
     @JvmStatic
     fun sdpDimen(value: Int, composer: runtime.UiComposer): Float = app.ui.AppUtilsKt.sdpDimension(value, composer)
 
+    /** The call-announcer test panel's button content (CallContentScreen's button that speaks the typed text): its "Test" label */
+    @JvmField
+    val defaultInteractions = o0.c_2(-1374525402, Wb.f_2 { _, composer, changed ->
+        val c = composer as g0.p_2
+        if (((changed as Int) and 0x11) == 0x10 && c.x()) {
+            c.Q()
+        } else {
+            d0.S2_2.b("Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070)
+        }
+        Hb.s_2.a
+    }, false)
+
     /** The native ad slot under the contacts list: the app shows no ad, so it draws nothing. */
     @JvmStatic
     fun EmbedNativeView(changed: Int, composer: androidx.compose.runtime.Composer) {
