@@ -67,6 +67,14 @@ public final class c2_2 {
 
     // app
 
+    /** RecentsTopBar(selectedTab, editing, onFilter, onEditChange, onClear): the recents' header */
+    public static void b(int selectedTab, boolean editing, Wb.c_2 onFilter, Function1 onEditChange, Wb.a_2 onClear, g0.l composer,
+            int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.recents.RecentsTopBarKt.RecentsTopBar(selectedTab, editing, onFilter, onEditChange, onClear, c.real, 0);
+        c.sync();
+    }
+
     /** ContentResolver.query with the selection arguments and sort order left out (default mask 24) */
     public static android.database.Cursor P(android.content.ContentResolver resolver, android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, int defaults) {
         return resolver.query(uri, projection, selection, (defaults & 8) != 0 ? null : selectionArgs, null);
