@@ -464,7 +464,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final e_2 alertDialogBuilder = (e_2) scopeObj;
                 Intrinsics.checkNotNullParameter(alertDialogBuilder, "alertDialog");
                 final TaggedHolder data = (TaggedHolder) argPayloadOpts;
-                final TextInputEditText inputField = (TextInputEditText) data.editText;
+                final TextInputEditText inputField = (TextInputEditText) data.data;
                 // The keyboard is shown for the text field before the button handler is attached.
                 PreferenceHelpers.showKeyboard(alertDialogBuilder, inputField);
                 // -1 is the positive-button id. Setting its click listener replaces whatever

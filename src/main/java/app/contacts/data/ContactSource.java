@@ -1,5 +1,8 @@
 package app.contacts.data;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.qualaren.commons.views.MyTextView;
+
 import java.util.Objects;
 
 /**
@@ -10,11 +13,24 @@ public final class ContactSource {
     public final String name;
     public final String type;
     public final String publicName;
+    // R8 merged the save-file dialog's binding into this class: the folder it shows and the name field
+    public final MyTextView label;
+    public final TextInputEditText editText;
 
     public ContactSource(String name, String type, String publicName) {
         this.name = name;
         this.type = type;
         this.publicName = publicName;
+        this.label = null;
+        this.editText = null;
+    }
+
+    public ContactSource(MyTextView label, TextInputEditText editText) {
+        this.name = null;
+        this.type = null;
+        this.publicName = null;
+        this.label = label;
+        this.editText = editText;
     }
 
     @Override
