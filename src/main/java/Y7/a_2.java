@@ -47,6 +47,13 @@ public final class a_2 {
 
     // app
 
+    /** the call-button sheet's Apply / Cancel pair for a picked frame (app.ui.FrameConfirmButtons) */
+    public static void d(Wb.a_2 onApply, Wb.a_2 onCancel, g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        app.ui.FrameConfirmButtonsKt.FrameConfirmButtons(onApply, onCancel, c.real, 0);
+        c.sync();
+    }
+
     /** Whether the app's own theme setting (I_DIALER_THEME) is dark */
     public static boolean N(g0.l composer) {
         return app.database.PreferenceStore.getPreferenceInt("I_DIALER_THEME") == 2;

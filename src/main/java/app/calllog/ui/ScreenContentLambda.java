@@ -141,8 +141,8 @@ public final class ScreenContentLambda implements Wb.f_2 {
                 g0.b_2.y(setModifierBlock, composerInterface, modifier1);
                 String labelText = (String) label;
                 IDTransparentActivity activity = (IDTransparentActivity) context;
-                i4.Contact contact = (i4.Contact) value;
-                activity.z(contact, labelText, composerInterface, 0);
+                app.contacts.ContactItem contact = (app.contacts.ContactItem) value;
+                activity.ContactHeader(contact, labelText, composerInterface, 0);
                 if (1.0f <= 0.0d) {
                     J.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Wb.f_2 {
                 if (shouldUpdate || nextValue == g0.k_2.b) {
                     g0.c0_2 callbackState = (g0.c0_2) callback;
                     List itemList = (List) items;
-                    nextValue = new I2.m(itemList, callbackState, activity, labelText, contact, 1);
+                    nextValue = new app.nav.UiCallback(itemList, callbackState, activity, labelText, contact, 1);
                     impl.h0(nextValue);
                 }
                 Wb.c_2 clickAction = (Wb.c_2) nextValue;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Wb.f_2 {
                 }
 
                 g0.b_2.y(setModifierBlock, composerInterface, modifier5);
-                Y7.b_2.i(activity.h0, null, composerInterface, 0);
+                Y7.b_2.i(activity.activity, null, composerInterface, 0);
                 // The first p(true) closes the inner node opened at 148; the second closes the
                 // outer one from 92.
                 impl.p(true);

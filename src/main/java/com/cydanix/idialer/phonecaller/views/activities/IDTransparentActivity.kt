@@ -72,6 +72,7 @@ import qb.b_2 as ComponentOwner
 import app.blocking.DialerViewModel
 import app.blocking.NavigationViewModel
 import app.blocking.BlockViewModel
+import app.contacts.ContactItem
 
 class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
     // What Hilt generates for an @AndroidEntryPoint activity: the component, its injection flag
@@ -263,6 +264,23 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
             }
         }
 
+    }
+
+    /** The header of the window's contact column (ScreenContentLambda kind 0): the name over the number. */
+    @Composable
+    fun ContactHeader(contact: ContactItem, number: String) {
+        Column(modifier = Modifier.fillMaxWidth().padding(scaledDp(10))) {
+            Text(
+                text = contact.name,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = TextStyle(fontSize = scaledSp(16), fontFamily = AppFontFamily)
+            )
+            Text(
+                text = number,
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
+                style = TextStyle(fontSize = scaledSp(12), fontFamily = AppFontFamily)
+            )
+        }
     }
 
     @Composable
