@@ -29,4 +29,11 @@ public final class f_2 {
     public static long e(int currentLineSpan) {
         return r8bridge.PortsFoundation.gridItemSpan(currentLineSpan);
     }
+
+    /** hands the current destination's route to onRoute whenever it changes (HolderComposables.CurrentRouteEffect) */
+    public static void g(F2.v_2 navController, Wb.c_2 onRoute, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.CurrentRouteEffect(navController.real, onRoute, c.real, 0);
+        c.sync();
+    }
 }

@@ -10,4 +10,13 @@ public final class a_2 {
 
     // ---- material-icons: the lazily built Filled.ArrowBackIosNew vector (app/calllog/ui/ScreenIconLambda)
     public static F0.g_2 c;
+
+    // ---- app composables
+
+    /** the contact's display name (HolderComposables.ContactName) */
+    public static void m(s0.r_2 modifier, app.contacts.model.Contact contact, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.ContactName(r8bridge.Bridges.mod(modifier), contact, c.real, 0);
+        c.sync();
+    }
 }

@@ -58,4 +58,18 @@ public final class d_2 {
     public static void w(u0.d_2 manager, android.util.LongSparseArray responses) {
         manager.onVirtualViewTranslationResponses(responses);
     }
+
+    /** a text field reporting each change to onChange, with a close button running onClose (HolderComposables.SearchField) */
+    public static void g(Wb.c_2 onChange, Wb.a_2 onClose, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.SearchField(onChange, onClose, c.real, 0);
+        c.sync();
+    }
+
+    /** the item as a text row, a tap runs onClick (HolderComposables.ItemRow) */
+    public static void c(V4.a_2 item, Wb.a_2 onClick, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.ItemRow(item, onClick, c.real, 0);
+        c.sync();
+    }
 }

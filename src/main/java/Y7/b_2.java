@@ -38,4 +38,11 @@ public final class b_2 {
     public static String I(String template, Object... args) {
         return Strings.lenientFormat(template, args);
     }
+
+    /** the transparent window's close icon: a tap finishes the activity (HolderComposables.CloseIcon) */
+    public static void i(android.app.Activity activity, s0.r_2 modifier, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.CloseIcon(activity, r8bridge.Bridges.mod(modifier), c.real, 0);
+        c.sync();
+    }
 }

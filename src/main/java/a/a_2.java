@@ -25,4 +25,26 @@ public final class a_2 {
     public static boolean n(i4.M_2 contact, com.alexstyl.contactstore.ContactColumn column) {
         return contact.getD().contains(column);
     }
+
+    // navigation.compose
+
+    /** PopulateVisibleList(visible, transitionsInProgress): the dialog host keeps in visible the entries whose lifecycle is started */
+    public static void e(q0.t_2 visible, java.util.Collection transitionsInProgress, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        java.util.List<androidx.navigation.NavBackStackEntry> entries = new java.util.ArrayList<>();
+        for (Object entry : transitionsInProgress) {
+            entries.add(((F2.n_2) entry).real);
+        }
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList((java.util.List) visible.real, entries, c.real, changed);
+        c.sync();
+    }
+
+    // app composables
+
+    /** items one text row each, a tap runs onClick (HolderComposables.ItemList) */
+    public static void h(java.util.List items, Wb.a_2 onClick, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.ItemList(items, onClick, c.real, 0);
+        c.sync();
+    }
 }

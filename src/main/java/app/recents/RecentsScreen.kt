@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.provider.CallLog
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
@@ -81,6 +82,22 @@ fun RecentsScreen(navController: S_2) {
             dismissButton = { TextButton(onClick = { clearDialog.value = false }) { Text("Cancel") } },
         )
     }
+}
+
+/** The call list of [viewModel] on its own (no tabs, no padding); a call goes to [onSelect]. */
+@Composable
+fun RecentsList(viewModel: RecentsViewModel, onSelect: Wb.c_2) {
+    val uiState = viewModel.uiState.collectAsState()
+    val haptics = LocalHapticFeedback.current
+    val navigator = remember(haptics) { H0.a_2(haptics) }
+    val expanded = remember { g0.b_2.u(false) }
+    val selected = remember { g0.b_2.u(emptyList<Any?>()) }
+    val loading = remember { g0.b_2.u(false) }
+    val label = remember { g0.b_2.u("") }
+    val content = remember(uiState, viewModel, onSelect, navigator) {
+        ScreenContent2(uiState, viewModel, onSelect, navigator, expanded, selected, loading, label)
+    }
+    content.invoke(PaddingValues(), p_2.of(currentComposer), 0)
 }
 
 private fun Context.findActivity(): ComponentActivity {

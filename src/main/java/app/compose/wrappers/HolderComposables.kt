@@ -1,25 +1,44 @@
 package app.compose.wrappers
 
+import android.app.Activity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.download.DownloadState
 import app.download.DownloadStatus
 import app.download.Failure
 import app.download.Message
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.navigation.compose.currentBackStackEntryAsState
+import com.cydanix.idialer.phonecaller.R
 
-/** App composables R8 put into holders (glide d_2.d/k, R6.b_2.b); the holders call these. */
+/** App composables R8 put into holders (glide d_2.d/k, R6.b_2.b, Y7.b_2.i, V6.a_2.m, a.a_2.h, X6.d_2.c/g, B3.f_2.g, F1_2.h); the holders call these. */
 object HolderComposables {
     /** A download's status line: a spinner with [title] while downloading, the message or error after, nothing when idle. */
     @JvmStatic
@@ -55,6 +74,81 @@ object HolderComposables {
     fun TextAction(text: String, onClick: () -> Any?) {
         TextButton(onClick = { onClick() }) {
             Text(text)
+        }
+    }
+
+    /** The transparent window's close icon (as in its contact row): a tap finishes [activity]. */
+    @JvmStatic
+    @Composable
+    fun CloseIcon(activity: Activity, modifier: Modifier) {
+        Image(
+            painter = painterResource(id = R.drawable.ic_close),
+            contentDescription = null,
+            modifier = modifier
+                .padding(end = 10.dp)
+                .size(28.dp)
+                .offset(y = (-20).dp)
+                .clickable { activity.finish() }
+        )
+    }
+
+    /** The contact's display name. */
+    @JvmStatic
+    @Composable
+    fun ContactName(modifier: Modifier, contact: app.contacts.model.Contact) {
+        Text(contact.getDisplayName() ?: "", modifier = modifier)
+    }
+
+    /** [items] one text row each; a tap on any of them runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ItemList(items: List<*>, onClick: () -> Any?) {
+        Column {
+            for (item in items) {
+                ItemRow(item, onClick)
+            }
+        }
+    }
+
+    /** [item] as a text row; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ItemRow(item: Any?, onClick: () -> Any?) {
+        Text(
+            item.toString(),
+            modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp)
+        )
+    }
+
+    /** A text field whose every change goes to [onChange], with a close button that runs [onClose]. */
+    @JvmStatic
+    @Composable
+    fun SearchField(onChange: (String) -> Any?, onClose: () -> Any?) {
+        var text by remember { mutableStateOf("") }
+        OutlinedTextField(
+            value = text,
+            onValueChange = {
+                text = it
+                onChange(it)
+            },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            singleLine = true,
+            trailingIcon = {
+                IconButton(onClick = { onClose() }) {
+                    Icon(Icons.Filled.Close, contentDescription = null)
+                }
+            }
+        )
+    }
+
+    /** Hands the route of [navController]'s current destination to [onRoute] whenever it changes. */
+    @JvmStatic
+    @Composable
+    fun CurrentRouteEffect(navController: androidx.navigation.NavController, onRoute: (String?) -> Any?) {
+        val entry by navController.currentBackStackEntryAsState()
+        val route = entry?.destination?.route
+        LaunchedEffect(route) {
+            onRoute(route)
         }
     }
 }

@@ -88,7 +88,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             case 7: {
                 changedArg.intValue();
                 int flags = g0.b_2.B(changed | 1);
-                R6.b_2.l((T5.f_2) arg1, (app.blocking.BlockViewModel) arg2, composer, flags);
+                app.ui.main.MainScaffoldKt.ContactRow((app.contacts.model.Contact) arg1, (app.blocking.BlockViewModel) arg2, composer, flags);
                 return unit;
             }
             case 8: {
@@ -100,7 +100,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             case 9: {
                 changedArg.getClass();
                 int flags = g0.b_2.B(changed | 1);
-                V6.a_2.m((s0.r_2) arg1, (T5.f_2) arg2, composer, flags);
+                V6.a_2.m((s0.r_2) arg1, (app.contacts.model.Contact) arg2, composer, flags);
                 return unit;
             }
             case 10: {
@@ -124,7 +124,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             case 13: {
                 changedArg.getClass();
                 int flags = g0.b_2.B(changed | 1);
-                F1_2.b((app.calls2.RecentsViewModel) arg1, (Wb.c_2) arg2, composer, flags);
+                app.recents.RecentsScreenKt.RecentsList((app.calls2.RecentsViewModel) arg1, (Wb.c_2) arg2, composer, flags);
                 return unit;
             }
             case 14: {
@@ -136,7 +136,7 @@ public final class IndexedDispatchLambda implements Wb.e_2 {
             case 15: {
                 changedArg.getClass();
                 int flags = g0.b_2.B(changed | 1);
-                com.bumptech.glide.d_2.i((app.blocking.RingtoneViewModel) arg1, (Wb.a_2) arg2, composer, flags);
+                app.call.RingtoneScreenKt.RingtoneScreen((app.blocking.RingtoneViewModel) arg1, (Wb.a_2) arg2, composer, flags);
                 return unit;
             }
             // Every index outside 0..15 lands here, negatives included, so a new call site needs

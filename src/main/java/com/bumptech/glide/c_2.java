@@ -135,4 +135,15 @@ public final class c_2 {
         drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
         return drawable;
     }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) of navigation.compose: the holder keyed by the id the current view-model store keeps */
+    public static void g(p0.h_2 saveableStateHolder, o0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c.real, 0);
+        androidx.navigation.compose.BackStackEntryIdViewModel viewModel =
+                new androidx.lifecycle.ViewModelProvider(owner).get(androidx.navigation.compose.BackStackEntryIdViewModel.class);
+        viewModel.setSaveableStateHolderRef(new java.lang.ref.WeakReference<>(saveableStateHolder));
+        saveableStateHolder.SaveableStateProvider(viewModel.getId(), content, c.real, 0);
+        c.sync();
+    }
 }

@@ -86,4 +86,11 @@ public final class F1_2 {
         app.components.ActionButtonsKt.LabeledIconAction(iconRes, label, onClick, c.real, 0);
         c.sync();
     }
+
+    /** the item as a text row, a tap runs onClick (HolderComposables.ItemRow) */
+    public static void h(V4.e_2 item, Wb.a_2 onClick, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.ItemRow(item, onClick, c.real, 0);
+        c.sync();
+    }
 }
