@@ -97,3 +97,17 @@ fun Context.getActivity(): Activity? = when (this) {
     is ContextWrapper -> baseContext?.getActivity()
     else -> null
 }
+
+/** The keypad button: a tap opens [route] on [navController] and records it in [selectedRoute]. */
+@androidx.compose.runtime.Composable
+fun DialPadButton(navController: app.contact.actions.NavArgs, route: String, selectedRoute: g0.c0_2<Any?>) {
+    androidx.compose.material3.IconButton(onClick = {
+        selectedRoute.value = route
+        F2.v_2.b(navController, route)
+    }) {
+        androidx.compose.material3.Icon(
+            androidx.compose.ui.res.painterResource(R.drawable.ic_keypad),
+            contentDescription = route
+        )
+    }
+}

@@ -9,7 +9,7 @@ import app.contact.actions.NavArgs;
 import app.contact.actions.NavEntry;
 import app.util.CommonUtils;
 import app.contacts.KeypadNumber;
-import app.blocking.BlockListState;
+import app.contacts.UiState;
 import app.blocking.BlockViewModel;
 import app.blocking.DialerThemeViewModel;
 import app.zalritor.AppUtils;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import labels.LabelRowKt;
 import model.Contact;
-import model.ListEntry;
+import app.contributors.ContributorItem;
 import scaffold.MainScaffoldKt;
 import layout.ItemSlot;
 
@@ -98,9 +98,9 @@ public final class ComposableLambdaInvoker implements Function2 {
             case 1: {
                 // ContactOptions is an instance method, so receiver must be the
                 // IDTransparentActivity itself, not just a context.
-                noFlags = IDTransparentActivity.stability;
+                noFlags = IDTransparentActivity.selectedIndex;
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ((IDTransparentActivity) receiver).ContactOptions(
+                ((IDTransparentActivity) receiver).ContactRow(
                         (Contact) argument, (String) extra, composerValue, newChanged);
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 // Here the first argument is a Function0 and the modifier-like value comes third,
                 // so the slot order differs from cases 3, 4 and 10.
                 MainScaffoldKt.EntryRow(
-                        (Function0) receiver, (ListEntry) argument, (s0.r_2) extra, composerValue, newChanged
+                        (Function0) receiver, (ContributorItem) argument, (s0.r_2) extra, composerValue, newChanged
                 );
                 return unit;
             }
@@ -198,10 +198,10 @@ public final class ComposableLambdaInvoker implements Function2 {
             }
             case 12: {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                app.contacts.compose.AppUtils.BlockedNumbersScreen(
-                        (NavArgs) receiver,
+                app.blockingscreen.BlockingScreens.BlockingScreen(
+                        (F2.S_2) receiver,
                         (BlockViewModel) argument,
-                        (Function0) extra,
+                        (Wb.a_2) extra,
                         composerValue,
                         newChanged
                 );
@@ -245,7 +245,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 Function0 action = (Function0) argument;
                 Function0 action1 = (Function0) extra;
                 A1_2.f(
-                        (BlockListState) receiver,
+                        (UiState) receiver,
                         action,
                         action1,
                         composerValue,
@@ -259,7 +259,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 noFlags = CustomContactOptionsView.stability;
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ((CustomContactOptionsView) receiver).Content(
-                        (Contact) argument, (String) extra, composerValue, newChanged
+                        (app.contacts.model.Contact) argument, (String) extra, composerValue, newChanged
                 );
                 return unit;
             }

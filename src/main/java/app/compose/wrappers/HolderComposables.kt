@@ -151,4 +151,23 @@ object HolderComposables {
             onRoute(route)
         }
     }
+
+    /** A list's load state: a spinner while loading; when it failed, the error with Retry ([onRetry]) and Close ([onClose]). */
+    @JvmStatic
+    @Composable
+    fun LoadState(state: app.contacts.UiState, onRetry: () -> Any?, onClose: () -> Any?) {
+        when (state) {
+            is app.contacts.Loading -> Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            is app.contacts.Failed -> Column(modifier = Modifier.padding(16.dp)) {
+                Text(state.exception?.message ?: "Failed")
+                Row {
+                    TextButton(onClick = { onRetry() }) { Text("Retry") }
+                    TextButton(onClick = { onClose() }) { Text("Close") }
+                }
+            }
+            else -> {}
+        }
+    }
 }

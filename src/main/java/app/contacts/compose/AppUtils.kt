@@ -23,4 +23,16 @@ object AppUtils {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c.real, 0)
         c.sync()
     }
+
+    /** Adds the number to contacts: a new contact runs [onCreate], an existing one [onAddToExisting]; dismissing runs [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun AddContactDialog(onDismiss: kotlin.jvm.functions.Function0<*>, onCreate: kotlin.jvm.functions.Function0<*>, onAddToExisting: kotlin.jvm.functions.Function0<*>) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onCreate.invoke() }) { Text("Create new contact") } },
+            dismissButton = { TextButton(onClick = { onAddToExisting.invoke() }) { Text("Add to existing contact") } },
+            title = { Text("Add to contacts") }
+        )
+    }
 }

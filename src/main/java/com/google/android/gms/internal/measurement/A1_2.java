@@ -64,4 +64,14 @@ public final class A1_2 {
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
         return kotlin.Unit.INSTANCE;
     }
+
+    // app composables
+
+    /** a list's load state: a spinner while loading, the error with Retry (onRetry) and Close (onClose) when it failed (HolderComposables.LoadState) */
+    public static void f(app.contacts.UiState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.LoadState(state, onRetry, onClose, c.real, 0);
+        c.sync();
+    }
 }
