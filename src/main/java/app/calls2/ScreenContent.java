@@ -30,7 +30,7 @@ import app.screens.TopBarActionsLambda;
 import app.ui.Dimens;
 import app.blocking.RingtoneViewModel;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.CursorQueryUtil;
 
 import d0.N1_2;
 
@@ -119,7 +119,7 @@ public final class ScreenContent implements Function3 {
                 List calls = (List) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // A null list is replaced by A_2.i, so F1_2.a never receives null.
+                // A null list is replaced by A_2.i, so RecentsList never receives null.
                 List callList = calls == null ? A_2.i : calls;
                 // Unboxing throws NullPointerException when the flag holds null.
                 boolean expanded = (Boolean) ((o0_2) this.ringtoneState).getValue();
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function2 onSelect = (Function2) selectCallback;
                 composerImpl.p(false);
-                F1_2.a(callList, (RecentsViewModel) this.scope, expanded, itemClick, onSelect, composerImpl, 0);
+                CursorQueryUtil.RecentsList(callList, (RecentsViewModel) this.scope, expanded, itemClick, onSelect, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -295,7 +295,7 @@ public final class ScreenContent implements Function3 {
                             // with "/" kept. For example, name "cache" and "a b/x.mp3" give
                             // "cache/a%20b/x.mp3".
                             String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
-                            com.bumptech.glide.d_2.c(progressState, onDismiss,
+                            app.download.RingtoneSheet.setRingtone(progressState, onDismiss,
                                     new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build(),
                                     sheetComposer, 6);
                             sheetComposer.p(false);

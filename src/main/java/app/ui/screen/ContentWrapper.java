@@ -17,7 +17,7 @@ import app.zalritor.AppUtils;
 
 import app.ui.components.FavoriteLists;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.CursorQueryUtil;
 
 import androidx.compose.runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
@@ -94,7 +94,7 @@ public final class ContentWrapper implements Function2 {
 
             // For other kinds, contact holds a List, onClick a RecentsViewModel and onClick2 a
             // Function2.
-            F1_2.a((List) this.contact, (RecentsViewModel) this.onClick, this.currentBucketBounds,
+            CursorQueryUtil.RecentsList((List) this.contact, (RecentsViewModel) this.onClick, this.currentBucketBounds,
                     this.onClick3, (Function2) this.onClick2, composer, v);
             return Unit.INSTANCE;
         }
