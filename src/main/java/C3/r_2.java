@@ -36,8 +36,8 @@ import mappers.ContactMappers;
 import app.contacts.BlockContact;
 import app.contacts.ContactEntry;
 
-import app.contacts.Failed;
-import app.contacts.Success;
+import app.download.Failure;
+import app.download.Message;
 
 import s3.y_2;
 
@@ -213,15 +213,15 @@ public class r_2 implements Wb.a_2 {
                         // Type 1 is the phone ringtone. Any exception here is reported with the
                         // same error message as the missing-permission path.
                         RingtoneManager.setActualDefaultRingtoneUri(context3, 1, Uri.parse(uri.toString()));
-                        resultState.setValue(new Success("Ringtone Set Successfully"));
+                        resultState.setValue(new Message("Ringtone Set Successfully"));
                     } catch (Exception unused) {
-                        resultState.setValue(new Failed(new Exception("Failed to Change Ringtone")));
+                        resultState.setValue(new Failure(new Exception("Failed to Change Ringtone")));
                     }
                 } else {
                     Intent intent3 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                     intent3.setData(Uri.parse("package:" + context3.getPackageName()));
                     context3.startActivity(intent3);
-                    resultState.setValue(new Failed(new Exception("Failed to Change Ringtone")));
+                    resultState.setValue(new Failure(new Exception("Failed to Change Ringtone")));
                 }
                 ((Function1) this.payload).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;

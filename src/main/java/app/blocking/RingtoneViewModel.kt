@@ -24,6 +24,10 @@ class RingtoneViewModel(
 
     /** The ringtone cache that FileImportJob's download writes into. */
     val downloader: FileDownloadManager get() = fileDownloadManager
+
+    /** The same cache under the name the ringtone sheet reads (ScreenContent kind 2). */
+    @JvmField
+    val downloadManager: FileDownloadManager = fileDownloadManager
     private val storage = store.reference
     private val downloadStatus: MutableStateFlow<DownloadStatus> =
         MutableStateFlow(DownloadStatus.Idle)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,5 +40,19 @@ object DownloadViews {
     fun Status(state: DownloadState) {
         if (state == DownloadStatus.Idle) return
         Progress(state, "Downloading...")
+    }
+
+    /** The step between the download and its result: the downloaded ringtone and the button that sets it. */
+    @JvmStatic
+    @Composable
+    fun SetRingtone(onSet: () -> Unit) {
+        Column(
+            Modifier.fillMaxWidth().padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text("Ringtone downloaded")
+            Button(onClick = onSet) { Text("Set as Ringtone") }
+        }
     }
 }
