@@ -25,4 +25,13 @@ public final class a_2 {
     public static boolean n(i4.M_2 contact, com.alexstyl.contactstore.ContactColumn column) {
         return contact.getD().contains(column);
     }
+
+    // app composables
+
+    /** the picked quick response's dialog, closed through show (app.call.QuickResponsePicked); nothing shows a use of the nav controller */
+    public static void b(F2.S_2 navController, String text, g0.c0_2 show, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.call.QuickResponseRowsKt.QuickResponsePicked(text, show, c.real, 0);
+        c.sync();
+    }
 }

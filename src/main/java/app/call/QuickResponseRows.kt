@@ -1,8 +1,12 @@
 package app.call
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,4 +42,25 @@ fun QuickResponseDialog(initialText: String?, isUpdate: Boolean, responses: List
     Dialog(onDismissRequest = { onSave.invoke("") }) {
         EditResponseForm(store, onSave, textState, errorState, initialText, responses, isUpdate).invoke(p_2.of(androidx.compose.runtime.currentComposer), 0)
     }
+}
+
+/** The responses as plain rows (QuickResponsesContent's list); a tap hands the response to onClick. */
+@Composable
+fun QuickResponseList(responses: List<*>, onClick: Wb.c_2) {
+    Column(Modifier.fillMaxWidth()) {
+        for (response in responses) {
+            Text(response as String, Modifier.fillMaxWidth().clickable { onClick.invoke(response) }.padding(horizontal = 16.dp, vertical = 12.dp))
+            HorizontalDivider()
+        }
+    }
+}
+
+/** The picked response in a dialog (QuickResponsesContent, while show holds true); OK or a tap outside closes it. */
+@Composable
+fun QuickResponsePicked(text: String, show: g0.c0_2<Any?>) {
+    AlertDialog(
+        onDismissRequest = { show.value = false },
+        confirmButton = { TextButton(onClick = { show.value = false }) { Text("OK") } },
+        text = { Text(text) },
+    )
 }

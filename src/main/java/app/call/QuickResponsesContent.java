@@ -86,7 +86,7 @@ public final class QuickResponsesContent implements Wb.f_2 {
                         // Built only when the slot is empty. It ties showState to the locally
                         // remembered text, and the list callback receives it.
                         if (I12 == empty) {
-                            I12 = new F2.q_2(21, rememberedState, rememberedState3);
+                            I12 = new app.contact.actions.ActionFunction(21, rememberedState, rememberedState3);
                             composerImpl7.h0(I12);
                         }
                         Wb.c_2 function1 = (Wb.c_2) I12;
@@ -135,7 +135,7 @@ public final class QuickResponsesContent implements Wb.f_2 {
                                     break cached;
                                 }
                             }
-                            I10 = new G2.p_2(responses, this.showState, model, 8);
+                            I10 = new app.compose.wrappers.ActionLambda(responses, this.showState, model, 8);
                             composerImpl6.h0(I10);
                         }
                         Wb.c_2 content = (Wb.c_2) I10;

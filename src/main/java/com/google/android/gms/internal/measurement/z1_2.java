@@ -135,4 +135,13 @@ public final class z1_2 {
         }
         return String.format("%6s", s);
     }
+
+    // app composables
+
+    /** the quick responses as rows that hand the tapped one to onClick (app.call.QuickResponseList) */
+    public static void d(java.util.List responses, Wb.c_2 onClick, g0.l composer, int changed) {
+        p_2 c = p_2.of(composer);
+        app.call.QuickResponseRowsKt.QuickResponseList(responses, onClick, c.real, 0);
+        c.sync();
+    }
 }
