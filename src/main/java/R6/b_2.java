@@ -46,4 +46,11 @@ public final class b_2 {
         app.compose.wrappers.HolderComposables.TextAction(text, onClick, c.real, 0);
         c.sync();
     }
+
+    /** a row of the transparent window's list (LayoutAutofillLambda kind 0): item, modifier, tap */
+    public static void j(Wb.a_2 onClick, i4.x_2 item, s0.r_2 modifier, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.compose.wrappers.HolderComposables.ItemRow(item, Bridges.mod(modifier), onClick, c.real, 0);
+        c.sync();
+    }
 }

@@ -1,9 +1,11 @@
 package app.compose.wrappers
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
@@ -19,7 +21,7 @@ import app.download.DownloadStatus
 import app.download.Failure
 import app.download.Message
 
-/** App composables R8 put into holders (glide d_2.d/k, R6.b_2.b); the holders call these. */
+/** App composables R8 put into holders (glide d_2.d/k, R6.b_2.b/j); the holders call these. */
 object HolderComposables {
     /** A download's status line: a spinner with [title] while downloading, the message or error after, nothing when idle. */
     @JvmStatic
@@ -56,5 +58,12 @@ object HolderComposables {
         TextButton(onClick = { onClick() }) {
             Text(text)
         }
+    }
+
+    /** A list row: [item]'s text, drawn under [modifier]; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ItemRow(item: Any, modifier: Modifier, onClick: () -> Any?) {
+        Text(item.toString(), modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp))
     }
 }
