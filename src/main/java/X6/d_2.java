@@ -69,7 +69,7 @@ public final class d_2 {
     /** the item as a text row, a tap runs onClick (HolderComposables.ItemRow) */
     public static void c(V4.a_2 item, Wb.a_2 onClick, g0.l composer, int changed) {
         g0.p_2 c = g0.p_2.of(composer);
-        app.compose.wrappers.HolderComposables.ItemRow(item, onClick, c.real, 0);
+        app.compose.wrappers.HolderComposables.ItemRow(item, androidx.compose.ui.Modifier.Companion, onClick, c.real, 0);
         c.sync();
     }
 }

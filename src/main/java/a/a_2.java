@@ -41,6 +41,13 @@ public final class a_2 {
 
     // app composables
 
+    /** the picked quick response's dialog, closed through show (app.call.QuickResponsePicked); nothing shows a use of the nav controller */
+    public static void b(F2.S_2 navController, String text, g0.c0_2 show, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.call.QuickResponseRowsKt.QuickResponsePicked(text, show, c.real, 0);
+        c.sync();
+    }
+
     /** items one text row each, a tap runs onClick (HolderComposables.ItemList) */
     public static void h(java.util.List items, Wb.a_2 onClick, g0.l composer, int changed) {
         g0.p_2 c = g0.p_2.of(composer);

@@ -231,7 +231,7 @@ public final class ComposableLambdaInvoker implements Function2 {
             }
             case 15: {
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                com.bumptech.glide.d_2.c(
+                app.download.RingtoneSheet.setRingtone(
                         (g0.c0_2) receiver,
                         (Wb.c_2) argument,
                         (Uri) extra,

@@ -38,7 +38,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.cydanix.idialer.phonecaller.R
 
-/** App composables R8 put into holders (glide d_2.d/k, R6.b_2.b, Y7.b_2.i, V6.a_2.m, a.a_2.h, X6.d_2.c/g, B3.f_2.g, F1_2.h); the holders call these. */
+/** App composables R8 put into holders (glide d_2.d/k, R6.b_2.b/j, Y7.b_2.i, V6.a_2.m, a.a_2.h, X6.d_2.c/g, B3.f_2.g, F1_2.h, A1_2.f); the holders call these. */
 object HolderComposables {
     /** A download's status line: a spinner with [title] while downloading, the message or error after, nothing when idle. */
     @JvmStatic
@@ -105,19 +105,9 @@ object HolderComposables {
     fun ItemList(items: List<*>, onClick: () -> Any?) {
         Column {
             for (item in items) {
-                ItemRow(item, onClick)
+                ItemRow(item.toString(), Modifier, onClick)
             }
         }
-    }
-
-    /** [item] as a text row; a tap runs [onClick]. */
-    @JvmStatic
-    @Composable
-    fun ItemRow(item: Any?, onClick: () -> Any?) {
-        Text(
-            item.toString(),
-            modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp)
-        )
     }
 
     /** A text field whose every change goes to [onChange], with a close button that runs [onClose]. */
@@ -169,5 +159,12 @@ object HolderComposables {
             }
             else -> {}
         }
+    }
+
+    /** A list row: [item]'s text, drawn under [modifier]; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ItemRow(item: Any, modifier: Modifier, onClick: () -> Any?) {
+        Text(item.toString(), modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp))
     }
 }
