@@ -19,7 +19,8 @@ public final class CursorQueryUtil {
     /**
      * The recents list: a LazyColumn of the calls (RecentCallsLazyContent: a header, then one row per call)
      * with the info and call icons, its list state, a coroutine scope and the rows picked in edit mode.
-     * onItemClick gets a row's info tap, onSelect a long-pressed call and where it was pressed.
+     * onItemClick gets a row's info tap, onSelect a long-pressed call and where it was pressed; both are the tree's
+     * Wb lambdas (ScreenContent kind 0 builds them, ContentWrapper hands the same ones on).
      */
     public static void RecentsList(List calls, RecentsViewModel viewModel, boolean expanded, Function1 onItemClick, Function2 onSelect,
             Composer composer, int changed) {
@@ -46,7 +47,8 @@ public final class CursorQueryUtil {
         g0.c0_2 selection = (g0.c0_2) selectionSlot;
         c.p(false);
         Z7.b_2.e(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, true, null,
-                new RecentCallsLazyContent(calls, infoPainter, callPainter, expanded, onItemClick, viewModel, listState, onSelect, scope,
+                new RecentCallsLazyContent(calls, infoPainter, callPainter, expanded, (Wb.Function1) onItemClick, viewModel, listState,
+                        (Wb.Function2) onSelect, scope,
                         selection, selection),
                 c, 0, 508);
         g0.x0_2 restart = c.r();
