@@ -42,7 +42,8 @@ fun RecentCallSwipeBackground(scope: CoroutineScope, onDelete: () -> Unit) {
 }
 
 /**
- * One recents row: a selection mark in edit mode (isSelected not null), the call-type icon, the
+ * One recents row: in edit mode (isSelected true, the list's edit flag) a mark that shows whether
+ * the call is among the picked calls (contacts) and a tap that picks or unpicks it; the call-type icon, the
  * name (nameColor) over the number, the time (calls within recentWindow of now as a relative
  * time, older ones as a date) and the info button. While the row is swiped open a tap
  * deletes the call instead of selecting it.
@@ -63,18 +64,19 @@ fun RecentCallContent(
     infoPainter: Painter
 ) {
     val swipedOpen = swipeState.currentValue != SwipeAnchor.Center
+    val editing = isSelected == true
     Row(
         Modifier.fillMaxWidth()
             .background(MaterialTheme.colorScheme.surface)
-            .then(if (isSelected != null || swipedOpen) Modifier.clickable {
+            .then(if (editing || swipedOpen) Modifier.clickable {
                 if (swipedOpen) onDelete() else onSelect(recentCall)
             } else Modifier)
             .padding(horizontal = 12.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        if (isSelected != null) {
-            RadioButton(selected = isSelected, onClick = { onSelect(recentCall) })
+        if (editing) {
+            RadioButton(selected = recentCall in contacts, onClick = { onSelect(recentCall) })
         }
         Icon(callPainter, contentDescription = null, modifier = Modifier.size(18.dp))
         Column(Modifier.weight(1f)) {
