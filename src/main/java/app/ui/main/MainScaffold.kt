@@ -70,8 +70,8 @@ import I.n0_2
  * composable (ScreenContentLambda, ImageAndCallbackLambda) that gets the back-stack entry as F2.n_2.
  */
 fun addRoute(builder: NavGraphBuilder, route: String, arguments: Array<String>, content: o0.c_2) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content.real as Function3<Any?, Any?, Any?, Any?>
+    // the real lambda's one-argument invoke (a Kotlin cast to Function3 would see only its Function2)
+    val body = content.real
     builder.composable(route, arguments.map { navArgument(it) { type = NavType.StringType } }) { entry ->
         body.invoke(F2.n_2(entry), currentComposer, 0)
     }

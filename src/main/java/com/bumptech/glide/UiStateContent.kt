@@ -24,7 +24,7 @@ import g0.p_2
 fun UiStateContent(state: Any?, contentAlignment: Alignment, loading: Any?, failed: Any?, content: Any?) {
     Box(Modifier.fillMaxSize(), contentAlignment = contentAlignment) {
         when (state) {
-            is Success -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(state.data, p_2.of(currentComposer), 0)
+            is Success -> (content as runtime.ComposableLambdaImpl).a(state.data, p_2.of(currentComposer), 0)
             is Loading -> if (loading != null) {
                 (loading as Function2<Any?, Any?, Any?>).invoke(p_2.of(currentComposer), 0)
             } else {

@@ -1,0 +1,72 @@
+package com.cydanix.idialer.phonecaller
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The main screen: its bottom bar opens each tab, and a tel: link fills the keypad. */
+@RunWith(RobolectricTestRunner::class)
+class IDMainActivityTest {
+
+    @Test
+    fun bottomBarOpensEachTab() {
+        val activity = Robolectric.buildActivity(IDMainActivity::class.java).setup().get()
+        idle()
+        // each tab's own screen: the tab's title, or the keypad's call pad
+        for ((tab, route, shown) in listOf(
+            Triple("Favorites", "favorite", "Favorites"), Triple("Recents", "recent", "All"),
+            Triple("Contacts", "contact", "Contacts"), Triple("Keypad", "keypad", "5"),
+            Triple("Settings", "setting", "Personalisation"),
+        )) {
+            val item = nodes(activity).first { text(it) == tab && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            item.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+            assertEquals(route, activity.mainViewModel.route.value)
+            assertTrue("$tab shows $shown", nodes(activity).any { text(it) == shown })
+        }
+    }
+
+    @Test
+    fun telLinkFillsTheKeypad() {
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+1 (555) 12+3"))
+            .setClass(ApplicationProvider.getApplicationContext(), IDMainActivity::class.java)
+        val activity = Robolectric.buildActivity(IDMainActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals("keypad", activity.mainViewModel.route.value)
+        assertTrue(nodes(activity).any { text(it) == "+1555123" })
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+
+    private fun nodes(activity: IDMainActivity): List<SemanticsNode> {
+        val root = findRoot(activity.window.decorView) ?: error("no Compose root")
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
