@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * A recents row's taps (RecentCallItemContent): kind 3 hands the row's call to the info callback, kind 4
- * deletes the row from the call log (the call and the calls merged into it) and from the recents list.
+ * deletes the row from the call log (the call and the calls merged into it) and from the recents list, then
+ * shows the list again under its filter.
  */
 public final class CallbackLambda implements Wb.Function0 {
     public final int kind;
@@ -37,6 +38,8 @@ public final class CallbackLambda implements Wb.Function0 {
                     new String[]{String.valueOf(((ContactEntry) row).id)});
         }
         viewModel.recentHolder.recentCalls.remove(this.call);
+        // The shown list is filtered again, so a filtered view (its own copy) loses the row too.
+        viewModel.filterBy((Integer) viewModel.selectedIdState.getValue());
         return Hb.s_2.a;
     }
 }
