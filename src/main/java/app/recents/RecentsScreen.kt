@@ -46,7 +46,8 @@ fun RecentsScreen(navController: S_2) {
     val haptics = LocalHapticFeedback.current
     val navigator = remember(haptics) { H0.a_2(haptics) }
     val onSelect = remember(navController) { RouteNavigator(navController, 2) }
-    val expanded = remember { g0.b_2.u(false) }
+    // the list's edit flag: ScreenContent kind 0 hands it to the rows (their edit-mode mark)
+    val expanded = viewModel.editingState
     val selected = remember { g0.b_2.u(emptyList<Any?>()) }
     val loading = remember { g0.b_2.u(false) }
     val label = remember { g0.b_2.u("") }
