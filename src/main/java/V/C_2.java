@@ -31,17 +31,19 @@ public final class C_2 {
     /**
      * RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label,
      * alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor); the receiver
-     * is RowScopeInstance, whatever alias the tree holds for it; R8 dropped the second changed int (0).
+     * is RowScopeInstance, whatever alias the tree holds for it. Its one call site always left
+     * modifier, enabled, alwaysShowLabel and interactionSource to their defaults, so R8 dropped that
+     * default mask (0xD8) and the last int is the second changed int (the colour's slot).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(Object scope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor,
-            g0.l composer, int changed, int mask) {
+            g0.l composer, int changed, int changed1) {
         g0.p_2 c = (g0.p_2) composer;
         PortsComposeMaterial.bottomNavigationItem(RowScopeInstance.INSTANCE, selected, onClick, (Function2) Bridges.unwrap(icon),
                 Bridges.mod(modifier), enabled, (Function2) Bridges.unwrap(label), alwaysShowLabel,
                 (MutableInteractionSource) Bridges.unwrap(interactionSource), selectedContentColor, unselectedContentColor, c.real,
-                changed, 0, mask);
+                changed, changed1, 0xD8);
         c.sync();
     }
 }

@@ -132,7 +132,7 @@ object ContactScreens {
             } else {
                 Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                     Button(onClick = { launcher.launch(Manifest.permission.READ_CONTACTS) }) {
-                        GrantPermissionButton.instance.invoke(this, p_2.of(currentComposer), 0)
+                        GrantPermissionButton.instance.invoke(I.v0_2.a, p_2.of(currentComposer), 0)
                     }
                 }
             }

@@ -116,7 +116,7 @@ object AppUtils {
         Scaffold(
             bottomBar = {
                 BottomNavigation(backgroundColor = MaterialTheme.colorScheme.surface) {
-                    ScreenContentLambda(4, entry?.destination, onSelect).invoke(this, p_2.of(currentComposer), 0)
+                    ScreenContentLambda(4, app.contact.actions.AbstractComposeHolder.of(entry?.destination), onSelect).invoke(this, p_2.of(currentComposer), 0)
                 }
             },
         ) { padding ->

@@ -34,7 +34,10 @@ class IDMainActivityTest {
             Triple("Contacts", "contact", "Contacts"), Triple("Keypad", "keypad", "5"),
             Triple("Settings", "setting", "Personalisation"),
         )) {
-            val item = nodes(activity).first { text(it) == tab && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            // the innermost clickable node that holds the tab's label
+            val item = nodes(activity).last { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { text(it) == tab }
+            }
             item.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
             assertEquals(route, activity.mainViewModel.route.value)
@@ -56,13 +59,10 @@ class IDMainActivityTest {
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
 
-    private fun nodes(activity: IDMainActivity): List<SemanticsNode> {
-        val root = findRoot(activity.window.decorView) ?: error("no Compose root")
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
+    private fun nodes(activity: IDMainActivity): List<SemanticsNode> =
+        subtree((findRoot(activity.window.decorView) ?: error("no Compose root")).semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
 
     private fun findRoot(view: View): RootForTest? {
         if (view is RootForTest) return view

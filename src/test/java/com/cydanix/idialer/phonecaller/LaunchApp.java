@@ -55,7 +55,7 @@ public class LaunchApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
-                if (root.getWidth() > 0 && root.getHeight() > 0) {
+                if (root.getWidth() > 0 && root.getHeight() > 0 && !"LEGACY".equals(System.getProperty("robolectric.graphicsMode"))) {
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                     root.draw(new Canvas(bitmap));
                     png.getParentFile().mkdirs();
