@@ -55,6 +55,34 @@ class IDMainActivityTest {
         assertTrue(nodes(activity).any { text(it) == "+1555123" })
     }
 
+    @Test
+    fun routeExtraOpensThatRoute() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val recent = Robolectric.buildActivity(IDMainActivity::class.java,
+            Intent(context, IDMainActivity::class.java).putExtra("route", "recent")).setup().get()
+        idle()
+        assertEquals("recent", recent.mainViewModel.route.value)
+        // any other route is a path of the root graph
+        Robolectric.buildActivity(IDMainActivity::class.java,
+            Intent(context, IDMainActivity::class.java).putExtra("route", "CALL_BLOCKER")).setup()
+        idle()
+        assertEquals("CALL_BLOCKER", app.activity.RootNavigation.controller!!.real.currentDestination?.route)
+    }
+
+    @Test
+    fun resumeWithCallLogAccessQueuesTheBlockWorker() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val tag = com.cydanix.idialer.phonecaller.data.worker.BlockContactsWorker::class.java.name
+        Robolectric.buildActivity(IDMainActivity::class.java).setup()
+        idle()
+        assertTrue(androidx.work.WorkManager.getInstance(context).getWorkInfosByTag(tag).get().isEmpty())
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CALL_LOG)
+        Robolectric.buildActivity(IDMainActivity::class.java).setup()
+        idle()
+        assertEquals(1, androidx.work.WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size)
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
