@@ -36,7 +36,6 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import app.contacts.KeypadNumber
 import app.contacts2.ContactsViewModel2
-import app.database.PreferenceStore
 import app.nav.NavCallback
 import app.theme.AppFonts
 import app.theme.ThemeManager
@@ -78,7 +77,7 @@ object ContactScreens {
         val activity = context.findActivity()
         val items by themeManager.items.collectAsState()
         val typed = items as List<*>
-        val onTap = remember(view, activity, themeManager) { NavCallback(view, PreferenceStore.INSTANCE, activity, themeManager, 5) }
+        val onTap = remember(view, activity, themeManager) { NavCallback(view, R4.k_2(view.context), activity, themeManager, 5) }
         val onCall = remember(context, activity, themeManager) { C3.t_2(context, activity, themeManager, 10) }
         Column(
             modifier = Modifier.fillMaxSize().padding(bottom = 16.dp),

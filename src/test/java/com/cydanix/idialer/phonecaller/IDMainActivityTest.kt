@@ -56,6 +56,24 @@ class IDMainActivityTest {
     }
 
     @Test
+    fun keypadCallButtonCallsTheTypedNumber() {
+        val activity = Robolectric.buildActivity(IDMainActivity::class.java).setup().get()
+        idle()
+        for (key in listOf("1", "2", "3", "call")) {
+            nodes(activity).last { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any {
+                    text(it) == key || it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == key
+                }
+            }.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:123", call.dataString)
+        assertTrue(nodes(activity).none { text(it) == "123" })
+    }
+
+    @Test
     fun routeExtraOpensThatRoute() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val recent = Robolectric.buildActivity(IDMainActivity::class.java,
