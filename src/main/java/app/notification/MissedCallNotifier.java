@@ -48,7 +48,7 @@ public final class MissedCallNotifier implements Wb.a_2 {
     public final Object invoke() {
         MissedCallNotificationReceiver missedCallNotificationReceiver = this.receiver;
         String groupKey = missedCallNotificationReceiver.groupKey;
-        int summaryId = missedCallNotificationReceiver.summaryNotificationId;
+        int summaryId = missedCallNotificationReceiver.groupThreshold;
         String channelId = missedCallNotificationReceiver.channelId;
         String displayName = this.phoneNumber;
         Context context = this.context;

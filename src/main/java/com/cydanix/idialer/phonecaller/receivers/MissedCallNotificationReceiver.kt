@@ -12,9 +12,9 @@ import app.util.CommonUtils
 
 class MissedCallNotificationReceiver : BroadcastReceiver() {
 
-    val groupKey = "Missed_Call_Group"
-    val groupThreshold = 28
-    val channelId = "Missed_Call_Channel"
+    @JvmField val groupKey = "Missed_Call_Group"
+    @JvmField val groupThreshold = 28
+    @JvmField val channelId = "Missed_Call_Channel"
 
     override fun onReceive(context: Context, intent: Intent) {
         // A broadcast without extras is dropped, including the cancel action.
