@@ -15,6 +15,11 @@ public final class AppUtils {
         SQLite.execSQL(connection, sql);
     }
 
+    /** SQLite.throwSQLiteException(errorCode, message): always throws */
+    public static Void throwSqlError(int errorCode, String message) {
+        return SQLite.throwSQLiteException(errorCode, message);
+    }
+
     /** Cursor.getLongValue(column) */
     public static long getLongColumn(Cursor cursor, String column) {
         return cursor.getLong(cursor.getColumnIndexOrThrow(column));

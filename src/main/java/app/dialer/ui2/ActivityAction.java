@@ -3,10 +3,9 @@ package app.dialer.ui2;
 import android.app.Activity;
 
 import app.contacts.ContactEntry;
-import app.contacts.data.ContactLauncher;
 
 /**
- * Every kind launches launcher.target, and only when activity is non-null. launcher must be
+ * Every kind dials launcher.number, and only when activity is non-null. launcher must be
  * non-null whenever activity is.
  */
 public final class ActivityAction implements Wb.a_2 {
@@ -29,7 +28,7 @@ public final class ActivityAction implements Wb.a_2 {
                 Activity activity = this.activity;
                 Hb.s_2 obj2 = null;
                 if (activity != null) {
-                    ContactLauncher.launch(activity, this.launcher.target);
+                    B3.f_2.G(activity, this.launcher.number);
                     obj2 = Hb.s_2.a;
                 }
                 return obj2;
@@ -37,14 +36,14 @@ public final class ActivityAction implements Wb.a_2 {
             case 1:
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
-                    ContactLauncher.launch(activity2, this.launcher.target);
+                    B3.f_2.G(activity2, this.launcher.number);
                 }
                 return Hb.s_2.a;
             default:
                 Activity activity3 = this.activity;
                 Hb.s_2 obj = null;
                 if (activity3 != null) {
-                    ContactLauncher.launch(activity3, this.launcher.target);
+                    B3.f_2.G(activity3, this.launcher.number);
                     obj = Hb.s_2.a;
                 }
                 return obj;
