@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.contacts.ContactModel;
+import app.contacts.UiState;
 import app.ui.AppUtilsKt;
 
 /**
@@ -31,7 +31,7 @@ public final class DispatchDraw implements Wb.e_2 {
     /**
      * This constructor always sets kind 1. invoke sends every kind other than 0 to this branch.
      */
-    public DispatchDraw(ContactModel target, s0.e_2 content, Wb.e_2 scope, Wb.e_2 inner, o0.c_2 colors, int $changed, int $default) {
+    public DispatchDraw(UiState target, s0.e_2 content, Wb.e_2 scope, Wb.e_2 inner, o0.c_2 colors, int $changed, int $default) {
         this.kind = 1;
         this.target = target;
         this.content = content;
@@ -49,12 +49,12 @@ public final class DispatchDraw implements Wb.e_2 {
                 g0.l $composer = (g0.l) arg1;
                 // Both branches pass defaultFlags unchanged and set only the lowest bit of
                 // changedFlags.
-                AppUtilsKt.ImageWithDefaults(this.target, (P0.n_2) this.scope, this.content, (s0.r_2) this.inner, (z0.z_2) this.colors, $composer, g0.b_2.B(this.changedFlags | 1), this.defaultFlags);
+                AppUtilsKt.RoundedImage(this.target, (P0.n_2) this.scope, this.content, (s0.r_2) this.inner, (z0.z_2) this.colors, $composer, g0.b_2.B(this.changedFlags | 1), this.defaultFlags);
                 return Hb.s_2.a;
 
             default:
                 g0.l $composer2 = (g0.l) arg1;
-                com.bumptech.glide.d_2.l((ContactModel) this.target, (s0.e_2) this.content, (Wb.e_2) this.scope, (Wb.e_2) this.inner, (o0.c_2) this.colors, $composer2, g0.b_2.B(this.changedFlags | 1), this.defaultFlags);
+                com.bumptech.glide.d_2.l((UiState) this.target, (s0.e_2) this.content, (Wb.e_2) this.scope, (Wb.e_2) this.inner, (o0.c_2) this.colors, $composer2, g0.b_2.B(this.changedFlags | 1), this.defaultFlags);
                 return Hb.s_2.a;
 
         }

@@ -30,7 +30,7 @@ public final class StyledTextLambda implements Wb.e_2 {
         g0.l $composer = (g0.l) arg1;
         // Only the lowest bit is added to the saved changed flags; the other bits are passed on as
         // they were.
-        AppHelpers.AssetImage(this.modifier, this.resId, this.maxLines, this.softWrap, this.textStyle, $composer, g0.b_2.B(this.changedFlags | 1), this.defaultFlags);
+        AppHelpers.AssetImage(this.modifier, this.resId, this.maxLines, this.softWrap, this.textStyle == null ? null : new graphics.ColorUtils(this.textStyle.a), $composer, g0.b_2.B(this.changedFlags | 1), this.defaultFlags);
         return Hb.s_2.a;
     }
 }
