@@ -9,6 +9,10 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import com.cydanix.idialer.phonecaller.R
 import io.reactivex.Completable
 import java.util.Locale
@@ -110,4 +114,14 @@ fun DialPadButton(navController: app.contact.actions.NavArgs, route: String, sel
             contentDescription = route
         )
     }
+}
+
+/** A full-width line of [text] in [color] ([tint], R8's boxed colour, when given); a tap runs [onTap]. Nothing shows its body. */
+@androidx.compose.runtime.Composable
+fun ClickableTextRow(text: String, color: Long, tint: z0.x_2? = null, onTap: Wb.a_2) {
+    androidx.compose.material3.Text(
+        text,
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable { onTap.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        color = androidx.compose.ui.graphics.Color((tint?.a ?: color).toULong()),
+    )
 }
