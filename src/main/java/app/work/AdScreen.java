@@ -30,4 +30,16 @@ public final class AdScreen {
         LazyListScaffoldKt.SimpleLazyListScaffold(goBack, lazyContent, c.real, 0);
         c.sync();
     }
+
+    /**
+     * The root graph (ScreenSwitchLambda kind 0) on navController: the activity's MainNavHost, which
+     * fetches the activity's view models itself; nothing shows this body.
+     */
+    public static void h(app.contact.actions.NavArgs navController, app.contacts2.ContactsViewModel2 contactsViewModel,
+            app.theme.ThemeManager themeManager, app.blocking.NavigationViewModel navigationViewModel,
+            app.blocking.BlockViewModel blockViewModel, Wb.Action onBack, android.app.Activity activity, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.util.compose.AppUtils.MainNavHost((com.cydanix.idialer.phonecaller.IDMainActivity) activity, (F2.S_2) navController, c.real, 0);
+        c.sync();
+    }
 }

@@ -106,7 +106,7 @@ public final class ScreenSwitchLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeKt.B(this.flags | 1);
-                AppUtils.DialerNavHost((NavArgs) this.navController, (ItemSlot) this.state, (String) this.route, (PageCacheViewModel) this.onNavigate, (NavArgs) this.activity, (ThemeManager) this.viewModel, (ContactsViewModel2) this.navArgs, composer, changed);
+                AppUtils.DialerNavHost((F2.S_2) this.navController, (I.m0_2) this.state, (String) this.route, (PageCacheViewModel) this.onNavigate, (F2.S_2) this.activity, (ThemeManager) this.viewModel, (ContactsViewModel2) this.navArgs, composer, changed);
                 return Unit.INSTANCE;
             }
             // This branch handles mode 2. The constructors only ever set mode to 0, 1 or 2.
@@ -116,7 +116,7 @@ public final class ScreenSwitchLambda implements Function2 {
                 int changed = ComposeKt.B(this.flags | 1);
                 Action action = (Action) this.route;
                 Function1 function = (Function1) this.activity;
-                AppUtilsKt.KeypadGrid((List) this.navController, (Boolean) this.navArgs, (Action) this.onNavigate, (Action) this.viewModel, (Function1) this.state, action, function, composer, changed);
+                AppUtilsKt.DialPad((List) this.navController, (Boolean) this.navArgs, (Action) this.onNavigate, (Action) this.viewModel, (Function1) this.state, action, function, composer, changed);
                 return Unit.INSTANCE;
             }
         }
