@@ -67,6 +67,14 @@ public final class c2_2 {
 
     // app
 
+    /**
+     * The app composable PaddingValuesLambda puts a Scaffold's content in (padding, content, a last
+     * argument always null): nothing shows its body; it composes the content, which applies the padding.
+     */
+    public static void c(int changed, I.m0_2 padding, g0.l composer, o0.c_2 content, Object unused) {
+        content.invoke(composer, 0);
+    }
+
     /** RecentsTopBar(selectedTab, editing, onFilter, onEditChange, onClear): the recents' header */
     public static void b(int selectedTab, boolean editing, Wb.c_2 onFilter, Function1 onEditChange, Wb.a_2 onClear, g0.l composer,
             int changed) {
