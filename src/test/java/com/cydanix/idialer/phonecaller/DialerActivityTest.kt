@@ -1,0 +1,46 @@
+package com.cydanix.idialer.phonecaller
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.provider.BlockedNumberContract
+import android.telecom.TelecomManager
+import androidx.test.core.app.ApplicationProvider
+import com.cydanix.idialer.phonecaller.data.worker.BlockContactsWorkerTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** B4: another app's ACTION_CALL: a number on the system block list is not called; anything else is refused. */
+@RunWith(RobolectricTestRunner::class)
+class DialerActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val telecom = shadowOf(context.getSystemService(TelecomManager::class.java))
+
+    private fun call(intent: Intent) = Robolectric.buildActivity(DialerActivity::class.java, intent.setClass(context, DialerActivity::class.java)).setup().get()
+
+    @Test
+    fun aBlockedNumberIsNotCalled() {
+        shadowOf(context).grantPermissions(Manifest.permission.CALL_PHONE)
+        Robolectric.setupContentProvider(BlockContactsWorkerTest.BlockedNumbersProvider::class.java, BlockedNumberContract.AUTHORITY)
+        val blocked = call(Intent(Intent.ACTION_CALL, Uri.parse("tel:+15550100")))
+        assertEquals(context.getString(R.string.toast_call_ended), ShadowToast.getTextOfLatestToast())
+        assertTrue(blocked.isFinishing)
+        assertTrue(telecom.allOutgoingCalls.isEmpty())
+        assertEquals(null, shadowOf(blocked).nextStartedActivity)
+    }
+
+    @Test
+    fun anythingButACallClosesWithAnError() {
+        val activity = call(Intent(Intent.ACTION_VIEW, Uri.parse("tel:5551234")))
+        assertEquals(context.getString(R.string.call_error_generic), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+        assertTrue(telecom.allOutgoingCalls.isEmpty())
+    }
+}
