@@ -55,6 +55,39 @@ class IDMainActivityTest {
         assertTrue(nodes(activity).any { text(it) == "+1555123" })
     }
 
+    /** The call log as the system serves it: Alice's missed call, then an unnamed incoming one. */
+    class CallLogProvider : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(projection).apply {
+                val now = System.currentTimeMillis()
+                for ((id, number, name, type) in listOf(listOf(1, "5550101", "Alice", 3), listOf(2, "5550102", null, 1))) {
+                    addRow(projection!!.map { mapOf("_id" to id, "number" to number, "name" to name, "date" to now - (id as Int) * 60000L, "type" to type)[it] })
+                }
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun recentsListTheCallLogAndFilterMissedCalls() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CALL_LOG, android.Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(CallLogProvider::class.java, android.provider.CallLog.AUTHORITY)
+        val activity = Robolectric.buildActivity(IDMainActivity::class.java, Intent(context, IDMainActivity::class.java).putExtra("route", "recent")).setup().get()
+        idle()
+        assertTrue(nodes(activity).any { text(it) == "Alice" })
+        assertTrue(nodes(activity).any { text(it) == "5550102" })
+        nodes(activity).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { text(it) == "Missed" }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertTrue(nodes(activity).any { text(it) == "Alice" })
+        assertTrue(nodes(activity).none { text(it) == "5550102" })
+    }
+
     @Test
     fun keypadCallButtonCallsTheTypedNumber() {
         val activity = Robolectric.buildActivity(IDMainActivity::class.java).setup().get()
