@@ -55,6 +55,16 @@ class IDMainActivityTest {
         assertTrue(nodes(activity).any { text(it) == "+1555123" })
     }
 
+    @Test
+    fun firstResumeAsksForTheDialerRoleOnce() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context.getSystemService(android.app.role.RoleManager::class.java)).addAvailableRole(android.app.role.RoleManager.ROLE_DIALER)
+        fun roleRequests(activity: IDMainActivity) = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .filter { it.intent.getStringExtra("android.intent.extra.ROLE_NAME") == android.app.role.RoleManager.ROLE_DIALER }.toList()
+        assertEquals(listOf(123), roleRequests(Robolectric.buildActivity(IDMainActivity::class.java).setup().get()).map { it.requestCode })
+        assertEquals(0, roleRequests(Robolectric.buildActivity(IDMainActivity::class.java).setup().get()).size)
+    }
+
     /** The call log as the system serves it: Alice's missed call, then an unnamed incoming one. */
     class CallLogProvider : android.content.ContentProvider() {
         override fun onCreate() = true
