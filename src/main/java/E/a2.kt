@@ -22,6 +22,12 @@ object a2 {
     private fun offsets(callback: Wb.c_2?): Function1<Any?, Unit>? =
         callback?.let { cb -> { offset: Any? -> cb.invoke(offsetBox(offset)); Unit } }
 
+    /** awaitFirstDown() with its defaults (unconsumed down, main pass) */
+    suspend fun n(scope: L0.J_2): L0.r_2 =
+        L0.r_2(suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            Internals.call(TAP, "awaitFirstDown", scope.real, true, L0.j_2.Main.real, c)
+        } as androidx.compose.ui.input.pointer.PointerInputChange)
+
     /** waitForUpOrCancellation(pass) */
     suspend fun g(scope: L0.J_2, pass: L0.j_2): L0.r_2? =
         (suspendCoroutineUninterceptedOrReturn<Any?> { c ->

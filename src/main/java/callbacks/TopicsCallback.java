@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 /** Readable alias of androidx.core.os's continuation OutcomeReceiver: resumes the continuation with the result or the error. */
-public final class TopicsCallback implements OutcomeReceiver<Object, Exception> {
+public final class TopicsCallback<R> implements OutcomeReceiver<R, Exception> {
     private final CancellableContinuation continuation;
 
     public TopicsCallback(CancellableContinuation continuation) {
@@ -15,7 +15,7 @@ public final class TopicsCallback implements OutcomeReceiver<Object, Exception> 
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onResult(Object result) {
+    public void onResult(R result) {
         continuation.resumeWith(result);
     }
 

@@ -33,7 +33,7 @@ object FrameClock {
             val connection = Connection(1, A1_2.t(continuation))
             connection.start()
             choreographer.postFrameCallback(ResumeFrameCallback(connection, 1))
-            return connection.getResult()
+            return connection.r()
         }
         val connection = Connection(1, A1_2.t(continuation))
         connection.start()
@@ -46,7 +46,7 @@ object FrameClock {
             // The choreographer must be obtained on the main thread
             MainDispatcherHolder.dispatcher.dispatch(connection.context, ContinuationTask(2, connection))
         }
-        return connection.getResult()
+        return connection.r()
     }
 
     @JvmStatic
@@ -105,7 +105,7 @@ object FrameClock {
         val result: Any? = try {
             ValueBox(createHandler(Looper.getMainLooper()))
         } catch (e: Throwable) {
-            d_2.v(e)
+            ResultFailure(e)
         }
         val handlerBox: ValueBox<Handler>? = if (result is ResultFailure) null else result as ValueBox<Handler>?
     }

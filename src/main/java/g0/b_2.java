@@ -24,6 +24,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context) */
+    public static r8bridge.FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new r8bridge.FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** updateChangedFlags */
     public static int B(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

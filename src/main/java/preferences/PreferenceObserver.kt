@@ -2,6 +2,7 @@ package preferences
 
 import android.content.SharedPreferences
 import channels.PresenterScope
+import kotlinx.coroutines.channels.awaitClose
 import com.google.android.gms.internal.measurement.c2_2
 import lambda.DispatchLambda
 import app.settings.Provider
@@ -27,7 +28,7 @@ class PreferenceObserver<T>(
         }
         sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
         // Suspends until the scope closes, then detaches the listener.
-        c2_2.f(this) {
+        awaitClose {
             sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener)
         }
     }

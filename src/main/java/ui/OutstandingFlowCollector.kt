@@ -8,7 +8,7 @@ import L0.J_2
  * then awaits the following change on the main pass and consumes it if there is one.
  */
 fun OutstandingFlowCollector(onEvent: (y0.e_2) -> Unit): suspend (J_2) -> Unit = { scope ->
-    val firstChange = X6.d_2.n(scope)
+    val firstChange = a2.n(scope)
     firstChange.a()
     onEvent(y0.e_2(firstChange.c))
     val nextChange = a2.g(scope, L0.j_2.Main)
