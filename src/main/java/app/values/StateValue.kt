@@ -1,0 +1,4 @@
+package app.values
+
+/** A value the store's flow emits. */
+class StateValue(val value: Any?)
