@@ -29,7 +29,7 @@ public final class k3_2 {
     public static R5.d_2 a(n3_2 state, g0.l composer) {
         g0.p_2 c = (g0.p_2) composer;
         R5.d_2 behavior = new R5.d_2(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(state.real, null, null, null,
-                c.real, 0, 14));
+                c.real, 0, 14), state);
         c.sync();
         return behavior;
     }

@@ -14,13 +14,13 @@ import ui.Modifier;
 public final class ComposableWrapper implements Function2 {
     public final String label;
     public final long textColor;
-    public final Action onClick;
+    public final String onClick;
     public final TextStyleSpec textStyle;
     public final Modifier modifier;
     public final int lineCount;
     public final int extraFlags;
 
-    public ComposableWrapper(Modifier modifier, String label, long textColor, Action onClick, TextStyleSpec textStyle, int lineCount, int extraFlags) {
+    public ComposableWrapper(Modifier modifier, String label, long textColor, String onClick, TextStyleSpec textStyle, int lineCount, int extraFlags) {
         this.modifier = modifier;
         this.label = label;
         this.textColor = textColor;

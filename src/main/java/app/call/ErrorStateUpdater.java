@@ -2,10 +2,10 @@ package app.call;
 
 import core.Unit;
 import coroutines.Continuation;
-import download.DownloadError;
-import download.DownloadResult;
-import download.DownloadStatus;
-import download.DownloadSuccess;
+import app.download.DownloadState;
+import app.download.DownloadStatus;
+import app.download.Failure;
+import app.download.Message;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -17,12 +17,12 @@ import scope.ContactListState;
  * Sets the flag state to false and then true, and stores the message that belongs to the result.
  */
 public final class ErrorStateUpdater extends ContinuationImpl implements Function2 {
-    public final DownloadResult result;
+    public final DownloadState result;
     public final String defaultMessage;
     public final RememberedState downloadState;
     public final RememberedState errorState;
 
-    public ErrorStateUpdater(DownloadResult downloadResult, String str, RememberedState downloadState, RememberedState errorState, Continuation continuation) {
+    public ErrorStateUpdater(DownloadState downloadResult, String str, RememberedState downloadState, RememberedState errorState, Continuation continuation) {
         super(2, continuation);
         this.result = downloadResult;
         this.defaultMessage = str;
@@ -55,19 +55,19 @@ public final class ErrorStateUpdater extends ContinuationImpl implements Functio
         this.downloadState.setValue(Boolean.FALSE);
         this.downloadState.setValue(Boolean.TRUE);
         RememberedState rememberedState = this.errorState;
-        DownloadResult downloadResult = this.result;
+        DownloadState downloadResult = this.result;
         String message = null;
         // An error yields its throwable's message, or "Failed" when that is null. The status
         // instance yields defaultMessage, and a success yields its own message.
-        if (downloadResult instanceof DownloadError) {
-            message = ((DownloadError) downloadResult).throwable.getMessage();
+        if (downloadResult instanceof Failure) {
+            message = ((Failure) downloadResult).error.getMessage();
             if (message == null) {
                 message = "Failed";
             }
-        } else if (Intrinsics.areEqual(downloadResult, DownloadStatus.instance)) {
+        } else if (Intrinsics.areEqual(downloadResult, DownloadStatus.Downloading)) {
             message = this.defaultMessage;
-        } else if (downloadResult instanceof DownloadSuccess) {
-            message = ((DownloadSuccess) downloadResult).message;
+        } else if (downloadResult instanceof Message) {
+            message = ((Message) downloadResult).text;
         } else {
             // Any other result type throws here after the flag was already toggled, so errorState
             // stays unchanged.

@@ -1,6 +1,6 @@
 package app.call;
 
-import app.slider.SliderValue;
+import R5.d_2;
 
 import d0.n3_2;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class FlashSupportCheck implements Function0 {
     public final int variant;
-    public final SliderValue sliderValue;
+    public final d_2 sliderValue;
 
-    public FlashSupportCheck(SliderValue sliderValue, int i) {
+    public FlashSupportCheck(d_2 sliderValue, int i) {
         this.variant = i;
         this.sliderValue = sliderValue;
     }
@@ -23,7 +23,7 @@ public final class FlashSupportCheck implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        SliderValue sliderValue = this.sliderValue;
+        d_2 sliderValue = this.sliderValue;
         double fraction;
         switch (i) {
             case 0:

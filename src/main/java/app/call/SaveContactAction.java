@@ -3,7 +3,7 @@ package app.call;
 import android.app.Activity;
 import android.content.Context;
 import app.contacts.BlockContact;
-import app.contacts.data.ContactLauncher;
+import app.contacts.data.CallPlacer;
 import app.telecom.CallUtilsKt;
 
 /**
@@ -11,7 +11,7 @@ import app.telecom.CallUtilsKt;
  * Wb.c_2 or an Activity, $extra a Context or a String, and $onSave a Wb.c_2 or an F2.S_2. The
  * casts below rely on kind matching.
  */
-public final class SaveContactAction implements Wb.a_2 {
+public final class SaveContactAction implements functions.Function0 {
     public final int kind;
     public final Object $callback;
     public final Object $extra;
@@ -70,7 +70,7 @@ public final class SaveContactAction implements Wb.a_2 {
                 if ((Boolean) this.$sentState$delegate.getValue()) {
                     String trimmed = fc.k_2.x1(this.$screenName).toString();
                     String number = fc.r_2.N0(trimmed, " ", "");
-                    ContactLauncher.launch((Activity) this.$callback, number, 0, null);
+                    CallPlacer.placeCall((Activity) this.$callback, number, 0, null);
                 } else {
                     // Fills the template's two placeholders with FROM_SPEED_DIAL and the extra
                     // data string.

@@ -1,6 +1,6 @@
 package app.call;
 
-import screens.MainScaffoldKt;
+import app.ui.main.MainScaffoldKt;
 
 /**
  * This holds the arguments for one MainScaffold call so the call can be made again later with the
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Wb.e_2 {
         g0.l composer = (g0.l) o;
         // Recompose with the caller's flags, marked as forced
         int flags = g0.b_2.B(this.changedFlags | 1);
-        MainScaffoldKt.MainScaffold(this.onSimSettings, this.onRingtones, this.onCallButtons, this.onAccessibility, this.onDarkMode, this.onSpeedDial, this.onQuickResponse, this.onCallBlocker, this.onItemSelected, this.showDivider, composer, flags);
+        MainScaffoldKt.SettingsScreen(this.onSimSettings, this.onRingtones, this.onCallButtons, this.onAccessibility, this.onDarkMode, this.onSpeedDial, this.onQuickResponse, this.onCallBlocker, this.onItemSelected, this.showDivider, composer, flags);
         return Hb.s_2.a;
     }
 }

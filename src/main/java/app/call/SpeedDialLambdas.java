@@ -158,7 +158,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                     // EmbedNativeView is called with 0 in every case that uses it. It runs inside
                     // the a0()/p(true) pair, so it belongs to the same container as the N1_2.g
                     // child.
-                    AppUtilsKt.EmbedNativeView(0, composer2);
+                    AppUtilsKt.EmbeddedView(0, composer2);
                     composerImpl3.p(true);
                 }
                 return Hb.s_2.a;
@@ -270,7 +270,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                     // Same container and children as case 1, including the 1.0F fraction and
                     // EmbedNativeView with 0.
                     N1_2.g(2, 54, 4, 0L, composer6, androidx.compose.foundation.layout.c_2.d(modifierCompanion6, 1.0F));
-                    AppUtilsKt.EmbedNativeView(0, composer6);
+                    AppUtilsKt.EmbeddedView(0, composer6);
                     composerImpl6.p(true);
                 }
                 return Hb.s_2.a;
@@ -443,7 +443,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                     }
                     g0.b_2.y(R0.j_2.d, composer12, modifier10);
                     N1_2.g(2, 54, 4, 0L, composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion12, 1.0F));
-                    AppUtilsKt.EmbedNativeView(0, composer12);
+                    AppUtilsKt.EmbeddedView(0, composer12);
                     composerImpl11.p(true);
                 }
                 return Hb.s_2.a;
@@ -532,7 +532,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                     }
                     g0.b_2.y(R0.j_2.d, composer16, modifier12);
                     N1_2.g(2, 54, 4, 0L, composer16, androidx.compose.foundation.layout.c_2.d(modifierCompanion15, 1.0F));
-                    AppUtilsKt.EmbedNativeView(0, composer16);
+                    AppUtilsKt.EmbeddedView(0, composer16);
                     composerImpl13.p(true);
                 }
                 return Hb.s_2.a;
@@ -597,7 +597,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                     }
                     g0.b_2.y(R0.j_2.d, composer18, modifier14);
                     N1_2.g(2, 54, 4, 0L, composer18, androidx.compose.foundation.layout.c_2.d(modifierCompanion17, 1.0F));
-                    AppUtilsKt.EmbedNativeView(0, composer18);
+                    AppUtilsKt.EmbeddedView(0, composer18);
                     composerImpl15.p(true);
                 }
                 return Hb.s_2.a;
