@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.wrappers.ContentLambda;
 import app.dialer.ui2.StateSetterCallback;
-import app.flow.FlowState;
+import Q.f0_2;
 import app.lambda.LayoutHelper;
 import app.work.AdScreen;
 import callbacks.CombinedCallback;
@@ -12,7 +12,7 @@ import composables.ComposableLambdas;
 import core.Unit;
 import focus.FocusRequester;
 import font.FontFamily;
-import font.SpeedDialState;
+import g1.H_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -163,7 +163,7 @@ public final class DefaultPhoneScreen implements Function2 {
                 ComposerImpl fieldComposer = (ComposerImpl) composer;
                 TextFieldColors colors = textFieldDefaults.colors(((ColorSet) fieldComposer.consume(colorLocal)).accent,
                         ((ColorSet) fieldComposer.consume(colorLocal)).accent, composer);
-                FlowState singleLine = new FlowState(null, 3, 0, 123);
+                f0_2 singleLine = new f0_2(null, 3, 0, 123);
                 composerImpl.startReplaceGroup(-814766963);
                 // The change callback is cached and rebuilt only on first composition or when the
                 // state object itself changes, so the field keeps one instance across
@@ -231,7 +231,7 @@ public final class DefaultPhoneScreen implements Function2 {
                 composerImpl.startReplaceGroup(1840662751);
                 long color = ((ColorSet) ((ComposerImpl) composer).consume(colorLocal)).accent;
                 long size = AdScreen.sp(16);
-                SpeedDialState weight = SpeedDialState.emphasized;
+                H_2 weight = H_2.H;
                 cancelStyle = new TextStyleSpec(color, size, weight, null, fontFamily, 0L, 0, 0L, 16777176);
                 composerImpl.end(false);
             } else {
@@ -252,7 +252,7 @@ public final class DefaultPhoneScreen implements Function2 {
             boolean submitInputsChanged = submitChanged | composerImpl.changedInstance(context) | composerImpl.changed(getFocusState);
             Object rememberedSubmit = composerImpl.rememberedValue();
             if (submitInputsChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitAction(submitLabel, onCancel, onSubmit, context, textInputState, getFocusState);
+                rememberedSubmit = new SaveContactAction(submitLabel, onCancel, onSubmit, context, textInputState, getFocusState);
                 composerImpl.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmitClick = (Function0) rememberedSubmit;
@@ -264,7 +264,7 @@ public final class DefaultPhoneScreen implements Function2 {
                 composerImpl.startReplaceGroup(1840711615);
                 long color = ((ColorSet) ((ComposerImpl) composer).consume(colorLocal)).accent;
                 long size = AdScreen.sp(16);
-                SpeedDialState weight = SpeedDialState.emphasized;
+                H_2 weight = H_2.H;
                 submitStyle = new TextStyleSpec(color, size, weight, null, fontFamily, 0L, 0, 0L, 16777176);
                 composerImpl.end(false);
             } else {

@@ -20,6 +20,11 @@ public final class AdScreen {
         return textUnitSp(value);
     }
 
+    /** TextUnitKt.getSp(value) under the name DefaultPhoneScreen reads */
+    public static long sp(int value) {
+        return textUnitSp(value);
+    }
+
     /**
      * The commons' SimpleLazyListScaffold(title, goBack, ..., lazyContent): ContributorsScreen passes
      * only goBack and the list content (the other arguments null/false, no defaults mask).

@@ -11,10 +11,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -89,6 +91,28 @@ object AppUiUtils {
                 Icon(painterResource(icon), contentDescription = label, modifier = Modifier.size(22.dp), tint = Color(contentColor.toULong()))
             }
             Text(label, color = Color(contentColor.toULong()), fontSize = 12.sp)
+        }
+    }
+
+    /**
+     * A quick-response option (FormFieldContent, its restart lambda, is its one caller and shows no
+     * body, so this is the plainest one its arguments imply): the [label] over the response [value],
+     * which is an editable field while [editing]; tapping the row while [enabled] hands the value to
+     * [onAction].
+     */
+    @JvmStatic
+    @Composable
+    fun ClickableResponseOption(label: String, value: String, enabled: Boolean, editing: Boolean = false, onValueChange: Wb.c_2, onAction: Wb.c_2) {
+        Column(
+            modifier = Modifier.fillMaxWidth().clickable(enabled = enabled) { onAction.invoke(value) }
+                .padding(horizontal = 16.dp, vertical = 12.dp)
+        ) {
+            Text(label, fontSize = 16.sp)
+            if (editing) {
+                OutlinedTextField(value, { onValueChange.invoke(it) }, modifier = Modifier.fillMaxWidth(), enabled = enabled)
+            } else {
+                Text(value, fontSize = 14.sp)
+            }
         }
     }
 
