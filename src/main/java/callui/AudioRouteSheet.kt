@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
-import android.widget.ListView
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.call.ui.ChooserAdapter
+import app.contact.actions.CallbackDispatcher
 import chooser.ListItem
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -15,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * closes the sheet. The current route is marked.
  */
 class AudioRouteSheet : BottomSheetDialogFragment() {
+    @JvmField
     var onItemSelected: ((ListItem) -> Any?)? = null
     private val holder = ItemsHolder()
 
@@ -25,34 +28,32 @@ class AudioRouteSheet : BottomSheetDialogFragment() {
 
     fun dismissSheet() = dismiss()
 
+    /** Fragment.setArguments under its R8 name (ChooserDialogs) */
+    fun P(args: Bundle) {
+        arguments = args
+    }
+
+    /** DialogFragment.show under its R8 name (ChooserDialogs) */
+    fun T(manager: r2.E_2, tag: String) = show(manager.real, tag)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val items = arguments?.getParcelableArray("data")?.map { it as ListItem } ?: emptyList()
-        val listView = ListView(requireContext())
-        holder.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_single_choice, ArrayList<String>())
-        listView.choiceMode = ListView.CHOICE_MODE_SINGLE
-        listView.adapter = holder.adapter
-        holder.listView = listView
+        // the chooser's own rows (ChooserAdapter); a tap runs CallbackDispatcher kind 14: onItemSelected, then dismiss
+        val adapter = ChooserAdapter(requireActivity() as k.f_2, CallbackDispatcher(14, this))
+        val listView = RecyclerView(requireContext())
+        listView.layoutManager = LinearLayoutManager(requireContext())
+        listView.adapter = adapter
+        holder.adapter = adapter
         holder.setItems(items)
-        listView.setOnItemClickListener { _, _, position, _ ->
-            onItemSelected?.invoke(holder.rows[position])
-            dismissSheet()
-        }
         return listView
     }
 
-    /** The sheet's rows; setItems replaces them and refreshes the list. */
+    /** The sheet's rows; setItems hands a new list to the adapter, which diffs it against the shown one. */
     inner class ItemsHolder {
-        var rows: List<ListItem> = emptyList()
-        var adapter: ArrayAdapter<String>? = null
-        var listView: ListView? = null
+        var adapter: ChooserAdapter? = null
 
         fun setItems(newItems: List<ListItem>) {
-            rows = newItems
-            adapter?.run {
-                clear()
-                addAll(newItems.map { item -> item.titleRes?.let { getString(it) } ?: "" })
-            }
-            newItems.forEachIndexed { index, item -> listView?.setItemChecked(index, item.isSelected) }
+            adapter?.submitList(newItems)
         }
     }
 

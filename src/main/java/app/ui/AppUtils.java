@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.database.Cursor;
+import android.view.View;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -8,6 +9,11 @@ import androidx.sqlite.SQLiteConnection;
 /** App holder: top-level functions R8 moved here. */
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** ViewBindings.findChildViewById: the first view with id under one of rootView's children */
+    public static View findChildViewById(View rootView, int id) {
+        return support.ViewCursorUtils.findChildViewById(rootView, id);
     }
 
     /** SQLite.execSQL(connection, sql) */

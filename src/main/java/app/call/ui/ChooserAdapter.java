@@ -7,7 +7,7 @@ import app.support.FirebaseMessagingLogger;
 import chooser.ListItem;
 import diff.ItemDiffCallback;
 import listeners.ActionClickListener;
-import theme.ThemeColors;
+import app.compose.util.AppUiUtils;
 import views.ViewTint;
 
 import R2.F_2;
@@ -92,10 +92,10 @@ public final class ChooserAdapter extends M_2 {
         int color;
         if (selected) {
             Context context = root.getContext();
-            color = ThemeColors.getPrimaryColor(context);
+            color = AppUiUtils.getPrimaryColor(context);
         } else {
             Context context = root.getContext();
-            color = ThemeColors.getTextColor(context);
+            color = AppUiUtils.getTextColor(context);
         }
         TextView label = (AppCompatTextView) binding.s;
         label.setTextColor(color);

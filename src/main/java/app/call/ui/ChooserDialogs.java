@@ -2,6 +2,7 @@ package app.call.ui;
 
 import android.os.Bundle;
 
+import callui.AudioRouteSheet;
 import r2.E_2;
 import chooser.ListItem;
 import Wb.c_2;
@@ -12,12 +13,12 @@ public final class ChooserDialogs {
      * Items travel in the arguments bundle under "data", and the listener is set on the instance.
      * Arguments are attached before the dialog is shown.
      */
-    public static BottomSheetChooserDialog showChooserDialog(E_2 fragmentManager, ListItem[] items, c_2 listener) {
+    public static AudioRouteSheet showChooserDialog(E_2 fragmentManager, ListItem[] items, c_2 listener) {
         Intrinsics.f(items, "items");
         Bundle fragmentArgs = new Bundle();
         fragmentArgs.putInt("title_string", 2131951850);
         fragmentArgs.putParcelableArray("data", items);
-        BottomSheetChooserDialog dialog = new BottomSheetChooserDialog();
+        AudioRouteSheet dialog = new AudioRouteSheet();
         dialog.P(fragmentArgs);
         dialog.onItemSelected = listener;
         dialog.T(fragmentManager, "BottomSheetChooserDialog");

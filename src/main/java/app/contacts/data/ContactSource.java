@@ -16,6 +16,10 @@ public final class ContactSource {
     // R8 merged the save-file dialog's binding into this class: the folder it shows and the name field
     public final MyTextView label;
     public final TextInputEditText editText;
+    // R8 merged RecyclerView's AsyncDifferConfig into this class too (ChooserAdapter): the background
+    // executor and the item diff callback
+    public final Object executor;
+    public final Object diffCallback;
 
     public ContactSource(String name, String type, String publicName) {
         this.name = name;
@@ -23,6 +27,8 @@ public final class ContactSource {
         this.publicName = publicName;
         this.label = null;
         this.editText = null;
+        this.executor = null;
+        this.diffCallback = null;
     }
 
     public ContactSource(MyTextView label, TextInputEditText editText) {
@@ -31,6 +37,19 @@ public final class ContactSource {
         this.publicName = null;
         this.label = label;
         this.editText = editText;
+        this.executor = null;
+        this.diffCallback = null;
+    }
+
+    /** AsyncDifferConfig(backgroundExecutor, diffCallback); kind and flag are R8's constructor tags */
+    public ContactSource(int kind, Object executor, Object diffCallback, boolean flag) {
+        this.name = null;
+        this.type = null;
+        this.publicName = null;
+        this.label = null;
+        this.editText = null;
+        this.executor = executor;
+        this.diffCallback = diffCallback;
     }
 
     @Override
