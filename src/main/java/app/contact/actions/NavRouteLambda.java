@@ -1,10 +1,15 @@
 package app.contact.actions;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import app.blocking.NavigationViewModel;
+import app.contacts.ContactEntry;
+
+import java.util.Collections;
 
 /**
  * Kind 12 (the DARK_MODE route's onThemeChanged): the main screen re-reads the theme the dark-mode
- * screen saved. Also a functions.Action: SwitchAction kind 16 runs it under that name.
+ * screen saved. Kind 19: a recents row's title (an AnnotatedString) from its ContactEntry. Also a functions.Action: SwitchAction kind 16 runs it under that name.
  */
 public final class NavRouteLambda implements Wb.Action, functions.Action {
     public final int kind;
@@ -17,7 +22,16 @@ public final class NavRouteLambda implements Wb.Action, functions.Action {
 
     @Override
     public Object invoke() {
-        ((NavigationViewModel) target).refreshTheme();
-        return Hb.s_2.a;
+        switch (kind) {
+            case 19: {
+                // the recents row's title (SimCardPanel): the caller's name, or the number without one
+                ContactEntry entry = (ContactEntry) target;
+                String title = entry.name != null && !entry.name.trim().isEmpty() ? entry.name : (entry.number != null ? entry.number : "");
+                return new c1.h_2(new AnnotatedString(title, Collections.emptyList(), Collections.emptyList()));
+            }
+            default:
+                ((NavigationViewModel) target).refreshTheme();
+                return Hb.s_2.a;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import F2.NavRouteLambda;
+import app.contact.actions.NavRouteLambda;
 
 import Hb.Unit;
 
@@ -12,7 +12,7 @@ import Ib.M_2;
 
 import P0.O_2;
 
-import V4.ContactEntry;
+import app.contacts.ContactEntry;
 
 import Wb.Function0;
 import Wb.Function1;
@@ -20,7 +20,7 @@ import Wb.Function2;
 
 import Xb.Intrinsics;
 
-import Y7.AppUtilsKt;
+import app.ui.dimens.AppUtilsKt;
 
 import app.ads.ui.ImageAndCallbackLambda;
 
@@ -39,12 +39,12 @@ import g0.X;
 import g0.c0_2;
 import g0.g1_2;
 
-import j5.ColorFactory;
+import app.theme.ColorFactory;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l5.RightAlignOption;
+import swipe.SwipeAnchor;
 
 import s0.Modifier;
 
@@ -101,7 +101,7 @@ public final class SimCardPanel implements Wb.i_2 {
             }
         }
         // End alignment widens the text column's start padding further down.
-        boolean isEnd = this.$selectionState.b.getValue() == RightAlignOption.End;
+        boolean isEnd = this.$selectionState.b.getValue() == SwipeAnchor.StartToEnd;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.W(-1742006855);
         Object rememberedTitle = composerImpl2.I();
