@@ -1,13 +1,15 @@
 package app.callui
 
 import app.contacts.BlockContact
+import app.database.ContactDao
+import app.repository.BlockRepository
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView
 
 class ContactDeleteTask (private val view : CustomContactOptionsView, private val params : BlockContact){
     suspend fun invoke(){
         // Runs on the DAO's own dispatcher, and returns only after the delete finishes.
-        kotlinx.coroutines.withContext(view. contactDao.dispatcher){
-            view.contactDao.dao.delete(params)
+        kotlinx.coroutines.withContext((view.contactDao as BlockRepository).dispatcher as kotlin.coroutines.CoroutineContext){
+            ((view.contactDao as BlockRepository).contactDao as ContactDao).delete(params)
         }
     }
 }

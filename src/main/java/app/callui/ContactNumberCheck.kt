@@ -1,5 +1,7 @@
 package app.callui
 
+import app.database.ContactDao
+import app.repository.BlockRepository
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +14,7 @@ class ContactNumberCheck (private val scope : Ref.ObjectRef<Boolean?>, private v
             withContext(Dispatchers.IO) {
                 // Runs on the IO dispatcher. A null number is looked up as the text "null", which
                 // is Kotlin's toString of null.
-                view.contactDao.dao.countByNumber(number.toString()) > 0
+                ((view.contactDao as BlockRepository).contactDao as ContactDao).countByNumber(number.toString()) > 0
             }
 
     }
