@@ -1,7 +1,7 @@
 package app.blocking
 
 import app.contacts.Failed
-import app.contacts.UiState
+import app.contacts.Success
 import com.alexstyl.contactstore.Contact
 
 class ContactSelectionHandler(private val viewModel: DialerViewModel, private val kind: Int) : (Any?) -> Unit {
@@ -9,9 +9,9 @@ class ContactSelectionHandler(private val viewModel: DialerViewModel, private va
         when (kind) {
             0 -> {
                 val acc = p1 as i4.W
-                // The cast and !! throw unless contactState already holds a Success with non-null
+                // The cast and !! throw unless status already holds a Success with non-null
                 // data.
-                val contactId = (viewModel.contactState.value as UiState.Success<Contact>).data!!.contactId
+                val contactId = ((viewModel.status.value as Success).data!! as Contact).contactId
                 acc.a.add(i4.h_2(contactId))
             }
             else -> {
@@ -22,12 +22,12 @@ class ContactSelectionHandler(private val viewModel: DialerViewModel, private va
                     val selected = devices.first()
                     // Retries until no concurrent write lands between the read and the swap.
                     do {
-                        val previous = viewModel.contactState.value
-                    } while (!viewModel.contactState.compareAndSet(previous, UiState.Success(selected)))
+                        val previous = viewModel.status.value
+                    } while (!viewModel.status.compareAndSet(previous, Success(selected)))
                 } else {
                     do {
-                        val previous = viewModel.contactState.value
-                    } while (!viewModel.contactState.compareAndSet(previous, Failed(null)))
+                        val previous = viewModel.status.value
+                    } while (!viewModel.status.compareAndSet(previous, Failed(null)))
                 }
             }
         }

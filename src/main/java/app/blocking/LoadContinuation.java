@@ -14,10 +14,10 @@ public final class LoadContinuation extends Ob.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // The resumed value is stored before re-entering getDownloadUrl, which gets this
-        // continuation and null for its other argument.
+        // continuation and the file name kept in text.
         this.result = result;
         // marks that getDownloadUrl is resumed from this continuation
         this.label |= Integer.MIN_VALUE;
-        return RingtoneViewModel.getDownloadUrl(this.viewModel, null, this);
+        return this.viewModel.getDownloadUrl(this.text, this);
     }
 }

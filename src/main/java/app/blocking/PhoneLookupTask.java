@@ -50,7 +50,7 @@ public final class PhoneLookupTask extends Ob.i_2 implements Wb.e_2 {
         try {
             // The query and the callback registration share one try, so a throw from either one
             // gives the same Failed(null).
-            com.bumptech.glide.d_2.z(viewModel.repository, new PhoneNumberQuery(phoneNumber), DialerUtils.getDefaultIconList()).i(new Lock(viewModel, 1));
+            com.bumptech.glide.d_2.z(viewModel.repository, new PhoneNumberQuery(phoneNumber), DialerUtils.getDefaultIconList()).i(new ContactSelectionHandler(viewModel, 1));
         } catch (IllegalStateException e) {
             Object current;
             do {
