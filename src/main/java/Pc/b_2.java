@@ -29,6 +29,11 @@ public final class b_2 {
 
     // app helpers
 
+    /** An app composable that draws its content (ContentLambda kind 0 restarts it) */
+    public static void a(o0.c_2 content, g0.l composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** toast(context, resId, length): shown on the main thread */
     public static void B0(android.content.Context context, int resId, int length) {
         app.util.CommonUtils.showToastFromResource(context, resId, length);

@@ -13,6 +13,11 @@ public final class a_2 {
 
     // ---- app composables
 
+    /** isLight(color): a colour whose luminance is above one half counts as light (the custom theme's surface picks the light scheme) */
+    public static boolean R(long color) {
+        return z0.g0_2.r(color) > 0.5f;
+    }
+
     /** the contact's display name (HolderComposables.ContactName) */
     public static void m(s0.r_2 modifier, app.contacts.model.Contact contact, g0.l composer, int changed) {
         g0.p_2 c = g0.p_2.of(composer);

@@ -10,6 +10,11 @@ public final class a_2 {
 
     // app helpers
 
+    /** The readable text colour on a colour int: black on a light colour, white on a dark one. */
+    public static int v(int color) {
+        return androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5 ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+    }
+
     /** The "?," placeholder run for a selection of count ids (the caller trims the last comma). */
     public static String V(int count) {
         StringBuilder builder = new StringBuilder();

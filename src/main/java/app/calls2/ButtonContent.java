@@ -39,7 +39,7 @@ public final class ButtonContent implements Function2 {
         // skipped.
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         Function0 action = this.content;
-        c2_2.b(this.titleRes, this.enabled, this.onClick, this.onLongClick, action, composer, updatedFlags);
+        c2_2.b(this.titleRes, this.enabled, (Wb.c_2) this.onClick, this.onLongClick, (Wb.a_2) action, g0.p_2.of(composer), updatedFlags);
         return Unit.INSTANCE;
     }
 }

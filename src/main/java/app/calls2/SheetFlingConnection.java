@@ -6,7 +6,7 @@ import K0.a_2;
 
 import Xb.Intrinsics;
 
-import app.swipe.SheetValue;
+import swipe.SwipeAnchor;
 
 import g0.c0_2;
 
@@ -36,7 +36,7 @@ public final class SheetFlingConnection implements a_2 {
             z_2 value = (z_2) stateRef.getValue();
             Intrinsics.checkNotNull(value);
             // Launches the sheet update unless it already rests at Center.
-            if (value.b.getValue() != SheetValue.Center) {
+            if (value.b.getValue() != SwipeAnchor.Center) {
                 SheetLaunchLambda action = new SheetLaunchLambda(stateRef, null);
                 x_2.y(this.scope, null, null, action, 3);
             }

@@ -10,6 +10,8 @@ import android.view.WindowManager
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -103,6 +105,11 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
         super.onDestroy()
         lifecycleHelper?.n = null
     }
+
+    // ComponentActivity's members under their R8 names (e.l), as the view models' lazy producers call them
+    fun d(): ViewModelProvider.Factory = defaultViewModelProviderFactory
+    fun e(): CreationExtras = defaultViewModelCreationExtras
+    fun g(): ViewModelStore = viewModelStore
 
     val callViewModel: DialerViewModel by viewModels()
     @JvmField val themeViewModel: Lazy<BlockViewModel> = viewModels()
