@@ -264,6 +264,12 @@ import workutil.WorkLogger;
 
 public abstract class AppHelpers {
 
+    /** DrawableIcon(modifier, resId, size in dp, contentDescription, tint): the drawable as an icon (DrawableIcons.kt) */
+    public static void DrawableIcon(androidx.compose.ui.Modifier modifier, int resId, int size, String contentDescription, z0.x_2 tint,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        DrawableIconsKt.DrawableIcon(modifier, resId, size, contentDescription, tint.a, composer, changed, mask);
+    }
+
     public AppHelpers() {
         new ConcurrentHashMap<>();
     }

@@ -34,7 +34,7 @@ import kotlin.ranges.RangesKt;
 
 import app.contacts.model.Contact;
 
-import app.contacts.ui.ContactItems;
+import app.zalritor.AppUtils;
 
 import app.ads.ui.CallbackInvoker;
 import app.calls.CallUtils;
@@ -42,7 +42,7 @@ import app.lambda.LayoutHelper;
 import app.shared.AppHelpers;
 import app.ui.components.ImageLoaders;
 import app.ui.images.ImagePainters;
-import app.ui.theme.ColorFactory;
+import app.theme.AppFonts;
 
 import preferences.Background;
 
@@ -170,7 +170,7 @@ public final class InputRowContent implements Function6 {
                 // Initials are built from displayName and drawn in white, centered in the circle.
                 final String b2 = CallUtils.getInitials(item.displayName);
                 Color.Companion.getClass();
-                d0.S2_2.b(b2, null, z0.x_2.f, 0L, null, null, ColorFactory.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.l) composer, 1573248, 0, 131002);
+                d0.S2_2.b(b2, null, z0.x_2.f, 0L, null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.l) composer, 1573248, 0, 131002);
                 ((ComposerImpl) composer).end(true);
                 ((ComposerImpl) composer).end(false);
             }
@@ -188,7 +188,7 @@ public final class InputRowContent implements Function6 {
             }
             // Weight 1 with fill true gives the header all width not used by the avatar and icon.
             final LayoutWeightElement a3 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            ContactItems.showContactHeader(a3, item, composer, 64);
+            AppUtils.showContactHeader(s0.r_2.Companion.e(a3), item, (g0.l) composer, 64);
             final long n3 = ((d0.Y) ((ComposerImpl) composer).j(d0.a0.a)).a;
             // The trailing icon is 30 dp and tinted with the theme's primary color.
             AppHelpers.DrawableIcon(null, 2131231159, 30, null, new z0.x_2(n3), composer, 0x180, 9);
