@@ -40,7 +40,7 @@ import app.ads.ui.CallbackInvoker;
 import app.calls.CallUtils;
 import app.lambda.LayoutHelper;
 import app.shared.AppHelpers;
-import app.ui.components.ImageLoaders;
+import app.ui.AppUtilsKt;
 import app.ui.images.ImagePainters;
 import app.theme.AppFonts;
 
@@ -179,7 +179,7 @@ public final class InputRowContent implements Function6 {
                 final String h = item.photoUri;
                 final Modifier j = androidx.compose.foundation.layout.c_2.j(companion, 50);
                 // The photo is drawn at the same 50 dp as the initials circle.
-                ImageLoaders.ImageWithDefaults(h, null, ImagePainters.rememberDrawablePainter(composer), j, null, composer, 0xC00, 18);
+                AppUtilsKt.RoundedImage(h, null, ImagePainters.rememberDrawablePainter(composer), (modifiers.UiModifier) j, null, (g0.l) composer, 0xC00, 18);
                 ((ComposerImpl) composer).end(false);
             }
             // With a literal weight of 1.0 this check always passes.
