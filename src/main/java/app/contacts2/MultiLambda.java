@@ -8,14 +8,14 @@ import app.activity.ContactScreenContent;
 import app.call.CallSettingsRows;
 import app.call.SaveContactAction;
 import app.call.TestButtonContent;
+import app.common.ContactIndexList;
 import app.calllog.ui.ContactActionsLambda;
-import app.contactlist.ListController;
 import app.filepicker.dialogs.ActivityFunctionRef;
 import app.nav.UiCallback;
 import app.screens.FileUtils;
 import app.sync.TransportRegistry;
+import app.theme.ThemeManager;
 import app.telecom.CallUtilsKt;
-import app.ui.AppUtils;
 
 import d0.I_2;
 import d0.N1_2;
@@ -103,16 +103,16 @@ public final class MultiLambda implements Wb.e_2 {
                 composerImpl.W(1064120286);
                 // Uses | rather than ||, so every check runs on each pass; any true result
                 // rebuilds UiCallback.
-                boolean f = composerImpl.f((Wb.c_2) context) | composerImpl.h((ListController) data) | composerImpl.h((kc.v_2) payload) | composerImpl.f((d2_2) extra);
+                boolean f = composerImpl.f((Wb.c_2) context) | composerImpl.h((ThemeManager) data) | composerImpl.h((kc.v_2) payload) | composerImpl.f((d2_2) extra);
                 Object cached = composerImpl.I();
                 if (f || cached == empty) {
                     // callback is handed over but is not among the checks above, so a change to it
                     // alone never triggers a rebuild.
-                    cached = new UiCallback((Wb.c_2) context, (ListController) data, (kc.v_2) payload, (d2_2) extra, (c0_2) callback, 3);
+                    cached = new UiCallback((Wb.c_2) context, (ThemeManager) data, (kc.v_2) payload, (d2_2) extra, (c0_2) callback, 3);
                     composerImpl.h0(cached);
                 }
                 composerImpl.p(false);
-                AppUtils.ContactIndexList(list, (Wb.c_2) cached, composerImpl, 0);
+                ContactIndexList.render(list, (Wb.c_2) cached, composerImpl, 0);
                 return Hb.s_2.a;
             }
             case 2: {
@@ -189,7 +189,7 @@ public final class MultiLambda implements Wb.e_2 {
     /**
      * Kind 1: state yields the list shown, and callback is only forwarded to UiCallback.
      */
-    public MultiLambda(Wb.c_2 function1, ListController listController, kc.v_2 contactListState, d2_2 contactListCallback, c0_2 rememberedState, c0_2 rememberedState2) {
+    public MultiLambda(Wb.c_2 function1, ThemeManager listController, kc.v_2 contactListState, d2_2 contactListCallback, c0_2 rememberedState, c0_2 rememberedState2) {
         this.kind = 1;
         this.context = function1;
         this.data = listController;
