@@ -34,15 +34,15 @@ import kotlin.ranges.RangesKt;
 
 import app.contacts.model.Contact;
 
-import app.contacts.ui.ContactItems;
+import app.zalritor.AppUtils;
 
 import app.ads.ui.CallbackInvoker;
 import app.calls.CallUtils;
 import app.lambda.LayoutHelper;
 import app.shared.AppHelpers;
-import app.ui.components.ImageLoaders;
+import app.ui.AppUtilsKt;
 import app.ui.images.ImagePainters;
-import app.ui.theme.ColorFactory;
+import app.theme.AppFonts;
 
 import preferences.Background;
 
@@ -170,7 +170,7 @@ public final class InputRowContent implements Function6 {
                 // Initials are built from displayName and drawn in white, centered in the circle.
                 final String b2 = CallUtils.getInitials(item.displayName);
                 Color.Companion.getClass();
-                d0.S2_2.b(b2, null, z0.x_2.f, 0L, null, null, ColorFactory.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.l) composer, 1573248, 0, 131002);
+                d0.S2_2.b(b2, null, z0.x_2.f, 0L, null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.l) composer, 1573248, 0, 131002);
                 ((ComposerImpl) composer).end(true);
                 ((ComposerImpl) composer).end(false);
             }
@@ -179,7 +179,7 @@ public final class InputRowContent implements Function6 {
                 final String h = item.photoUri;
                 final Modifier j = androidx.compose.foundation.layout.c_2.j(companion, 50);
                 // The photo is drawn at the same 50 dp as the initials circle.
-                ImageLoaders.ImageWithDefaults(h, null, ImagePainters.rememberDrawablePainter(composer), j, null, composer, 0xC00, 18);
+                AppUtilsKt.RoundedImage(h, null, ImagePainters.rememberDrawablePainter(composer), (modifiers.UiModifier) j, null, (g0.l) composer, 0xC00, 18);
                 ((ComposerImpl) composer).end(false);
             }
             // With a literal weight of 1.0 this check always passes.
@@ -188,7 +188,7 @@ public final class InputRowContent implements Function6 {
             }
             // Weight 1 with fill true gives the header all width not used by the avatar and icon.
             final LayoutWeightElement a3 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            ContactItems.showContactHeader(a3, item, composer, 64);
+            AppUtils.showContactHeader(s0.r_2.Companion.e(a3), item, (g0.l) composer, 64);
             final long n3 = ((d0.Y) ((ComposerImpl) composer).j(d0.a0.a)).a;
             // The trailing icon is 30 dp and tinted with the theme's primary color.
             AppHelpers.DrawableIcon(null, 2131231159, 30, null, new z0.x_2(n3), composer, 0x180, 9);
