@@ -44,6 +44,13 @@ public final class a_2 {
         c.sync();
     }
 
+    // compose.material3
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content), the same holder member as app.compose.pointer.g0_2.b */
+    public static void f(long color, c1.V_2 textStyle, Object content, g0.l composer, int changed) {
+        app.compose.pointer.g0_2.b(color, textStyle, content, composer, changed);
+    }
+
     // app composables
 
     /** the picked quick response's dialog, closed through show (app.call.QuickResponsePicked); nothing shows a use of the nav controller */

@@ -53,6 +53,14 @@ fun tonalPaletteTones(context: Context): LongArray {
 @JvmName("resourceColor")
 fun resourceColor(context: Context, id: Int): Long = androidx.compose.material3.ColorResourceHelper.getColor(context, id).packed
 
+/** material3's internal ProvideContentColorTextStyle(contentColor, textStyle, content) */
+@Composable
+@NonRestartableComposable
+@JvmName("provideContentColorTextStyle")
+fun provideContentColorTextStyle(color: Color, style: androidx.compose.ui.text.TextStyle, content: @Composable () -> Unit) {
+    ProvideContentColorTextStyle(color, style, content)
+}
+
 /** ListItem's private ProvideTextStyleFromToken(color, token, content): the body it runs */
 @Composable
 @NonRestartableComposable
