@@ -84,6 +84,8 @@ class IDMainActivityTest {
     @Test
     fun recentsListTheCallLogAndFilterMissedCalls() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // with call-log access every resume queues the block worker (androidx.startup's provider does not run here)
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
         shadowOf(context).grantPermissions(android.Manifest.permission.READ_CALL_LOG, android.Manifest.permission.READ_CONTACTS)
         Robolectric.setupContentProvider(CallLogProvider::class.java, android.provider.CallLog.AUTHORITY)
         val activity = Robolectric.buildActivity(IDMainActivity::class.java, Intent(context, IDMainActivity::class.java).putExtra("route", "recent")).setup().get()
