@@ -78,7 +78,7 @@ public class LaunchApp {
         }
         Intent next = shadowOf((Application) ctx).getNextStartedActivity();
         System.out.println("LaunchApp: next activity started: "
-                + (next == null ? "none" : next.getComponent().flattenToShortString()));
+                + (next == null ? "none" : next.getComponent() != null ? next.getComponent().flattenToShortString() : next.getAction()));
     }
 
     private static void dump(View v, String indent) {
