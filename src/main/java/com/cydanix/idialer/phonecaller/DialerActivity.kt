@@ -10,8 +10,9 @@ import android.os.Looper
 import android.provider.Settings
 import android.telecom.TelecomManager
 import android.widget.Toast
-import app.telecom.startCallAction
+import calls.startCallAction
 import app.call.ui.CallScreenBase
+import app.contact.actions.CallbackDispatcher
 import app.util.CommonUtils.Companion.getBlockedNumbers
 import app.util.CommonUtils.Companion.isDefaultDialer
 import app.util.CommonUtils.Companion.isNumberBlocked
@@ -41,9 +42,7 @@ class DialerActivity : CallScreenBase() {
             }
 
             // The activity finishes from the callback once the call action has been handed off.
-            startCallAction(intent, callUri.toString()) {
-                finish()
-            }
+            startCallAction(this, intent, callUri.toString(), CallbackDispatcher(5, this))
         } catch (e: Exception) {
             showErrorToast(this, e)
             finish()

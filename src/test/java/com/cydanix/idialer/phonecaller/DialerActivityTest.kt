@@ -2,9 +2,11 @@ package com.cydanix.idialer.phonecaller
 
 import android.Manifest
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.provider.BlockedNumberContract
+import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import androidx.test.core.app.ApplicationProvider
 import com.cydanix.idialer.phonecaller.data.worker.BlockContactsWorkerTest
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** B4: another app's ACTION_CALL: a number on the system block list is not called; anything else is refused. */
+/** B4: another app's ACTION_CALL: a number on the system block list is not called; a call goes out from the default account; anything else is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DialerActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -34,6 +36,18 @@ class DialerActivityTest {
         assertTrue(blocked.isFinishing)
         assertTrue(telecom.allOutgoingCalls.isEmpty())
         assertEquals(null, shadowOf(blocked).nextStartedActivity)
+    }
+
+    @Test
+    fun aCallIsPlacedFromTheDefaultAccount() {
+        shadowOf(context).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE)
+        val sim = PhoneAccountHandle(ComponentName(context, DialerActivity::class.java), "sim1")
+        telecom.setDefaultOutgoingPhoneAccount("tel", sim)
+        val activity = call(Intent(Intent.ACTION_CALL, Uri.parse("tel:5551234")))
+        val placed = telecom.onlyOutgoingCall
+        assertEquals(Uri.parse("tel:5551234"), placed.address)
+        assertEquals(sim, placed.extras.getParcelable<PhoneAccountHandle>(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE))
+        assertTrue(activity.isFinishing)
     }
 
     @Test

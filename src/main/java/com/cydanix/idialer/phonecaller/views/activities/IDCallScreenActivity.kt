@@ -59,7 +59,7 @@ import app.telecom.getAudioManager
 import app.telecom.getCallManager
 import app.telecom.getCallStateCompat
 import app.telecom.isVoipCall
-import app.telecom.startCallAction
+import calls.startCallAction
 import app.activity.CallManagerKt
 import callactions.AnswerCallListener
 import lambda.DispatchLambda
@@ -520,7 +520,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
                     }
                     Call.STATE_SELECT_PHONE_ACCOUNT -> {
                         val number = contactInfo
-                        if(number != null) startCallAction(intent,number.number, CallScreenActions(7))
+                        if(number != null) startCallAction(this, intent,number.number, CallScreenActions(7))
                     }
 
                     Call.STATE_DIALING, Call.STATE_CONNECTING -> {
@@ -579,7 +579,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
                 }
                 Call.STATE_SELECT_PHONE_ACCOUNT -> {
                     val number = contactInfo
-                    if(number != null) startCallAction(
+                    if(number != null) startCallAction(this,
                         intent,number.number, CallScreenActions(7)
                     )
                 }
