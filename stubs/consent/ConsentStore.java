@@ -3,10 +3,16 @@ package consent;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Stand-in for the consent SDK's (UMP, not served) consent store: its preferences file. */
-public final class ConsentStore {
+import java.util.HashSet;
+
+/**
+ * Stand-in for the consent SDK's (UMP, not served) consent store: its preferences file, and the
+ * keys it has written into other preference files (writtenKeys).
+ */
+public class ConsentStore {
     public final Context context;
     public final SharedPreferences prefs;
+    public final HashSet writtenKeys = new HashSet();
 
     public ConsentStore(Context context) {
         this.context = context;

@@ -5,16 +5,18 @@ import android.content.SharedPreferences;
 
 /**
  * Stand-in for the consent (UMP) SDK's ConsentInformation implementation (R8 name d7.N_2; the SDK
- * is not served here): consent is not required, so ads may be requested. a.b is its preference
- * store, d its lock, e the canRequestAds flag.
+ * is not served here): consent is not required, so ads may be requested. It is the state a consent
+ * reset clears (consentsdk.ConsentState): a is its store (a.b its preferences), d its lock, e the
+ * canRequestAds flag.
  */
-public final class N_2 {
+public final class N_2 extends consentsdk.ConsentState {
     public final Storage a;
-    public final Object d = new Object();
+    public final Object d = lock;
     public boolean e = true;
 
     public N_2(Context context) {
-        this.a = new Storage(context.getSharedPreferences("consent_information", Context.MODE_PRIVATE));
+        super(new Storage(context), new consentsdk.ConsentRequester(new consentsdk.SerialExecutor()), new app.consent.FormLoader());
+        this.a = (Storage) store;
     }
 
     /** As the SDK's provider builds it: from its application holder (the other two parts are unused here). */
@@ -29,11 +31,12 @@ public final class N_2 {
     }
 
     /** The SDK's preference store: b is the preferences. */
-    public static final class Storage {
+    public static final class Storage extends consent.ConsentStore {
         public final SharedPreferences b;
 
-        Storage(SharedPreferences b) {
-            this.b = b;
+        Storage(Context context) {
+            super(context);
+            this.b = prefs;
         }
     }
 }

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.ads.pe;
 
 import java.util.HashSet;
 
-import actions.BoundAction;
+import app.task.MultiActionTask;
 import app.activity.ConsentFlowAction;
 import callbacks.FailureCallback;
 import app.calls.ConsentManager;
 import consentsdk.ConsentRequester;
 import consentsdk.ConsentState;
-import consentsdk.ConsentStore;
+import consent.ConsentStore;
 import consentsdk.PrefsCleaner;
 import consentsdk.SerialExecutor;
 import coroutines.Continuation;
@@ -33,10 +33,10 @@ public final class ConsentResetJob extends SuspendLambda implements Function2 {
     public final RememberedState state;
 
     public ConsentResetJob(ConsentManager consentManager, OnboardingActivity onboardingActivity, RememberedState rememberedState, Continuation continuation) {
+        super(2, continuation);
         this.consentHelper = consentManager;
         this.activity = onboardingActivity;
         this.state = rememberedState;
-        super(2, continuation);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ConsentResetJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object that) {
         com.bumptech.glide.d_2.p0(that);
         // Clear the stored consent state before asking again
-        ConsentState consentState = this.consentHelper.consentState;
-        consentState.formCache.form.set(null);
+        ConsentState consentState = this.consentHelper.consentInformation;
+        consentState.formCache.formRef.set(null);
         ConsentStore store = consentState.store;
         HashSet writtenKeys = store.writtenKeys;
         // writtenKeys is cleared only after PrefsCleaner has used it, so the removal still sees
@@ -74,10 +74,10 @@ public final class ConsentResetJob extends SuspendLambda implements Function2 {
         OnboardingActivity activity = this.activity;
         RememberedState state = this.state;
         // The same onConsentDone reaches both the success and the failure callback.
-        BoundAction onConsentDone = new BoundAction(11, consentHelper, state);
+        MultiActionTask onConsentDone = new MultiActionTask(11, consentHelper, state);
         Intrinsics.checkNotNullParameter(activity, "activity");
         IndexedHandler requestParameters = new IndexedHandler(17);
-        ConsentState requestState = consentHelper.consentState;
+        ConsentState requestState = consentHelper.consentInformation;
         ConsentFlowAction onSuccess = new ConsentFlowAction(consentHelper, activity, onConsentDone, 5);
         FailureCallback onFailure = new FailureCallback(8, onConsentDone);
         // requestPending is set under the same lock that cleared it above.
