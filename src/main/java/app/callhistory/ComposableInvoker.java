@@ -48,7 +48,7 @@ public final class ComposableInvoker implements Function2 {
 
             default:
                 int changedFlags2 = ComposeKt.updateChangedFlags(this.changedFlags | 1);
-                z1_2.d(this.list, this.callback, composer, changedFlags2);
+                z1_2.d(this.list, this.callback, (g0.l) composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

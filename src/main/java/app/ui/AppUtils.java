@@ -46,6 +46,18 @@ public final class AppUtils {
         I.c_2.a(modifier, s0.c_2.f, false, LOADING_CONTENT, composer, changed & 0xe | 0xdb0);
     }
 
+    /** The pick-a-contact list (app.common.ContactIndexList) under the name its restart lambda calls */
+    public static void ContactIndexList(java.util.List list, Wb.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.ContactIndexList.render(list, onSelect, g0.p_2.of(composer), changed);
+    }
+
+    /** The CALL_BUTTON_SCREEN route's screen (CallSettingsScreen.kt) */
+    public static void CallSettingsScreen(Wb.a_2 onBack, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        CallSettingsScreenKt.CallSettingsScreen(onBack, c.real, 0);
+        c.sync();
+    }
+
     private static final o0.c_2 LOADING_CONTENT = new o0.c_2(-1540253286, new LoadingContent(), false);
 
     /** LoadingBox's Box content */

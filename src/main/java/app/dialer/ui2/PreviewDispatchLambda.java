@@ -41,7 +41,7 @@ public final class PreviewDispatchLambda implements Wb.e_2 {
                 return Hb.s_2.a;
             
             case 3:
-                AppUtilsKt.FlashlightScreen(this.callback, $composer, g0.b_2.B(this.changedFlags | 1));
+                AppUtilsKt.FlashlightScreen((Wb.Action) this.callback, $composer, g0.b_2.B(this.changedFlags | 1));
                 return Hb.s_2.a;
             
             case 4:
