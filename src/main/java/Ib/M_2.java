@@ -64,4 +64,14 @@ public final class M_2 {
         app.dialer.ui2.PlainRows.TitleRow(title, onClick, divider, c.real, 0);
         c.sync();
     }
+
+    /** the HOME tab screen (app.util.compose.AppUtils.MainScreen; its restart is dialer.ui2.DelegatingComposable kind 1) */
+    public static void e(app.blocking.NavigationViewModel mainViewModel, app.contacts2.ContactsViewModel2 contactsViewModel,
+            app.ui.screen.PageCacheViewModel pageCacheViewModel, app.theme.ThemeManager themeManager,
+            app.contact.actions.NavArgs navController, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        app.util.compose.AppUtils.MainScreen(mainViewModel, pageCacheViewModel, contactsViewModel, themeManager,
+                (F2.S_2) navController, c.real, 0);
+        c.sync();
+    }
 }

@@ -47,4 +47,11 @@ public final class AdScreen {
         app.util.compose.AppUtils.MainNavHost((com.cydanix.idialer.phonecaller.IDMainActivity) activity, (F2.S_2) navController, c.real, 0);
         c.sync();
     }
+
+    /** an app composable: a title over its content, dimmed while not enabled (TitledGroup) */
+    public static void k(s0.r_2 modifier, boolean enabled, o0.c_2 title, o0.c_2 content, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of(composer);
+        TitledGroupKt.TitledGroup(modifier, enabled, title, content, c.real, 0);
+        c.sync();
+    }
 }

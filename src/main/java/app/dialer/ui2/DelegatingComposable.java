@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import F2.NavArgs;
+import app.contact.actions.NavArgs;
 
 import Hb.Unit;
 
