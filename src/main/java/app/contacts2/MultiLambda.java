@@ -87,7 +87,7 @@ public final class MultiLambda implements Wb.e_2 {
                 // Flags are passed as 0 here, unlike ProxyComposable, which forwards changed with
                 // bit 0 set.
                 FileUtils.ContactsScreen((ContactsViewModel2) data, (TransportRegistry) payload, ((Boolean) extra), value,
-                        (Wb.a_2) functionRef, (n3_2) callback, composerImpl, 0);
+                        (kotlin.jvm.functions.Function0) functionRef, (n3_2) callback, composerImpl, 0);
                 return Hb.s_2.a;
             }
             case 1: {

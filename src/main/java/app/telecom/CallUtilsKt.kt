@@ -206,6 +206,12 @@ fun Activity.openContactEditor(contact: Contact) {
     CommonUtils.launchActivityIntent(this, intent)
 }
 
+/** Opens the contacts app's new-contact editor (the contacts tab's add button). */
+fun Activity.launchCreateNewContactIntent() {
+    val intent = Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
+    CommonUtils.launchActivityIntent(this, intent)
+}
+
 /** Opens the system's blocked-numbers screen (the telecom service's own block list). */
 fun open(context: Context): Any {
     val telecomManager = context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
