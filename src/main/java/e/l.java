@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * R8 name of androidx.activity.ComponentActivity: d() is getDefaultViewModelProviderFactory(),
- * e() getDefaultViewModelCreationExtras(), m() addOnContextAvailableListener(), i its lifecycle
- * registry.
+ * e() getDefaultViewModelCreationExtras(), g() getViewModelStore(), m() addOnContextAvailableListener(),
+ * i its lifecycle registry.
  */
 public class l extends ComponentActivity {
     public final androidx.lifecycle.w_2.Registry i = new androidx.lifecycle.w_2.Registry(getLifecycle());
@@ -23,6 +23,10 @@ public class l extends ComponentActivity {
 
     public CreationExtras e() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    public androidx.lifecycle.ViewModelStore g() {
+        return getViewModelStore();
     }
 
     public final void m(g.a_2 listener) {
