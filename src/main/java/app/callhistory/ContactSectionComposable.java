@@ -1,6 +1,6 @@
 package app.callhistory;
 
-import components.ContactComponents;
+import app.dialer.ui.DialerUtils;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public final class ContactSectionComposable implements Wb.e_2 {
         // Bit 0 is always forced on before the value goes to g0.b_2.B. For example, a changed
         // value of 6 is passed as 7.
         int i = g0.b_2.B(this.changed | 1);
-        // All other arguments are passed through unchanged, so this re-runs ContactSection exactly
+        // All other arguments are passed through unchanged, so this re-runs CallDetailsScreen exactly
         // as first called.
-        ContactComponents.ContactSection(this.flags, this.content, this.items, this.state, currentComposer, i);
+        DialerUtils.CallDetailsScreen(this.flags, (kotlin.jvm.functions.Function0) this.content, this.items, this.state, currentComposer, i);
         return Hb.s_2.a;
     }
 }

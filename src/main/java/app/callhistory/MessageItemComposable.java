@@ -1,6 +1,6 @@
 package app.callhistory;
 
-import components.ContactComponents;
+import app.dialer.ui.DialerUtils;
 
 import java.util.Date;
 
@@ -30,7 +30,7 @@ public final class MessageItemComposable implements Wb.e_2 {
         int i = g0.b_2.B(this.changed | 1);
         // The second argument is only type-checked. The item is re-run with the same modifier,
         // date, name, number and flags as captured.
-        ContactComponents.MessageItem(this.modifier, this.date, this.name, this.number, this.flags, currentComposer, i);
+        DialerUtils.CallHistoryEntry(this.modifier, this.date, this.name, this.number, this.flags, currentComposer, i);
         return Hb.s_2.a;
     }
 }
