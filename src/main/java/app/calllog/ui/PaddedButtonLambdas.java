@@ -6,6 +6,6 @@ public abstract class PaddedButtonLambdas {
     static {
         int i = 1855280984;
         // Wraps the shared index-0 instance rather than building a new one.
-        paddedLambda = new lambdas.ComposableLambda(i, ComposeButtonLambdas.paddedContent, false);
+        paddedLambda = new composables.ComposableLambda(i, ComposeButtonLambdas.paddedContent, false);
     }
 }
