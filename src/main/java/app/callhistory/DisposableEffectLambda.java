@@ -1,14 +1,14 @@
 package app.callhistory;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.actions.DisposeAction;
+import app.effects.LifecycleDisposer;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import runtime.DisposableEffectScope;
 
 /**
  * Runs when the effect enters composition. It builds a new resume observer each time and hands
- * back a DisposeAction that holds the same owner and observer.
+ * back a LifecycleDisposer that holds the same owner and observer.
  */
 public final class DisposableEffectLambda implements Function1 {
 
@@ -39,7 +39,7 @@ public final class DisposableEffectLambda implements Function1 {
         // at once, so a load starts right on registration.
         lifecycle.getLifecycle().addObserver(observer);
 
-        return new DisposeAction(
+        return new LifecycleDisposer(
                 14,
                 lifecycle,
                 observer);

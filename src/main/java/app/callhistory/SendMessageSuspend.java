@@ -2,7 +2,7 @@ package app.callhistory;
 
 import app.contacts.data.ContactsTask;
 
-import loader.ContactLoadCallback;
+import app.contact.actions.ActionFunction;
 
 /**
  * scope is set only in create. Running invokeSuspend on an instance not made by create leaves
@@ -14,9 +14,9 @@ public final class SendMessageSuspend extends Ob.i_2 implements Wb.e_2 {
     public final String message;
 
     public SendMessageSuspend(ContactViewModel contactViewModel, String str, Mb.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = contactViewModel;
         this.message = str;
-        super(2, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SendMessageSuspend extends Ob.i_2 implements Wb.e_2 {
         // The callback receives the coroutine scope, message and view model, so results are
         // handled there rather than returned from this task.
         ContactsTask.execute(new ContactsTask((contactViewModel = this.viewModel).appContext), false, false, true,
-                new ContactLoadCallback(coroutineScope, this.message, contactViewModel), 7);
+                new ActionFunction(kc.v_2.of(coroutineScope), this.message, contactViewModel), 7);
         return Hb.s_2.a;
     }
 
