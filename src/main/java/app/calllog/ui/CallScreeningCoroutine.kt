@@ -3,7 +3,7 @@ package app.calllog.ui
 import android.content.Context
 import android.telecom.Call
 import app.calls.CallUtils
-import com.google.android.gms.internal.measurement.c2_2
+import kotlinx.coroutines.channels.awaitClose
 import mc.t_2
 import mc.u_2
 
@@ -14,6 +14,6 @@ suspend fun callScreeningCoroutine(presenter: u_2, app: Context, call: Call) {
         (presenter as t_2).w.h(callerInfo)
     }
 
-    c2_2.f(presenter) {}
+    presenter.awaitClose {}
 
 }
