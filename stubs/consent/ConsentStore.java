@@ -16,6 +16,6 @@ public class ConsentStore {
 
     public ConsentStore(Context context) {
         this.context = context;
-        this.prefs = context.getSharedPreferences("__GOOGLE_FUNDING_CHOICE_SDK_INTERNAL__", Context.MODE_PRIVATE);
+        this.prefs = context.getSharedPreferences("consent_information", Context.MODE_PRIVATE);
     }
 }
