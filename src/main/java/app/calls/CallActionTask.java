@@ -95,7 +95,7 @@ public final class CallActionTask implements a_2 {
                         uri = null;
                     }
                 }
-                c_2 onResolved = (c_2) this.third;
+                kotlin.jvm.functions.Function1 onResolved = (kotlin.jvm.functions.Function1) this.third;
                 if (uri == null) {
                     onResolved.invoke(emptyData);
                 } else {
