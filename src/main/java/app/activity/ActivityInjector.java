@@ -30,7 +30,7 @@ public final class ActivityInjector implements g.a_2 {
     }
 
     @Override
-    public final void a(e.l activityHost) {
+    public final void a(androidx.activity.ComponentActivity activityHost) {
         switch (kind) {
             case 0:
                 IDMainActivity mainActivity = (IDMainActivity) host;
