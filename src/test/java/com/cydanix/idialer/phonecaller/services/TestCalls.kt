@@ -1,0 +1,53 @@
+package com.cydanix.idialer.phonecaller.services
+
+import android.net.Uri
+import android.os.Looper
+import android.telecom.Call
+import app.activity.CallRegistry
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.lang.reflect.Proxy
+
+/** Telecom calls for the in-call tests: each call's adapter records which telecom methods ran (answerCall, rejectCall, disconnectCall ...). */
+object TestCalls {
+    fun call(state: Int, direction: Int, telecom: MutableList<String>, connectedAt: Long = 0, number: String = "5550100"): Call {
+        val details = Shadow.newInstanceOf(Call.Details::class.java)
+        ReflectionHelpers.setField(details, "mState", state)
+        ReflectionHelpers.setField(details, "mCallDirection", direction)
+        ReflectionHelpers.setField(details, "mHandle", Uri.parse("tel:$number"))
+        ReflectionHelpers.setField(details, "mConnectTimeMillis", connectedAt)
+        val adapter = Class.forName("com.android.internal.telecom.IInCallAdapter")
+        val recorder = Proxy.newProxyInstance(adapter.classLoader, arrayOf(adapter)) { _, method, _ -> telecom.add(method.name); null }
+        val inCallAdapter = Class.forName("android.telecom.InCallAdapter")
+        val call = ReflectionHelpers.callConstructor(
+            Call::class.java,
+            ClassParameter.from(Class.forName("android.telecom.Phone"), null),
+            ClassParameter.from(String::class.java, "call-$number"),
+            ClassParameter.from(inCallAdapter, ReflectionHelpers.callConstructor(inCallAdapter, ClassParameter.from(adapter, recorder))),
+            ClassParameter.from(Int::class.javaPrimitiveType!!, state),
+            ClassParameter.from(String::class.java, "com.cydanix.idialer.phonecaller"),
+            ClassParameter.from(Int::class.javaPrimitiveType!!, 35),
+        )
+        shadowOf(call).setDetails(details)
+        return call
+    }
+
+    /** The registry is process-wide: every test starts with no call. */
+    fun reset() {
+        CallRegistry.calls.clear()
+        CallRegistry.listeners.clear()
+        CallRegistry.primaryCall = null
+        CallRegistry.service = null
+    }
+
+    /** The caller lookup runs on its own thread: wait (up to 5 s) until it has delivered. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.cydanix.idialer.phonecaller.views.activities
+
+import android.app.Application
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.os.Looper
+import android.telecom.Call
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.calllog.ui.CallScreenIntents
+import com.cydanix.idialer.phonecaller.R
+import com.cydanix.idialer.phonecaller.services.IDCallService
+import com.cydanix.idialer.phonecaller.services.TestCalls
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes (C4). */
+@RunWith(RobolectricTestRunner::class)
+class IDCallScreenActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val telecom = mutableListOf<String>()
+
+    @Before
+    fun noCall() = TestCalls.reset()
+
+    private fun screenFor(state: Int, connectedAt: Long = 0): IDCallScreenActivity {
+        val service = Robolectric.buildService(IDCallService::class.java).create().get()
+        service.onCallAdded(TestCalls.call(state, Call.Details.DIRECTION_INCOMING, telecom, connectedAt))
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        TestCalls.waitFor { notifications.getNotification(42) != null }
+        // the screen asks to dismiss the keyguard without a callback, which Robolectric accepts only while it is shown
+        shadowOf(context.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        val screen = Robolectric.buildActivity(IDCallScreenActivity::class.java, CallScreenIntents.newIntent(context)).setup().get()
+        TestCalls.waitFor { screen.contactInfo != null }
+        return screen
+    }
+
+    @Test
+    fun theAnswerButtonAnswersARingingCall() {
+        val screen = screenFor(Call.STATE_RINGING)
+        assertEquals(View.VISIBLE, screen.binding.answerButtonLayout.visibility)
+        screen.binding.imageView5.performClick()
+        assertEquals(listOf("answerCall"), telecom)
+    }
+
+    @Test
+    fun endCallRejectsARingingCallAndCloses() {
+        val screen = screenFor(Call.STATE_RINGING)
+        screen.binding.endCallButton.performClick()
+        assertEquals(listOf("rejectCall"), telecom)
+        assertEquals(context.getString(R.string.call_ended), screen.binding.textView4.text.toString())
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun endCallDisconnectsAnActiveCallAndClosesAfterShowingItsDuration() {
+        val screen = screenFor(Call.STATE_ACTIVE, connectedAt = System.currentTimeMillis() - 65_000)
+        screen.binding.endCallButton.performClick()
+        assertEquals(listOf("disconnectCall"), telecom)
+        assertTrue(screen.binding.txtCallDuration.text.endsWith("(" + context.getString(R.string.call_ended) + ")"))
+        assertFalse(screen.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(screen.isFinishing)
+    }
+}
