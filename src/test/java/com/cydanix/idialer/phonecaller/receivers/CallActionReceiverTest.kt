@@ -11,6 +11,7 @@ import com.cydanix.idialer.phonecaller.services.IDCallService
 import com.cydanix.idialer.phonecaller.services.TestCalls
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C2: the call notification's Decline rejects the ringing call; its Accept opens the call screen and answers. */
+/** C2: a ringing call with the screen on gets the high-priority call notification; its Decline rejects the call, its Accept opens the call screen and answers. */
 @RunWith(RobolectricTestRunner::class)
 class CallActionReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -28,9 +29,7 @@ class CallActionReceiverTest {
     fun aRingingCallIsNotified() {
         TestCalls.reset()
         val service = Robolectric.buildService(IDCallService::class.java).create().get()
-        service.onCallAdded(TestCalls.call(Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING, telecom))
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        TestCalls.waitFor { notifications.getNotification(42) != null }
+        TestCalls.settle { service.onCallAdded(TestCalls.call(Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING, telecom)) }
     }
 
     // the notification's own PendingIntent (request code 0 accept, 1 decline)
@@ -41,15 +40,15 @@ class CallActionReceiverTest {
     }
 
     @Test
-    fun declineRejectsTheRingingCall() {
+    fun declineRejectsTheRingingCallAndAcceptAnswersIt() {
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(42)
+        assertEquals("simple_dialer_call_high_priority", posted.channelId)
+        assertSame(posted.contentIntent, posted.fullScreenIntent)
+
         press(1, "decline_call")
         assertEquals(listOf("rejectCall"), telecom)
-    }
-
-    @Test
-    fun acceptOpensTheCallScreenAndAnswers() {
         press(0, "accept_call")
-        assertEquals(listOf("answerCall"), telecom)
+        assertEquals(listOf("rejectCall", "answerCall"), telecom)
         assertEquals(IDCallScreenActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
     }
 }

@@ -42,12 +42,15 @@ object TestCalls {
         CallRegistry.service = null
     }
 
-    /** The caller lookup runs on its own thread: wait (up to 5 s) until it has delivered. */
-    fun waitFor(done: () -> Boolean) {
+    /** Runs [action], waits (up to 5 s) for the plain threads it started (the caller lookup runs on one), then runs what they posted to the main thread. */
+    fun settle(action: () -> Unit) {
+        val before = Thread.getAllStackTraces().keys
+        action()
         val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        do {
+            val running = (Thread.getAllStackTraces().keys - before).filter { it.name.startsWith("Thread-") && it.isAlive }
+            running.forEach { it.join(100) }
+        } while (running.isNotEmpty() && System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -2,7 +2,6 @@ package com.cydanix.idialer.phonecaller.views.activities
 
 import android.app.Application
 import android.app.KeyguardManager
-import android.app.NotificationManager
 import android.os.Looper
 import android.telecom.Call
 import android.view.View
@@ -33,13 +32,12 @@ class IDCallScreenActivityTest {
 
     private fun screenFor(state: Int, connectedAt: Long = 0): IDCallScreenActivity {
         val service = Robolectric.buildService(IDCallService::class.java).create().get()
-        service.onCallAdded(TestCalls.call(state, Call.Details.DIRECTION_INCOMING, telecom, connectedAt))
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        TestCalls.waitFor { notifications.getNotification(42) != null }
+        TestCalls.settle { service.onCallAdded(TestCalls.call(state, Call.Details.DIRECTION_INCOMING, telecom, connectedAt)) }
         // the screen asks to dismiss the keyguard without a callback, which Robolectric accepts only while it is shown
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
-        val screen = Robolectric.buildActivity(IDCallScreenActivity::class.java, CallScreenIntents.newIntent(context)).setup().get()
-        TestCalls.waitFor { screen.contactInfo != null }
+        lateinit var screen: IDCallScreenActivity
+        TestCalls.settle { screen = Robolectric.buildActivity(IDCallScreenActivity::class.java, CallScreenIntents.newIntent(context)).setup().get() }
+        assertEquals("5550100", screen.binding.callerName.text.toString())
         return screen
     }
 
