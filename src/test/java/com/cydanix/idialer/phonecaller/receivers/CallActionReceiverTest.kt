@@ -2,17 +2,18 @@ package com.cydanix.idialer.phonecaller.receivers
 
 import android.app.Application
 import android.app.NotificationManager
-import android.app.PendingIntent
-import android.content.Intent
 import android.os.Looper
 import android.telecom.Call
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.cydanix.idialer.phonecaller.R
 import com.cydanix.idialer.phonecaller.services.IDCallService
 import com.cydanix.idialer.phonecaller.services.TestCalls
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,29 +26,26 @@ class CallActionReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val telecom = mutableListOf<String>()
 
-    @Before
-    fun aRingingCallIsNotified() {
-        TestCalls.reset()
-        val service = Robolectric.buildService(IDCallService::class.java).create().get()
-        TestCalls.settle { service.onCallAdded(TestCalls.call(Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING, telecom)) }
-    }
-
-    // the notification's own PendingIntent (request code 0 accept, 1 decline)
-    private fun press(requestCode: Int, action: String) {
-        val intent = Intent(context, CallActionReceiver::class.java).setAction("com.cydanix.idialer.phonecaller.action.$action")
-        PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!.send()
+    private fun press(button: View) {
+        button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun declineRejectsTheRingingCallAndAcceptAnswersIt() {
+        TestCalls.reset()
+        val service = Robolectric.buildService(IDCallService::class.java).create().get()
+        TestCalls.settle { service.onCallAdded(TestCalls.call(Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING, telecom)) }
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(42)
         assertEquals("simple_dialer_call_high_priority", posted.channelId)
         assertSame(posted.contentIntent, posted.fullScreenIntent)
 
-        press(1, "decline_call")
+        val heads = posted.contentView.apply(context, FrameLayout(context))
+        assertEquals("5550100", heads.findViewById<TextView>(R.id.caller)!!.text.toString())
+        assertEquals(View.VISIBLE, heads.findViewById<View>(R.id.btn_accept)!!.visibility)
+        press(heads.findViewById(R.id.btn_reject)!!)
         assertEquals(listOf("rejectCall"), telecom)
-        press(0, "accept_call")
+        press(heads.findViewById(R.id.btn_accept)!!)
         assertEquals(listOf("rejectCall", "answerCall"), telecom)
         assertEquals(IDCallScreenActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
     }
