@@ -10,7 +10,9 @@ import com.qualaren.commons.models.PhoneNumber;
  * App composable lambdas R8 merged into G2, chosen by kind. Kind 11 is the text of the block entry
  * in the call-details menu (first a BlockViewModel, second the PhoneNumber); kind 14 is the back
  * button of the announcer settings bar (first the back callback, second the TextToSpeech holder).
- * Kinds 0 and 5 (ComposeContentLambda) are added by whoever brings that file in.
+ * Kind 0 is a NavHost entry's content (ComposeContentLambda kind 0: first the animated content
+ * scope, second the entry): its ComposeNavigator destination's content; kind 5 is the screen behind
+ * the transparent contact window's sheet (ComposeContentLambda kind 1), which draws nothing.
  */
 public final class q_2 implements Wb.e_2 {
     public final int kind;
@@ -31,6 +33,17 @@ public final class q_2 implements Wb.e_2 {
             return Hb.s_2.a;
         }
         switch (this.kind) {
+            case 0: {
+                g0.p_2 c = (g0.p_2) composer;
+                androidx.navigation.NavBackStackEntry entry = ((F2.n_2) this.second).real;
+                ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination())
+                        .getContent$navigation_compose_release()
+                        .invoke((androidx.compose.animation.AnimatedContentScope) ((u_2) this.first).real(), entry, c.real, 0);
+                c.sync();
+                return Hb.s_2.a;
+            }
+            case 5:
+                return Hb.s_2.a;
             case 11: {
                 BlockViewModel viewModel = (BlockViewModel) this.first;
                 PhoneNumber number = (PhoneNumber) this.second;

@@ -33,6 +33,8 @@ import bottomsheet.ChartModifier;
 import app.bottomsheet.ResistanceConfig;
 
 import app.compose.lambdas.AssetImageLambda;
+import app.compose.lambdas.ColoredSurfaceLambda;
+import app.compose.lambdas.MixedContentLambda;
 
 import app.contact.actions.ActionFunction;
 
@@ -268,6 +270,57 @@ public abstract class AppHelpers {
     public static void DrawableIcon(androidx.compose.ui.Modifier modifier, int resId, int size, String contentDescription, z0.x_2 tint,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         DrawableIconsKt.DrawableIcon(modifier, resId, size, contentDescription, tint.a, composer, changed, mask);
+    }
+
+    /** The settings top bar's back button (ColoredSurfaceLambda): the arrow tinted, a tap runs goBack (SettingsTopBars.kt) */
+    public static void h(s0.r_2 modifier, G.k_2 interactionSource, Wb.a_2 goBack, z0.x_2 tint, g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of((androidx.compose.runtime.Composer) composer);
+        SettingsTopBarsKt.SettingsNavigationIcon(r8bridge.Bridges.mod(modifier),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) r8bridge.Bridges.unwrap(interactionSource), goBack,
+                tint.a, c.real, 0);
+        c.sync();
+    }
+
+    /** The settings top bar with no title (SliderLambda restarts it): see settingsTopBar */
+    public static void i(s0.r_2 modifier, long scrolledColor, G.k_2 interactionSource, d0.l3_2 scrollBehavior, int statusBarColor,
+            float colorTransitionFraction, long contrastColor, z0.x_2 navigationIconColor, z0.x_2 titleColor, Wb.a_2 goBack,
+            g0.l composer, int changed, int changed1) {
+        settingsTopBar(modifier, app.calllog.ui.ComposableSingletons.emptyContent, scrolledColor, interactionSource, scrollBehavior, statusBarColor, colorTransitionFraction,
+                contrastColor, navigationIconColor, goBack, composer);
+    }
+
+    /** The settings top bar with a text title (TextFieldLambda kind 0 restarts it): the title in titleColor, else contrastColor */
+    public static void j(s0.r_2 modifier, String title, long scrolledColor, G.k_2 interactionSource, d0.l3_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, z0.x_2 navigationIconColor, z0.x_2 titleColor,
+            Wb.a_2 goBack, g0.l composer, int changed, int changed1) {
+        o0.c_2 titleContent = o0.d_2.f(-1915312484, new MixedContentLambda(titleColor, contrastColor, title, 0), composer);
+        settingsTopBar(modifier, titleContent, scrolledColor, interactionSource, scrollBehavior, statusBarColor, colorTransitionFraction,
+                contrastColor, navigationIconColor, goBack, composer);
+    }
+
+    /** The settings top bar with a composable title (TextFieldLambda kind 1 restarts it) */
+    public static void k(s0.r_2 modifier, o0.c_2 title, long scrolledColor, G.k_2 interactionSource, d0.l3_2 scrollBehavior,
+            int statusBarColor, float colorTransitionFraction, long contrastColor, z0.x_2 navigationIconColor, z0.x_2 titleColor,
+            app.filepicker.dialogs.a_2 goBack, g0.l composer, int changed, int changed1) {
+        settingsTopBar(modifier, title, scrolledColor, interactionSource, scrollBehavior, statusBarColor, colorTransitionFraction,
+                contrastColor, navigationIconColor, goBack, composer);
+    }
+
+    /**
+     * A large top bar that collapses with scrollBehavior: its container goes from the status bar's
+     * colour to scrolledColor by colorTransitionFraction, the back button (h) is tinted
+     * navigationIconColor, else contrastColor.
+     */
+    private static void settingsTopBar(s0.r_2 modifier, o0.c_2 title, long scrolledColor, G.k_2 interactionSource,
+            d0.l3_2 scrollBehavior, int statusBarColor, float colorTransitionFraction, long contrastColor,
+            z0.x_2 navigationIconColor, Wb.a_2 goBack, g0.l composer) {
+        o0.c_2 navigationIcon = o0.d_2.f(1407311235,
+                new ColoredSurfaceLambda(navigationIconColor, contrastColor, interactionSource, goBack, 0), composer);
+        long container = SettingsTopBarsKt.settingsBarContainer(statusBarColor, scrolledColor, colorTransitionFraction);
+        d0.j3_2 colors = d0.k3_2.e(container, scrolledColor, contrastColor, contrastColor, composer, 0);
+        // mask: actions, both heights and the window insets keep their defaults
+        d0.I_2.b(title, modifier == null ? null : r8bridge.Bridges.mod(modifier), navigationIcon, null, 0.0F, 0.0F, null, colors,
+                scrollBehavior, composer, 0, 120);
     }
 
     public AppHelpers() {

@@ -41,6 +41,17 @@ public final class AppUtils {
         return com.google.android.gms.internal.measurement.z1_2.M(composer) || Y7.a_2.N(composer);
     }
 
+    /** A row's round action button (CallActionButton.kt): content on the colour; mask-free, the modifier and shape may be null */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CallActionButton(Wb.a_2 onClick, s0.r_2 modifier, Object shape, long containerColor, o0.c_2 content,
+            g0.l composer, int changed) {
+        g0.p_2 c = g0.p_2.of((androidx.compose.runtime.Composer) composer);
+        CallActionButtonKt.CallActionButton(onClick, modifier == null ? null : r8bridge.Bridges.mod(modifier),
+                (androidx.compose.ui.graphics.Shape) r8bridge.Bridges.unwrap(shape), containerColor,
+                (kotlin.jvm.functions.Function2) content.real, c.real, 0);
+        c.sync();
+    }
+
     /** Box(modifier, contentAlignment = Center) { CircularProgressIndicator() }: the list's loading screen */
     public static void LoadingBox(s0.r_2 modifier, g0.l composer, int changed) {
         I.c_2.a(modifier, s0.c_2.f, false, LOADING_CONTENT, composer, changed & 0xe | 0xdb0);

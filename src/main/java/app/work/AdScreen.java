@@ -47,4 +47,22 @@ public final class AdScreen {
         app.util.compose.AppUtils.MainNavHost((com.cydanix.idialer.phonecaller.IDMainActivity) activity, (F2.S_2) navController, c.real, 0);
         c.sync();
     }
+
+    /**
+     * The commons' SimpleLazyListScaffold with the list's settings (ModifiedSurfaceLambda kind 0
+     * restarts it): modifier, goBack, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, state, lazyContent (LazyListScaffold.kt).
+     */
+    public static void j(s0.r_2 modifier, Wb.a_2 goBack, I.m0_2 contentPadding, boolean reverseLayout, I.h_2 verticalArrangement,
+            s0.d_2 horizontalAlignment, E.B0_2 flingBehavior, boolean userScrollEnabled, K.C_2 state, Wb.e_2 lazyContent,
+            g0.l composer, int changed, int changed1) {
+        g0.p_2 c = g0.p_2.of((androidx.compose.runtime.Composer) composer);
+        LazyListScaffoldKt.SimpleLazyListScaffold(r8bridge.Bridges.mod(modifier), goBack,
+                (androidx.compose.foundation.layout.PaddingValues) r8bridge.Bridges.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) r8bridge.Bridges.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) r8bridge.Bridges.unwrap(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) r8bridge.Bridges.unwrap(flingBehavior), userScrollEnabled,
+                (androidx.compose.foundation.lazy.LazyListState) r8bridge.Bridges.unwrap(state), lazyContent, c.real, 0);
+        c.sync();
+    }
 }

@@ -1,7 +1,5 @@
 package app.compose.lambdas;
 
-import F5.a_2;
-
 import Hb.s_2;
 
 import I.m0_2;
@@ -9,6 +7,8 @@ import I.m0_2;
 import app.files.render.ContentLambda;
 
 import app.ui.AppUtils;
+
+import components.IconAction;
 
 import c1.V_2;
 
@@ -94,10 +94,10 @@ public final class MixedContentLambda extends Xb.m implements Wb.e_2 {
                 composer = (g0.l) composerArg;
                 i = ((Number) changedArg).intValue();
                 if ((i & 11) != 2 || !((g0.p_2) composer).x()) {
-                    a_2 action = (a_2) target;
+                    IconAction action = (IconAction) target;
                     o0.c_2 content = o0.d_2.f(-1771139556, new ContentLambda(5, action, (String) label), composer);
-                    // target must be non-null here, since action.d is read.
-                    AppUtils.CallActionButton(action.d, null, null, color, content, composer, 24576);
+                    // target must be non-null here, since action.onClick is read.
+                    AppUtils.CallActionButton(action.onClick, null, null, color, content, composer, 24576);
                 } else {
                     ((g0.p_2) composer).Q();
                 }

@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Wb.e_2 {
                         return unit;
                     }
                 }
-                V4.l value = (V4.l) ((c0_2) arg1).getValue();
+                app.contacts.UiState value = (app.contacts.UiState) ((c0_2) arg1).getValue();
                 c0_2 state = (c0_2) arg5;
                 o5.q_2 model = (o5.q_2) arg2;
                 kc.v_2 scope = (kc.v_2) arg3;
