@@ -33,7 +33,7 @@ public final class A_2 implements s4.m {
     }
 
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    public void a(MessageDigest messageDigest) {
         real.updateDiskCacheKey(messageDigest);
     }
 

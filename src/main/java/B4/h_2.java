@@ -11,4 +11,9 @@ public final class h_2 extends CenterCrop implements s4.m {
     public u4.v_2 b(Context context, u4.v_2 resource, int outWidth, int outHeight) {
         return u4.v_2.of(transform(context, (com.bumptech.glide.load.engine.Resource) resource, outWidth, outHeight));
     }
+
+    @Override
+    public void a(java.security.MessageDigest messageDigest) {
+        updateDiskCacheKey(messageDigest);
+    }
 }

@@ -6,9 +6,18 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.Resource;
 
-/** R8 name of com.bumptech.glide.load.Transformation: b() is transform. */
+import java.security.MessageDigest;
+
+/** R8 name of com.bumptech.glide.load.Transformation: b() is transform, a() is updateDiskCacheKey. */
 public interface m extends Transformation<Bitmap> {
     u4.v_2 b(Context context, u4.v_2 resource, int outWidth, int outHeight);
+
+    void a(MessageDigest messageDigest);
+
+    @Override
+    default void updateDiskCacheKey(MessageDigest messageDigest) {
+        a(messageDigest);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -1,10 +1,10 @@
 package app.contact.actions;
 
 import app.fragments.ScreenManager;
-import back.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import functions.Callback;
 
-public final class DispatchCallback extends BackCallback {
+public final class DispatchCallback extends OnBackPressedCallback {
     public final int kind;
     public final Object owner;
 
@@ -17,7 +17,7 @@ public final class DispatchCallback extends BackCallback {
     }
 
     @Override
-    public final void handleOnBack() {
+    public final void handleOnBackPressed() {
         switch (this.kind) {
             case 0: {
                 ViewState viewState = (ViewState) owner;
