@@ -1,7 +1,7 @@
 package K5;
 
 /** App code: the commons theme's small spacing steps (2, 4, 8, 12, 16 in ShapeDefaults). */
-public final class b_2 {
+public final class b_2 extends app.ui.spacing.Spacing {
     public final int a;
     public final int b;
     public final int c;
@@ -9,6 +9,7 @@ public final class b_2 {
     public final int e;
 
     public b_2(int a, int b, int c, int d, int e) {
+        super(e, c);
         this.a = a;
         this.b = b;
         this.c = c;

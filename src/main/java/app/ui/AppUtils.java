@@ -61,4 +61,12 @@ public final class AppUtils {
             return Hb.s_2.a;
         }
     }
+
+    /**
+     * TitleText(modifier, content): a section title of the contributor screens, its content (a
+     * ScreenTitle) as given; no file shows more of its body, and every caller passes no modifier.
+     */
+    public static void TitleText(s0.r_2 modifier, o0.c_2 content, g0.l composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 0xe);
+    }
 }

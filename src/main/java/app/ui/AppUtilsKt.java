@@ -2348,4 +2348,27 @@ public abstract class AppUtilsKt {
         // propagates unwrapped.
         throw (T) thrown;
     }
+
+    /**
+     * LabelText(modifier, text, fontSize, iconRes, tint): the drawable followed by the text, both in
+     * tint (ItemLabels.kt). The two Ints, the Boolean and the Object are what every caller leaves at
+     * 0, false and null; nothing shows what they change.
+     */
+    public static final void LabelText(s0.r_2 modifier, String text, long fontSize, int unused3, int unused4, int iconRes,
+            boolean unused6, Object unused7, z0.x_2 tint, g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        ItemLabels.labelText(r8bridge.Bridges.mod(modifier), text, fontSize, iconRes, tint.a, c.real, 0);
+        c.sync();
+    }
+
+    /**
+     * ActionButton(modifier, iconRes, tint): the drawable as an icon in tint (ItemLabels.kt). The
+     * Boolean and the Object are what every caller leaves at false and null.
+     */
+    public static final void ActionButton(s0.r_2 modifier, int iconRes, boolean unused2, Object unused3, z0.x_2 tint,
+            g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        ItemLabels.actionIcon(r8bridge.Bridges.mod(modifier), iconRes, tint.a, c.real, 0);
+        c.sync();
+    }
 }

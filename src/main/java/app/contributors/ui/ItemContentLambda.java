@@ -219,7 +219,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Xb.l.f(itemScope, "$this$item");
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
-                    AppUiUtils.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+                    d0.N1_2.g(0.0F, 0, 7, 0L, composer, null);
                     return unit;
                 }
                 ((g0.p_2) composer).Q();
