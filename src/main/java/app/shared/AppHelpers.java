@@ -702,6 +702,27 @@ public abstract class AppHelpers {
         }
     }
 
+    /**
+     * ContributorsPage(onBack, items, showHeader, showFooter, onSelect): a page of the contributor
+     * screens' menu rows (ContributorsListLambda kind 1: a row per MenuItem, onSelect on a tap) in the
+     * titled list scaffold, like FaqContent. Only its restart lambda (ScreenContentLambda) shows it:
+     * no title reaches it, so the bar shows none, and no file shows what the two flags change.
+     */
+    public static final void ContributorsPage(Wb.a_2 onBack, hc.b_2 items, boolean showHeader, boolean showFooter,
+            Wb.c_2 onSelect, g0.l composer, int changed) {
+        g0.p_2 composerImpl = (g0.p_2) composer;
+        composerImpl.Y(-1459101946);
+        EdgeInsets contentPadding = androidx.compose.foundation.layout.a_2.c(((K5.c_2) composerImpl.consume(LocalDimensions.local)).a.d);
+        work.TitledListScaffoldKt.TitledListScaffold("", onBack,
+                (androidx.compose.foundation.layout.PaddingValues) ((r8bridge.Alias) contentPadding).real(),
+                new ContributorsListLambda(items, onSelect, 1), composerImpl.real, 0);
+        composerImpl.sync();
+        g0.x0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.contributors.ui.ScreenContentLambda(onBack, items, showHeader, showFooter, onSelect, changed);
+        }
+    }
+
     public static final void ObserveAndRender(final Object key, final ValueFlow flow, Modifier modifier, ComposableBlock content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-798462092);
