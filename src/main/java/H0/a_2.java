@@ -4,7 +4,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import r8bridge.Alias;
 
 /** R8 alias of HapticFeedback. */
-public final class a_2 implements Alias {
+public final class a_2 implements Alias, app.haptics.Haptics {
     public final HapticFeedback real;
 
     public a_2(HapticFeedback real) {
@@ -14,6 +14,12 @@ public final class a_2 implements Alias {
     /** performHapticFeedback(type) */
     public void a(int type) {
         r8bridge.PortsUi.performHapticFeedback(real, type);
+    }
+
+    /** performHapticFeedback(type), under the contributor screens' name */
+    @Override
+    public void perform(int type) {
+        a(type);
     }
 
     @Override

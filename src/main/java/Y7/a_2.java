@@ -45,7 +45,22 @@ public final class a_2 {
     /** the cache R8 left of a built material icon (Icons.Filled.Close), filled on first use */
     public static F0.g_2 a_4;
 
+    /** the cache R8 left of a built material icon (Icons.Rounded.Add), filled on first use */
+    public static F0.g_2 b;
+
     // app
+
+    /**
+     * the top bar's action menu (app.contributors.toolbar.ActionMenu): items are ToolbarActions,
+     * numIcons how many may show as icons, isMenuVisible and
+     * onMenuToggle the overflow menu's state
+     */
+    public static void b(hc.b_2 items, int numIcons, boolean isMenuVisible, z0.x_2 iconsColor, Wb.c_2 onMenuToggle,
+            g0.l composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        app.contributors.toolbar.ActionMenuKt.actionMenu(items, numIcons, isMenuVisible, iconsColor.a, onMenuToggle, c.real, 0);
+        c.sync();
+    }
 
     /** the call-button sheet's Apply / Cancel pair for a picked frame (app.ui.FrameConfirmButtons) */
     public static void d(Wb.a_2 onApply, Wb.a_2 onCancel, g0.l composer, int changed) {

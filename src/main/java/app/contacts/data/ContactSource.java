@@ -20,6 +20,8 @@ public final class ContactSource {
     // executor and the item diff callback
     public final Object executor;
     public final Object diffCallback;
+    // and a keyed cache SelectionUpdater's other kind reads (app.cache.ContactCache); nothing sets it
+    public Object cache;
 
     public ContactSource(String name, String type, String publicName) {
         this.name = name;

@@ -51,6 +51,17 @@ import kc.x_2
 
 /** The main screen's shell: the root navigation graph, the tab screen with its bottom bar, and the tabs' own graph. */
 object AppUtils {
+    /** SetsKt.minus(set, element) */
+    @JvmStatic
+    fun minus(set: Set<Any?>, element: Any?): Set<Any?> = set - element
+
+    /** SetsKt.plus(set, element) */
+    @JvmStatic
+    fun plus(set: Set<Any?>, element: Any?): Set<Any?> = set + element
+
+    /** SetsKt.plus(set, elements) */
+    @JvmStatic
+    fun plusAll(set: Set<Any?>, elements: Iterable<Any?>): Set<Any?> = set + elements
 
     /**
      * A contact-list section header: the section's letter in bold over the screen's background
