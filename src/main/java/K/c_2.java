@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import r8bridge.Alias;
 
 /** R8 alias of LazyItemScope: the real item scope a lazy list hands its item content. */
-public final class c_2 implements Alias, lazy.ItemScope, lazy.LazyItemScope {
+public final class c_2 implements Alias, lazy.ItemScope, lazy.LazyItemScope, app.list.ColumnScope {
     final LazyItemScope real;
 
     private c_2(LazyItemScope real) {

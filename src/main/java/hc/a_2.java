@@ -3,7 +3,7 @@ package hc;
 import java.util.AbstractList;
 
 /** R8 name of kotlinx.collections.immutable.ImmutableList.SubList: a view of a range of an immutable list. */
-public final class a_2 extends AbstractList implements b_2 {
+public final class a_2 extends AbstractList implements b_2, app.lists.ItemSlice {
     private final b_2 source;
     private final int fromIndex;
     private final int size;

@@ -125,3 +125,17 @@ fun ClickableTextRow(text: String, color: Long, tint: z0.x_2? = null, onTap: Wb.
         color = androidx.compose.ui.graphics.Color((tint?.a ?: color).toULong()),
     )
 }
+
+/**
+ * remember { MutableInteractionSource() } in [composer]'s current group, as the contributor rows'
+ * selection click reads it (ItemListContent).
+ */
+fun rememberDialogState(composer: app.runtime.ComposerImpl): app.interaction.InteractionSource {
+    val c = composer as g0.p_2
+    var remembered = c.I()
+    if (remembered === g0.k_2.b) {
+        remembered = app.interaction.InteractionSource(androidx.compose.foundation.interaction.MutableInteractionSource())
+        c.h0(remembered)
+    }
+    return remembered as app.interaction.InteractionSource
+}

@@ -1,9 +1,8 @@
 package app.lists;
 
-import java.util.List;
-
-/** An immutable list as the contributor screens read it: subList is a view of a range. */
-public interface ItemList extends List {
-    @Override
-    ItemSlice subList(int fromIndex, int toIndex);
+/**
+ * The immutable list (hc.b_2) under the readable name the contributor screens use; its subList is
+ * an hc.a_2, which is an ItemSlice.
+ */
+public interface ItemList extends hc.b_2 {
 }

@@ -1,0 +1,22 @@
+package app.contacts.data;
+
+import app.config.LayoutSpec;
+import app.config.Provider;
+import app.contributors.ContributorItem;
+
+/** App composables of the contributor lists. */
+public final class ContactComposables {
+    private ContactComposables() {
+    }
+
+    /**
+     * ItemRow(modifier, item, layoutSpec, provider, selected): the item's name, checked while
+     * selected (ContributorRows.kt); no file shows what the layout spec and provider change.
+     */
+    public static void ItemRow(app.ui.Modifier modifier, ContributorItem item, LayoutSpec layoutSpec, Provider provider,
+            boolean selected, app.runtime.ComposerImpl composer, int changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        ContributorRows.itemRow(r8bridge.Bridges.mod(modifier), item.name, selected, c.real, 0);
+        c.sync();
+    }
+}
