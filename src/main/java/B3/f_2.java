@@ -36,4 +36,10 @@ public final class f_2 {
         app.compose.wrappers.HolderComposables.CurrentRouteEffect(navController.real, onRoute, c.real, 0);
         c.sync();
     }
+
+    /** app composable of ui.ComposeContentLambda kind 3 (two actions of the blocked-numbers screen): no body of it is in the tree */
+    public static void q(Object modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, g0.l composer,
+            int changed) {
+        throw new IllegalStateException("app composable B3.f_2.q has no body in the tree");
+    }
 }

@@ -21,4 +21,12 @@ public final class u_2 {
                 builder, c.real, changed, 0);
         c.sync();
     }
+
+    /**
+     * ContextMenuArea(state, modifier, content): the text field's context-menu area, internal in
+     * foundation; reached by no job (no D.c_2 state is ever created).
+     */
+    public static void a(c_2 state, Modifier modifier, o0.c_2 content, g0.l composer, int changed) {
+        throw new UnsupportedOperationException("foundation's internal ContextMenuArea");
+    }
 }

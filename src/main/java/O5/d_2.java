@@ -20,4 +20,11 @@ public final class d_2 {
     public static void k(M0.e_2 tracker, L0.r_2 change) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
     }
+
+    // kotlin
+
+    /** CharsKt.isWhitespace */
+    public static boolean I(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

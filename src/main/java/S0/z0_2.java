@@ -13,4 +13,12 @@ public final class z0_2 {
 
     private z0_2() {
     }
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): internal in Compose UI, called by
+     * its own AndroidComposeView; reached by no job (the app creates no S0.D_2 owner).
+     */
+    public static void a(D_2 owner, k0_2 uriHandler, o0.c_2 content, g0.l composer, int changed) {
+        throw new UnsupportedOperationException("Compose UI's internal ProvideCommonCompositionLocals");
+    }
 }

@@ -54,6 +54,11 @@ public final class a_2 {
         c.sync();
     }
 
+    /** app composable of ui.ComposeContentLambda's last kind (the blocked-numbers screen's refresher and dialog): no body of it is in the tree */
+    public static void c(B5.b_2 refresher, S5.a_2 state, Object modifier, Wb.a_2 first, Wb.a_2 second, g0.l composer, int changed) {
+        throw new IllegalStateException("app composable Y7.a_2.c has no body in the tree");
+    }
+
     /** Whether the app's own theme setting (I_DIALER_THEME) is dark */
     public static boolean N(g0.l composer) {
         return app.database.PreferenceStore.getPreferenceInt("I_DIALER_THEME") == 2;

@@ -22,6 +22,9 @@ public final class E1_2 {
      */
     private static final int A_MASK = 0x7FFFFF & ~(1 | 2 | 4 | 1 << 6 | 1 << 12 | 1 << 14 | 1 << 15);
 
+    /** the static R8 left of OutlinedTextFieldKt, read only for the class's initialisation */
+    public static final Object a = null;
+
     private E1_2() {
     }
 
