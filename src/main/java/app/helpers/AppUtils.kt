@@ -125,3 +125,28 @@ fun ClickableTextRow(text: String, color: Long, tint: z0.x_2? = null, onTap: Wb.
         color = androidx.compose.ui.graphics.Color((tint?.a ?: color).toULong()),
     )
 }
+
+/**
+ * The value of [block], worked out on the first composition and again each time the screen's
+ * lifecycle reaches STARTED (ManageBlockedNumbersContent: whether this app is the default dialer).
+ */
+fun collectWhenStarted(block: kotlin.jvm.functions.Function0<*>, composer: g0.l): Any? {
+    val collect: @androidx.compose.runtime.Composable () -> Any? = {
+        val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+        val state = androidx.compose.runtime.remember(block) { androidx.compose.runtime.mutableStateOf(block.invoke()) }
+        androidx.compose.runtime.DisposableEffect(owner, block) {
+            val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    state.value = block.invoke()
+                }
+            }
+            owner.lifecycle.addObserver(observer)
+            onDispose { owner.lifecycle.removeObserver(observer) }
+        }
+        state.value
+    }
+    @Suppress("UNCHECKED_CAST")
+    val value = (collect as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(g0.p_2.unwrap(composer), 0)
+    (composer as? g0.p_2)?.sync()
+    return value
+}

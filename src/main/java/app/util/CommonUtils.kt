@@ -51,6 +51,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -143,6 +144,22 @@ abstract class CommonUtils : yc.a_2 {
             }
             @Suppress("UNCHECKED_CAST")
             (card as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(g0.p_2.unwrap(composer), 0)
+            (composer as? g0.p_2)?.sync()
+        }
+
+        /**
+         * The commons screens' frame (ManageBlockedNumbersContent): [content] on a full-screen
+         * material3 Surface. Nothing in the tree shows its body; [modifier] is null at its one call.
+         */
+        @JvmStatic
+        fun ScaffoldContent(modifier: s0.r_2?, content: o0.c_2, composer: g0.l, changed: Int) {
+            val frame: @Composable () -> Unit = {
+                androidx.compose.material3.Surface(modifier = (modifier ?: Modifier).fillMaxSize()) {
+                    content.real.invoke(currentComposer, 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (frame as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(g0.p_2.unwrap(composer), 0)
             (composer as? g0.p_2)?.sync()
         }
 
