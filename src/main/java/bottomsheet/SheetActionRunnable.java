@@ -224,7 +224,7 @@ public final class SheetActionRunnable extends Xb.m implements Wb.a_2 {
                     boolean isCurrent = ((AppLockBinding) ((Hb.f_2) ((AppLockActivity) this.$argument).binding).getValue()).viewPager.getCurrentItem() == position;
                     View childAt = ((TabsAdapter) this.$target).viewPager.getChildAt(0);
                     RecyclerView recyclerView = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
-                    R2.l0_2 holder = recyclerView != null ? recyclerView.F(position) : null;
+                    RecyclerView.ViewHolder holder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(position) : null;
                     TabViewHolder tabHolder = holder instanceof TabViewHolder ? (TabViewHolder) holder : null;
                     if (tabHolder != null) {
                         View view = tabHolder.a;

@@ -408,7 +408,7 @@ class ComposeContentLambda(
                 var cachedClick = composerImpl.I()
                 // Same rule as above, keyed on the same activity object.
                 if (clickChanged || cachedClick === empty) {
-                    cachedClick = w0.f_2(6, activity)
+                    cachedClick = w0.CaptureLambda(6, activity)
                     composerImpl.h0(cachedClick)
                 }
                 val onItemAction = cachedClick as (Any?) -> Unit

@@ -20,7 +20,7 @@ import y.E_2;
 import z0.h0_2;
 import z0.m0_2;
 
-import Pc.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * kind selects the case, and each case casts target to its own type, so kind and target must

@@ -9,6 +9,10 @@ import android.os.Bundle;
  * it closes without unlocking (RESULT_CANCELED).
  */
 public class AppLockActivity extends Activity {
+    /** Its views (databinding.AppLockBinding), made on first use. */
+    public final Hb.f_2 binding = com.bumptech.glide.c_2.J(kotlin.LazyThreadSafetyMode.NONE,
+            () -> new databinding.AppLockBinding(new androidx.viewpager2.widget.ViewPager2(this)));
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,6 +2,7 @@ package com.qualaren.commons.activities;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -77,7 +78,7 @@ public final class ManageBlockedNumbersContent extends LambdaBase implements Fun
         StateFlow itemsFlow = viewModel.blockedNumbers;
         // The list is collected only while the lifecycle is at least STARTED. The flow's current
         // value seeds the state, so the first frame already shows the list.
-        RememberedState itemState = z1_2.x(itemsFlow,
+        State itemState = z1_2.x(itemsFlow,
                 itemsFlow.getValue(), lifecycleOwner.getLifecycle(), Lifecycle.State.STARTED,
                 ContextKind.DEFAULT, composer2, 8);
         ItemList itemList = (ItemList) itemState.getValue();
@@ -89,15 +90,15 @@ public final class ManageBlockedNumbersContent extends LambdaBase implements Fun
 
         // Each switch state starts from its stored value, defaulting to false, so the first frame
         // matches storage before the flow emits.
-        RememberedState preference1 = z1_2.w(((AppPreferences) pref.getValue()).blockHiddenNumbersFlow,
+        State preference1 = z1_2.w(((AppPreferences) pref.getValue()).blockHiddenNumbersFlow,
                 ((AppPreferences) pref.getValue()).sharedPreferences.getBoolean("block_hidden_numbers", false), composer2);
-        RememberedState preference2 = z1_2.w(((AppPreferences) pref.getValue()).blockUnknownNumbersFlow,
+        State preference2 = z1_2.w(((AppPreferences) pref.getValue()).blockUnknownNumbersFlow,
                 ((AppPreferences) pref.getValue()).sharedPreferences.getBoolean("block_unknown_numbers", false), composer2);
-        RememberedState showCheckmarks = z1_2.w(((AppPreferences) pref.getValue()).showCheckmarksOnSwitchesFlow,
+        State showCheckmarks = z1_2.w(((AppPreferences) pref.getValue()).showCheckmarksOnSwitchesFlow,
                 ((AppPreferences) pref.getValue()).sharedPreferences.getBoolean("show_checkmarks_on_switches", false), composer2);
-        RememberedState topAppBarColorIcon = z1_2.w(((AppPreferences) pref.getValue()).topAppBarColorIconFlow,
+        State topAppBarColorIcon = z1_2.w(((AppPreferences) pref.getValue()).topAppBarColorIconFlow,
                 ((AppPreferences) pref.getValue()).sharedPreferences.getBoolean("top_app_bar_color_icon", false), composer2);
-        RememberedState topAppBarColorTitle = z1_2.w(((AppPreferences) pref.getValue()).topAppBarColorTitleFlow,
+        State topAppBarColorTitle = z1_2.w(((AppPreferences) pref.getValue()).topAppBarColorTitleFlow,
                 ((AppPreferences) pref.getValue()).sharedPreferences.getBoolean("top_app_bar_color_title", false), composer2);
 
         // Worked out once and remembered. A later change to app_id is not seen until this group
@@ -114,7 +115,7 @@ public final class ManageBlockedNumbersContent extends LambdaBase implements Fun
             rememberedValue = startsWithDialer;
         }
         boolean isDialerApp = (Boolean) rememberedValue;
-        composer2.endReplaceableGroup(false);
+        composer2.endReplaceableGroup();
         boolean contextFlag = (Boolean) AppUtilsKt.collectWhenStarted(new ContextProvider(currentContext, 4), composer2);
 
         CommonUtils.ScaffoldContent(null,
