@@ -8,7 +8,7 @@ import java.util.List;
  * Body for SimpleLazyListScaffold. Kind 0 uses ContributorItemsLambda; any other kind uses
  * ContributorActionsLambda kind 0. padding is only passed to Xb.l.f.
  */
-public final class ContributorsListLambda extends Xb.m implements Wb.e_2 {
+public final class ContributorsListLambda extends Xb.m implements functions.Action2 {
    public final int kind;
    public final hc.b_2 contributors;
    public final Wb.c_2 onContributorSelect;

@@ -71,10 +71,10 @@ public final class z1_2 {
 
     // lifecycle-runtime-compose
 
-    /** Flow.collectAsStateWithLifecycle(initialValue) with the default owner, STARTED and no context */
+    /** Flow.collectAsStateWithLifecycle(initialValue) with the default owner, STARTED and no context (default bits count value parameters only) */
     public static State w(Flow flow, Object initialValue, Composer composer) {
         @SuppressWarnings("unchecked")
-        State state = FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (androidx.lifecycle.LifecycleOwner) null, null, null, p_2.unwrap(composer), 0, 28);
+        State state = FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (androidx.lifecycle.LifecycleOwner) null, null, null, p_2.unwrap(composer), 0, 14);
         sync(composer);
         return state;
     }
