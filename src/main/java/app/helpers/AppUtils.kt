@@ -133,11 +133,13 @@ fun ClickableTextRow(text: String, color: Long, tint: z0.x_2? = null, onTap: Wb.
 fun collectWhenStarted(block: kotlin.jvm.functions.Function0<*>, composer: g0.l): Any? {
     val collect: @androidx.compose.runtime.Composable () -> Any? = {
         val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
-        val state = androidx.compose.runtime.remember(block) { androidx.compose.runtime.mutableStateOf(block.invoke()) }
-        androidx.compose.runtime.DisposableEffect(owner, block) {
+        // The caller makes a new block on each composition: the latest one is used, without restarting.
+        val latest = androidx.compose.runtime.rememberUpdatedState(block)
+        val state = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(block.invoke()) }
+        androidx.compose.runtime.DisposableEffect(owner) {
             val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    state.value = block.invoke()
+                    state.value = latest.value.invoke()
                 }
             }
             owner.lifecycle.addObserver(observer)
