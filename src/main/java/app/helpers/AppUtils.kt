@@ -139,3 +139,30 @@ fun rememberDialogState(composer: app.runtime.ComposerImpl): app.interaction.Int
     }
     return remembered as app.interaction.InteractionSource
 }
+
+/**
+ * The value of [block], worked out on the first composition and again each time the screen's
+ * lifecycle reaches STARTED (ManageBlockedNumbersContent: whether this app is the default dialer).
+ */
+fun collectWhenStarted(block: kotlin.jvm.functions.Function0<*>, composer: g0.l): Any? {
+    val collect: @androidx.compose.runtime.Composable () -> Any? = {
+        val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+        // The caller makes a new block on each composition: the latest one is used, without restarting.
+        val latest = androidx.compose.runtime.rememberUpdatedState(block)
+        val state = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(block.invoke()) }
+        androidx.compose.runtime.DisposableEffect(owner) {
+            val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    state.value = latest.value.invoke()
+                }
+            }
+            owner.lifecycle.addObserver(observer)
+            onDispose { owner.lifecycle.removeObserver(observer) }
+        }
+        state.value
+    }
+    @Suppress("UNCHECKED_CAST")
+    val value = (collect as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(g0.p_2.unwrap(composer), 0)
+    (composer as? g0.p_2)?.sync()
+    return value
+}
