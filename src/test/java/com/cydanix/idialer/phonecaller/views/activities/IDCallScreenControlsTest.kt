@@ -115,6 +115,9 @@ class IDCallScreenControlsTest {
         val active = call(Call.STATE_ACTIVE)
         ReflectionHelpers.setField(active.details, "mCallCapabilities", Call.Details.CAPABILITY_MERGE_CONFERENCE)
         val screen = TestCalls.openScreen(held, active)
+        // telecom reports a state change: the screen names the held caller
+        TestCalls.settle { shadowOf(held).triggerStateChanged(Call.STATE_HOLDING) }
+        assertEquals("5550101", screen.binding.secondCallerName.text.toString())
         assertTrue(screen.binding.mergeCallsButton.isEnabled)
         screen.binding.mergeCallsButton.performClick()
         assertEquals(listOf("unholdCall"), heldTelecom)
