@@ -11,7 +11,9 @@ import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.activity.CallRegistry
+import app.call.ui.ChooserAdapter
 import callui.AudioRouteSheet
+import chooser.ListItem
 import com.cydanix.idialer.phonecaller.services.TestCalls
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,8 +88,8 @@ class IDCallScreenControlsTest {
         idle()
         val sheet = screen.supportFragmentManager.findFragmentByTag("AudioRouteSheet") as AudioRouteSheet
         val rows = sheet.requireView() as RecyclerView
-        assertEquals(3, rows.adapter!!.itemCount)
-        // rows go by priority: Bluetooth, speaker, earpiece
+        // rows go by priority: Bluetooth, speaker, earpiece; the speaker is the current route
+        assertEquals(listOf(false, true, false), (rows.adapter as ChooserAdapter).differ.f.map { (it as ListItem).isSelected })
         rows.getChildAt(0).performClick()
         idle()
         assertEquals(CallAudioState.ROUTE_BLUETOOTH, CallRegistry.service!!.callAudioState.route)
