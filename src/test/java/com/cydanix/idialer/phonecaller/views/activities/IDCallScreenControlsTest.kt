@@ -150,5 +150,9 @@ class IDCallScreenControlsTest {
         assertEquals(listOf("playDtmfTone", "stopDtmfTone", "playDtmfTone", "stopDtmfTone"), telecom)
         assertEquals(listOf('5', '#'), args.filter { it.size == 2 && it[1] is Char }.map { it[1] })
         assertEquals("5#", screen.binding.numberEditText.text.toString())
+        screen.binding.hideKeypadButton.performClick()
+        idle(300)
+        assertEquals(View.GONE, screen.binding.layoutKeypad.visibility)
+        assertEquals(View.VISIBLE, screen.binding.inCallLayout.visibility)
     }
 }
