@@ -102,8 +102,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.lerp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.res.ResourcesCompat
-// no Hilt here: the activities' view-model factory provides the screens' view models
-import androidx.lifecycle.viewmodel.compose.viewModel as hiltViewModel
+import app.dialer.ui.hiltViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
