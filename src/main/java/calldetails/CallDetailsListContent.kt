@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -36,8 +37,13 @@ fun CallDetailsListContent(
     editLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>
 ): LazyListScope.() -> Unit = K.i_2.content(
     LazyListBuilder(
-        z0.P_2(headerGradient), g0.o0_2(headerHeight), selectedCall, g0.o0_2(smallSize), g0.o0_2(largeSize),
-        g0.o0_2(largeTextSize), g0.o0_2(smallTextSize), context, activity, g0.o0_2(optionsVisible),
+        z0.P_2(headerGradient), g0.o0_2(headerHeight), selectedCall, dpState(smallSize), dpState(largeSize),
+        spState(largeTextSize), spState(smallTextSize), context, activity, g0.o0_2(optionsVisible),
         contactViewModel, calls, recentCall, f.j_2(editLauncher)
     )
 )
+
+/** The header reads its sizes as R8's boxed Dp (p1.h_2) and TextUnit (p1.w_2, sp). */
+private fun dpState(size: State<Dp>) = g0.o0_2(derivedStateOf { p1.h_2(size.value.value) })
+
+private fun spState(size: State<TextUnit>) = g0.o0_2(derivedStateOf { p1.w_2(t3.v_2.E(size.value.value, 0x1_0000_0000L)) })
