@@ -72,10 +72,12 @@ class RecentsScreenTest {
         assertTrue(nodes().none { text(it) == "5550102" })
     }
 
-    /** E2: the history's Message and WhatsApp buttons open a text and a chat with the call's number. */
+    /** E2: the history's Call, Message and WhatsApp buttons call, text and chat with the call's number. */
     @Test
-    fun historyMessagesTheNumber() {
+    fun historyCallsAndMessagesTheNumber() {
         openDetails("Alice")
+        click("Call")
+        assertEquals("tel:5550101", started().also { assertEquals(Intent.ACTION_CALL, it.action) }.dataString)
         click("Message")
         val sms = started()
         assertEquals(Intent.ACTION_SENDTO, sms.action)
@@ -107,6 +109,20 @@ class RecentsScreenTest {
         until { provider.deletes.isNotEmpty() }
         assertEquals(listOf("_id IN (?,?)" to listOf("1", "2")), provider.deletes)
         until { nodes().none { text(it) == "Alice" || text(it) == "5550102" } }
+    }
+
+    /** E3: a row's swipe action deletes that call alone. */
+    @Test
+    fun swipeDeleteRemovesOneCall() {
+        // the Delete a swipe uncovers: the first clickable before the row's name
+        val all = nodes()
+        all.take(all.indexOfFirst { text(it) == "Alice" })
+            .last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtree(n).any { text(it) == "Delete" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(listOf("_id = ?" to listOf("1")), provider.deletes)
+        assertTrue(nodes().none { text(it) == "Alice" })
+        assertTrue(nodes().any { text(it) == "5550102" })
     }
 
     private fun openDetails(name: String) {
