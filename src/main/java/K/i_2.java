@@ -36,10 +36,10 @@ public final class i_2 implements Alias, lazy.LazyItems, lazylist.LazyListScope 
         scope.real.item(null, null, (Function3) Bridges.unwrap(content));
     }
 
-    /** item(key, contentType, content)$default: bit 0 key, bit 1 contentType (default null) */
+    /** stickyHeader(key, contentType, content)$default: bit 0 key, bit 1 contentType (default null) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void q(i_2 scope, Object key, Object content, int mask) {
-        scope.real.item((mask & 1) != 0 ? null : key, null, (Function3) Bridges.unwrap(content));
+        scope.real.stickyHeader((mask & 1) != 0 ? null : key, null, (Function4) Bridges.unwrap(content));
     }
 
     @Override

@@ -7,7 +7,7 @@ public interface LazyItems {
         ((K.i_2) this).p(count, key, contentType, itemContent);
     }
 
-    /** item(key, contentType, content)$default */
+    /** stickyHeader(key, contentType, content)$default */
     static void item(LazyItems scope, Object key, Object content, int mask) {
         K.i_2.q((K.i_2) scope, key, content, mask);
     }
