@@ -2,16 +2,25 @@ package app.contacts.data
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
@@ -24,6 +33,7 @@ import androidx.navigation.compose.rememberNavController
 import app.activity.ContactScreenContent
 import app.blocking.BlockViewModel
 import app.contacts2.ContactsViewModel2
+import app.contacts2.SearchQueryTask
 import app.speeddial.SpeedDialViewModel
 import app.sync.TransportRegistry
 import K.C_2
@@ -104,7 +114,21 @@ object ContactListScreens {
                 LargeTopAppBar(title = { title.invoke(p_2.of(currentComposer), 0) }, scrollBehavior = scrollBehavior)
             },
         ) { padding ->
-            content.invoke(n0_2.of(padding), p_2.of(currentComposer), 0)
+            // the search field (its hint "Search from N contacts" is set by the list) over the list
+            Column(Modifier.padding(padding)) {
+                var query by remember { mutableStateOf("") }
+                TextField(
+                    value = query,
+                    onValueChange = {
+                        query = it
+                        kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, SearchQueryTask(viewModel, it, null), 3)
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    placeholder = { Text(searchText.value as String) },
+                    singleLine = true,
+                )
+                content.invoke(n0_2.of(PaddingValues()), p_2.of(currentComposer), 0)
+            }
         }
     }
 
