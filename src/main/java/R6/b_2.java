@@ -2,6 +2,9 @@ package R6;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import r8bridge.Bridges;
 
@@ -22,7 +25,11 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object e0(Object[] inputs, Object saver, Function0<?> init, g0.l composer, int changed, int mask) {
         g0.p_2 c = (g0.p_2) composer;
-        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) Bridges.unwrap(saver), null,
+        // R8 merged Saver(save, restore)'s object into ContactsTask kind 20 (primary save, secondary restore)
+        Saver real = saver instanceof app.contacts.data.ContactsTask
+                ? SaverKt.Saver((Function2) ((app.contacts.data.ContactsTask) saver).primary, (Function1) ((app.contacts.data.ContactsTask) saver).secondary)
+                : (Saver) Bridges.unwrap(saver);
+        Object value = RememberSaveableKt.rememberSaveable(inputs, real, null,
                 (Function0<Object>) init, c.real, changed, mask);
         c.sync();
         return value;
