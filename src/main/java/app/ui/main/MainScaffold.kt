@@ -28,7 +28,9 @@ import app.callhistory.CallHistoryUiState
 import app.callhistory.ContactListViewModel
 import app.callhistory.ContactViewModel
 import app.ui.screen.PageCacheViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -175,7 +177,9 @@ private fun SettingsRow(title: String, onClick: () -> Unit) {
 @Composable
 fun ContactRow(contact: Contact, blockViewModel: BlockViewModel) {
     val number = contact.getNumber() ?: ""
-    var blocked by remember(number) { mutableStateOf(number.isNotEmpty() && blockViewModel.isBlocked(number)) }
+    var blocked by remember(number) { mutableStateOf(false) }
+    // isBlocked reads the block list's database, which Room refuses on the main thread
+    LaunchedEffect(number) { blocked = number.isNotEmpty() && withContext(Dispatchers.IO) { blockViewModel.isBlocked(number) } }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(number.ifEmpty { "-" }, modifier = Modifier.weight(1f), fontSize = 16.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
         if (number.isNotEmpty()) {
