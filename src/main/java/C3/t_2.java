@@ -45,6 +45,7 @@ import contacts.RemoveFavoriteTask;
 import contacts.SheetStateTask;
 
 import app.contacts.ContactItem;
+import app.contacts.model.Contact;
 
 import g0.c0_2;
 import g0.g1_2;
@@ -293,20 +294,20 @@ public class t_2 implements Wb.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ContactItem item = (ContactItem) this.owner;
-                    int starred = item.favorite;
+                    Contact item = (Contact) this.owner;
+                    int starred = item.starred;
                     PageCacheViewModel viewModel = (PageCacheViewModel) this.data;
                     Context context = (Context) this.extra;
                     if (starred == 1) {
                         // The item's starred field is flipped in place before the task is
                         // launched. Any value other than 1 counts as not starred and becomes 1.
-                        item.favorite = 0;
+                        item.starred = 0;
                         viewModel.getClass();
                         kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, new RemoveFavoriteTask(viewModel, item, null), 3);
                         ToastHelper.Companion.getClass();
                         ToastHelperCompanion.show(context, "Contact has been removed from your favorites");
                     } else {
-                        item.favorite = 1;
+                        item.starred = 1;
                         viewModel.getClass();
                         kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, new AddFavoriteTask(viewModel, item, null), 3);
                         ToastHelper.Companion.getClass();

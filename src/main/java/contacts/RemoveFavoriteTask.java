@@ -1,14 +1,14 @@
 package contacts;
 
-import app.contacts.ContactItem;
+import app.contacts.model.Contact;
 import app.ui.screen.PageCacheViewModel;
 
 /** Launched by the favourite toggle: unstars the contact. */
 public final class RemoveFavoriteTask extends Ob.i_2 implements Wb.e_2 {
     public final PageCacheViewModel viewModel;
-    public final ContactItem item;
+    public final Contact item;
 
-    public RemoveFavoriteTask(PageCacheViewModel viewModel, ContactItem item, Mb.c_2 continuation) {
+    public RemoveFavoriteTask(PageCacheViewModel viewModel, Contact item, Mb.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.item = item;

@@ -31,7 +31,7 @@ public final class Contact implements Comparable<Contact> {
     /** the account name the contact is stored under ("" for the phone, "smt_private" for private ones) */
     public final String source;
     /** 1 when the contact is a favourite */
-    public final int starred;
+    public int starred;
     /** the aggregate contact id */
     public final int contactId;
     public final String thumbnailUri;

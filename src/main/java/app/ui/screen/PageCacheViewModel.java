@@ -49,12 +49,11 @@ public final class PageCacheViewModel extends androidx.lifecycle.i0_2 {
         this.loadPages();
     }
 
-    /** Writes the contact's starred flag (1 or 0) to the contacts provider (the favourite toggle's tasks). */
-    public final void setStarred(app.contacts.ContactItem item, int starred) {
-        android.content.ContentValues values = new android.content.ContentValues();
-        values.put(android.provider.ContactsContract.Contacts.STARRED, starred);
-        this.appContext.getContentResolver().update(android.provider.ContactsContract.Contacts.CONTENT_URI, values,
-                android.provider.ContactsContract.Contacts._ID + " = ?", new String[]{String.valueOf(item.getId())});
+    /** Stars (1) or unstars (0) the contact where it is stored, off the main thread (the favourite toggle's tasks). */
+    public final void setStarred(app.contacts.model.Contact contact, int starred) {
+        java.util.ArrayList contacts = new java.util.ArrayList();
+        contacts.add(contact);
+        app.settings.BuildVersion.execute(new app.settings.SettingsUpdate(new app.contacts.data.ContactsTask(this.appContext), contacts, starred));
     }
 
     /**
