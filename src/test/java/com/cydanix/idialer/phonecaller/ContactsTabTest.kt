@@ -1,0 +1,128 @@
+package com.cydanix.idialer.phonecaller
+
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The contacts and favourites tabs over two contacts the system serves. */
+@RunWith(RobolectricTestRunner::class)
+class ContactsTabTest {
+
+    /** ContactsContract as the system serves it: Alice (starred, 5550101) and Bob (5550102), both on the phone. */
+    class ContactsProvider : android.content.ContentProvider() {
+        val db: SQLiteDatabase = SQLiteDatabase.create(null)
+
+        override fun onCreate(): Boolean {
+            db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, contact_id INTEGER, raw_contact_id INTEGER, mimetype, data1, data2, data3, data4, data5, data6, " +
+                "is_primary INTEGER, is_super_primary INTEGER, photo_uri, photo_thumb_uri, starred INTEGER, custom_ringtone, account_name, account_type, lookup, display_name)")
+            db.execSQL("CREATE TABLE groups (_id, title, system_id, auto_add, favorites, account_name, account_type)")
+            for ((id, name, number, starred) in listOf(listOf(1, "Alice", "5550101", 1), listOf(2, "Bob", "5550102", 0))) {
+                for ((mimetype, data1, data2) in listOf(listOf("name", name, name), listOf("phone_v2", number, 2))) {
+                    db.execSQL("INSERT INTO data (contact_id, raw_contact_id, mimetype, data1, data2, starred, lookup, display_name) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                        arrayOf(id, id, "vnd.android.cursor.item/$mimetype", data1, data2, starred, "key$id", name))
+                }
+            }
+            return true
+        }
+
+        private fun table(uri: Uri) = when (uri.pathSegments.take(2).joinToString("/")) {
+            "data/phones" -> "(SELECT * FROM data WHERE mimetype = 'vnd.android.cursor.item/phone_v2')"
+            "data/emails" -> "(SELECT * FROM data WHERE mimetype = 'vnd.android.cursor.item/email_v2')"
+            "groups", "settings" -> "groups"
+            else -> if (uri.pathSegments.firstOrNull() == "contacts") "(SELECT contact_id AS _id, * FROM data WHERE mimetype = 'vnd.android.cursor.item/name')" else "data"
+        }
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): android.database.Cursor = try {
+            val where = listOfNotNull(selection, uri.lastPathSegment?.toIntOrNull()?.let { "contact_id = $it" }).joinToString(" AND ") { "($it)" }
+            db.query(table(uri), projection, where.ifEmpty { null }, args, null, null, order)
+        } catch (e: android.database.sqlite.SQLiteException) {
+            MatrixCursor(projection ?: arrayOf())
+        }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Before
+    fun serveContacts() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS, android.Manifest.permission.WRITE_CONTACTS)
+        Robolectric.setupContentProvider(ContactsProvider::class.java, android.provider.ContactsContract.AUTHORITY)
+    }
+
+    @Test
+    fun contactsTabListsAndSearchesTheContacts() {
+        val activity = open("Contacts")
+        waitFor(activity, "Alice")
+        assertTrue(nodes(activity).any { text(it) == "Bob" })
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bo"))
+        waitFor(activity, "Bob")
+        idle()
+        assertTrue(nodes(activity).none { text(it) == "Alice" })
+    }
+
+    @Test
+    fun favoritesTabListsTheStarredContacts() {
+        val activity = open("Favorites")
+        waitFor(activity, "Alice")
+        assertTrue(nodes(activity).none { text(it) == "Bob" })
+    }
+
+    /** The main screen with the bottom bar's [tab] open. */
+    private fun open(tab: String): IDMainActivity {
+        val activity = Robolectric.buildActivity(IDMainActivity::class.java).setup().get()
+        idle()
+        nodes(activity).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { text(it) == tab }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        return activity
+    }
+
+    /** The node showing [shown], once the contacts (read off the main thread) are there. */
+    private fun waitFor(activity: IDMainActivity, shown: String): SemanticsNode {
+        for (i in 0 until 100) {
+            nodes(activity).firstOrNull { text(it) == shown }?.let { return it }
+            Thread.sleep(50)
+            idle()
+        }
+        error("$shown not shown: ${nodes(activity).mapNotNull(::text)}")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+
+    private fun nodes(activity: IDMainActivity): List<SemanticsNode> =
+        subtree((findRoot(activity.window.decorView) ?: error("no Compose root")).semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
