@@ -1,0 +1,99 @@
+package com.cydanix.idialer.phonecaller.receivers
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.ContactsContract
+import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.app.NotificationCompat
+import androidx.test.core.app.ApplicationProvider
+import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity
+import com.cydanix.idialer.phonecaller.views.activities.PermissionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
+
+/** After a call (phone state idle): the caller-info window with overlay permission (D1), else the two notifications (D2). */
+@RunWith(RobolectricTestRunner::class)
+class IDCallReceiverTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun callEnded() = IDCallReceiver().onReceive(context, Intent("android.intent.action.PHONE_STATE")
+        .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "5550101"))
+
+    /** The contacts provider: Alice has the number. */
+    class Contacts : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply {
+                if (uri.path!!.startsWith("/phone_lookup/5550101")) addRow(projection!!.map { mapOf("_id" to 7L, "display_name" to "Alice")[it] })
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun withOverlayPermissionTheWindowShowsTheCaller() {
+        ShadowSettings.setCanDrawOverlays(true)
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        callEnded()
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(IDTransparentActivity::class.java.name, started.component!!.className)
+        val window = Robolectric.buildActivity(IDTransparentActivity::class.java, started).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (nodes(window).none { text(it) == "Alice" } && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+        assertTrue(nodes(window).any { text(it) == "Alice" })
+        assertTrue(nodes(window).any { text(it) == "5550101" })
+    }
+
+    @Test
+    fun withoutOverlayPermissionTwoNotificationsAsk() {
+        ShadowSettings.setCanDrawOverlays(false)
+        callEnded()
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        assertEquals(2, manager.allNotifications.size)
+        val permission = manager.getNotification(2088)
+        assertEquals("Show ID Feature Disabled", permission.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals(PermissionActivity::class.java.name, shadowOf(permission.contentIntent).savedIntent.component!!.className)
+        val info = manager.allNotifications.single { it !== permission }
+        assertEquals("Show call info", info.extras.getString(NotificationCompat.EXTRA_TITLE))
+        val open = shadowOf(info.contentIntent).savedIntent
+        assertEquals(IDTransparentActivity::class.java.name, open.component!!.className)
+        assertEquals("5550101", open.getStringExtra("number"))
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+
+    private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
+        val root = findRoot(activity.window.decorView) ?: return emptyList()
+        return subtree(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
