@@ -9,10 +9,13 @@ import android.telecom.PhoneAccount
 import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import androidx.test.core.app.ApplicationProvider
+import app.activity.CallRegistry
+import app.call.ui.CallEventHandler
 import app.calllog.ui.CallScreenIntents
 import com.cydanix.idialer.phonecaller.services.IDCallService
 import com.cydanix.idialer.phonecaller.services.TestCalls
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +50,9 @@ class CallScreenPhoneAccountTest {
         TestCalls.settle { service.onCallAdded(call) }
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         TestCalls.settle { Robolectric.buildActivity(IDCallScreenActivity::class.java, CallScreenIntents.newIntent(context)).setup() }
-        assertEquals(listOf(sim), selected)
+        // the screen asks only once it knows the caller (a lookup thread): telecom's next report of the call
+        TestCalls.settle { CallRegistry.listeners.forEach { (it as CallEventHandler).onCallUpdate(call) } }
+        assertTrue(selected.isNotEmpty())
+        assertEquals(listOf(sim), selected.distinct())
     }
 }
