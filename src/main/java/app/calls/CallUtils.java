@@ -28,6 +28,9 @@ public abstract class CallUtils {
 
     public static final C1.a_2 DEFAULT = new C1.a_2(4);
 
+    /** Orders ListCallback's items by their natural order, nulls last. */
+    public static final java.util.Comparator defaultPool = java.util.Comparator.nullsLast(java.util.Comparator.naturalOrder());
+
     /**
      * Reports a CallContact to the callback. A null call is accepted and gives a null account
      * handle. VoIP calls skip the contact lookup and get the "unknown" name plus the carrier label
