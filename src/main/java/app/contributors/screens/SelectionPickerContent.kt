@@ -1,0 +1,39 @@
+package app.contributors.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.call.BackArrowIcon
+
+/** SelectionPicker.selectionFooter: a top bar with the title string in tint and a back arrow. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SelectionTopBar(tint: Long, titleRes: Int, scrollBehavior: TopAppBarScrollBehavior?, onClick: () -> Any?) {
+    TopAppBar(
+        title = { Text(stringResource(titleRes), color = Color(tint.toULong())) },
+        navigationIcon = { IconButton(onClick = { onClick() }) { BackArrowIcon() } },
+        scrollBehavior = scrollBehavior
+    )
+}
+
+/** SelectionPicker.selectionActions: one clickable row per item, handing the item to onChange. */
+@Composable
+fun SelectionItemList(items: List<Any?>, onChange: (Any?) -> Any?) {
+    LazyColumn {
+        items(items) { item ->
+            Text(item.toString(), Modifier.fillMaxWidth().clickable { onChange(item) }.padding(16.dp))
+        }
+    }
+}
