@@ -12,6 +12,13 @@ public final class e_2 implements Wb.f_2 {
 
     @Override
     public Object a(Object p1, Object p2, Object p3) {
+        if (kind == 2 || kind == 3) {
+            // the picker's empty and disabled list items: an outlined "add" button running the captured callback
+            g0.p_2 c = (g0.p_2) p2;
+            app.contributors.screens.SelectionPickerContentKt.AddButtonItem((Wb.a_2) value, c.real, 0);
+            c.sync();
+            return Hb.s_2.a;
+        }
         throw new IllegalStateException("A.e_2 kind " + kind);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -16,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.call.BackArrowIcon
+import com.cydanix.idialer.phonecaller.R
 
 /** SelectionPicker.selectionFooter: a top bar with the title string in tint and a back arrow. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -35,5 +37,13 @@ fun SelectionItemList(items: List<Any?>, onChange: (Any?) -> Any?) {
         items(items) { item ->
             Text(item.toString(), Modifier.fillMaxWidth().clickable { onChange(item) }.padding(16.dp))
         }
+    }
+}
+
+/** A.e_2 kinds 2 and 3: the picker's empty/disabled list item, an outlined "add" button running onClick. */
+@Composable
+fun AddButtonItem(onClick: () -> Any?) {
+    OutlinedButton(onClick = { onClick() }, modifier = Modifier.padding(16.dp)) {
+        Text(stringResource(R.string.add))
     }
 }

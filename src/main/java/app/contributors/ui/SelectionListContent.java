@@ -74,7 +74,7 @@ implements Wb.c_2
         // When disabled, items are never read, even if the list is non-empty.
         if (!b)
         {
-            K.i_2.o(lazyListScope, MenuComposables.disabledHeader);
+            K.i_2.o(lazyListScope, MenuComposables.menuLambda4);
             ClickCallback obj = this.emptyContent;
             A.e_2 canvases = new A.e_2(3, obj);
             K.i_2.o(lazyListScope, new o0.c_2(-1616979440, canvases, true));
@@ -88,7 +88,7 @@ implements Wb.c_2
             {
                 if (obj.isEmpty())
                 {
-                    K.i_2.o(lazyListScope, MenuComposables.emptyHeader);
+                    K.i_2.o(lazyListScope, MenuComposables.menuLambda6);
                     Wb.a_2 obj2 = this.emptyAction;
                     A.e_2 canvasView = new A.e_2(2, obj2);
                     K.i_2.o(lazyListScope, new o0.c_2(-419747065, canvasView, true));
