@@ -36,6 +36,13 @@ public final class d_2 implements Wb.c_2 {
                 }
                 return Hb.s_2.a;
             }
+            case 14: {
+                // the picker's dragUpdate (SelectionScaffold): the drag's anchor id, -1 when the drag ends
+                long anchor = ((Number) arg).longValue();
+                ((g0.c0_2) first).setValue(anchor != -1L);
+                ((g0.l0_2) second).setLongValue(anchor);
+                return Hb.s_2.a;
+            }
             default:
                 throw new IllegalStateException("A.d_2 kind " + kind);
         }

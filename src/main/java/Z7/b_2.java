@@ -53,6 +53,14 @@ public final class b_2 {
         c.sync();
     }
 
+    /** LazyColumn as called before overscrollEffect came in: e with overscrollEffect left at its default */
+    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, g0.l composer, int changed, int mask) {
+        e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, null, content, composer, changed, mask | 256);
+    }
+
     // app helpers
 
     /** isDefaultDialer(context) */

@@ -6,12 +6,12 @@ import I.n0_2;
 import S0.z0_2;
 
 import app.contributors.callbacks.ClickCallback;
-import app.contributors.dimens.Dimensions;
+import app.ui.spacing.Dimensions;
 import app.contributors.dragselect.DragSelectGestures;
 import app.contributors.handlers.ItemAction;
 import app.contributors.handlers.ItemHandler;
-import app.contributors.model.ListEntry;
-import app.contributors.theme.ThemeLocals;
+import app.contributors.ContributorItem;
+import theme.LocalDimensions;
 
 import com.google.android.gms.internal.ads.Rk;
 
@@ -228,7 +228,7 @@ implements Wb.g_2
             Iterator iterator = list.iterator();
             while (iterator.hasNext())
             {
-                ids.add(Long.valueOf(((ListEntry)iterator.next()).id));
+                ids.add(Long.valueOf(((ContributorItem)iterator.next()).id));
             }
 
             composer.W(1524608508);
@@ -262,7 +262,7 @@ implements Wb.g_2
         composer.p(false);
 
         I.b_2 topArrangement = I.j_2.a;
-        float spacing = ((Dimensions)composer.j(ThemeLocals.LocalDimensions)).spacing.medium;
+        float spacing = ((Dimensions)composer.j(LocalDimensions.local)).spacing.itemGap;
         I.g_2 arrangement = new I.g_2(spacing);
         n0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(paddingValues.a());
         ItemAction action = this.dragState;
