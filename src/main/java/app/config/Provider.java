@@ -1,5 +1,8 @@
 package app.config;
 
-/** The row's extra modifier source ItemListContent hands on to ContactComposables.ItemRow; no file shows its members. */
-public interface Provider {
+/**
+ * A switch row's onCheckedChange (NavToolbarContent hands it to DialerUtils.SettingsSwitchRow);
+ * ItemListContent also hands one on to ContactComposables.ItemRow.
+ */
+public interface Provider extends kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
 }

@@ -11,4 +11,9 @@ public final class ModifierUtil {
     public static Modifier attach(Modifier modifier, ClickConfig config) {
         return androidx.compose.foundation.a_2.h(modifier, config.onLongClick, config.onClick);
     }
+
+    /** materializeModifier(composer, modifier): the modifier a layout node gets (s0.a_2.d) */
+    public static Modifier resolve(g0.l composer, androidx.compose.ui.Modifier modifier) {
+        return s0.a_2.d(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@ import app.actions.ActionDefaults;
 import app.actions.ActionFactory;
 import app.actions.ActionSpec;
 import app.compose.util.AppUiUtils;
-import app.composable.ComposableLambdaFactory;
+import lambdas.ComposableLambdas;
 import app.config.LayoutSpec;
 import app.config.Provider;
 import app.contacts.data.ContactComposables;
@@ -13,21 +13,12 @@ import app.dialer.ui.DialerUtils;
 import app.filepicker.dialogs.DialogSlot;
 import app.functions.Action;
 import app.functions.Function8;
-import app.graphics.ColorUtils;
 import app.interaction.InteractionSource;
 import app.lambda.LayoutHelper;
 import app.lang.Intrinsics;
 import app.lang.LambdaBase;
-import app.layout.ContentColor;
-import app.layout.ContentColorKey;
-import app.layout.ContentColorLocal;
-import app.layout.TextStyleDefaults;
 import app.lists.ItemList;
 import app.model.ToolbarModel;
-import app.node.ComposeLayout;
-import app.node.ComposeLayoutDefaults;
-import app.node.NodeConstructor;
-import app.node.SetMeasurePolicy;
 import app.runtime.ComposeKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -35,10 +26,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.RememberedState;
 import app.runtime.StateHolder;
 import app.shared.AppHelpers;
-import app.ui.Alignment;
-import app.ui.AlignmentCompanion;
 import app.ui.Modifier;
-import app.ui.ModifierCompanion;
 import app.ui.ModifierUtil;
 
 import com.google.android.gms.internal.measurement.A1_2;
@@ -116,24 +104,30 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
      */
     @Override
     public final Object invoke(
-            ColorUtils color,
+            Object colorArg,
             Object obj,
-            ToolbarModel toolbarModel,
-            Integer index,
-            Float fraction,
-            ColorUtils color2,
+            Object modelArg,
+            Object indexArg,
+            Object fractionArg,
+            Object color2Arg,
             Object obj2,
-            Integer flags) {
+            Object flagsArg) {
+        z0.x_2 color = (z0.x_2) colorArg;
+        ToolbarModel toolbarModel = (ToolbarModel) modelArg;
+        Integer index = (Integer) indexArg;
+        Float fraction = (Float) fractionArg;
+        z0.x_2 color2 = (z0.x_2) color2Arg;
+        Integer flags = (Integer) flagsArg;
         int i;
         G_INTERACTION:
         ;
         InteractionSource interactionSource = (InteractionSource) obj;
         int intValue = index.intValue();
         float floatValue = fraction.floatValue();
-        Composer composer = (Composer) obj2;
+        g0.p_2 composer = (g0.p_2) obj2;
         int intValue2 = flags.intValue();
         Intrinsics.checkNotNullParameter(interactionSource, "navigationInteractionSource");
-        long j = color.value;
+        long j = color.a;
         // A slot left at 0 by the caller is filled in here by asking the composer: 4 means changed
         // and 2 means same for the first slot. Each later slot shifts three bits: 32/16, 256/128,
         // 2048/1024, 16384/8192, 131072/65536. The skip test needs all seven slots to read "same":
@@ -155,7 +149,7 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
         if ((57344 & intValue2) == 0) {
             i |= ((ComposerImpl) composer).changed(floatValue) ? 16384 : 8192;
         }
-        long j2 = color2.value;
+        long j2 = color2.a;
         if ((458752 & intValue2) == 0) {
             i |= ((ComposerImpl) composer).changed(j2) ? 131072 : 65536;
         }
@@ -164,17 +158,17 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion modifier = Modifier.Companion;
-        ContentColorKey key = TextStyleDefaults.defaultKey;
-        AlignmentCompanion.Companion.getClass();
-        ContentColor contentColorHolder =
-                ContentColorLocal.resolve(key, Alignment.defaultHorizontal, composer, 0);
+        s0.o_2 modifier = Modifier.Companion;
+        I.d_2 key = I.j_2.c;
+        s0.e_2.Companion.getClass();
+        I.v_2 contentColorHolder =
+                I.t_2.a(key, s0.c_2.n, composer, 0);
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         int keyHash = composerImpl4.compoundKeyHash;
         CompositionLocalMap compositionLocals = composerImpl4.currentLocals();
         Modifier modifier2 = ModifierUtil.resolve(composer, modifier);
-        ComposeLayout.Companion.getClass();
-        NodeConstructor nodeConstructor = ComposeLayoutDefaults.nodeConstructor;
+        R0.k_2.Companion.getClass();
+        R0.i_2 nodeConstructor = R0.j_2.b;
         // On recomposition the existing node is reused. A new node is created only while the
         // composer is inserting.
         composerImpl4.startReusableNode();
@@ -185,16 +179,16 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
         }
         // Measure policy, locals and modifier are written on every pass, after the node is created
         // or reused, so the node always reflects the current values.
-        ComposeKt.update(ComposeLayoutDefaults.setMeasurePolicy, composer, contentColorHolder);
-        ComposeKt.update(ComposeLayoutDefaults.setLocals, composer, compositionLocals);
-        SetMeasurePolicy setMeasurePolicy = ComposeLayoutDefaults.setCompoundHash;
+        ComposeKt.update(R0.j_2.f, composer, contentColorHolder);
+        ComposeKt.update(R0.j_2.e, composer, compositionLocals);
+        R0.h_2 setMeasurePolicy = R0.j_2.g;
         // The compound hash is written only on first insertion or when the remembered value
         // differs from keyHash. This avoids a redundant node update on every pass.
         if (composerImpl4.inserting
                 || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash))) {
             LayoutHelper.updateCompoundHash(keyHash, composerImpl4, keyHash, setMeasurePolicy);
         }
-        ComposeKt.update(ComposeLayoutDefaults.setModifier, composer, modifier2);
+        ComposeKt.update(R0.j_2.d, composer, modifier2);
         // Visibility comes from the Boolean held by the interactionSource field. This is not the
         // invoke argument of the same name, which is only passed into the content.
         boolean booleanValue = ((Boolean) this.interactionSource.getValue()).booleanValue();
@@ -204,7 +198,7 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
                 null,
                 spec,
                 "toolbar-anim",
-                ComposableLambdaFactory.create(
+                ComposableLambdas.rememberComposableLambda(
                         1126293570,
                         new ToolbarAnimationContent(
                                 this.colorProvider,
@@ -238,7 +232,7 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
             str2 = A1_2.L(2131951791, composer);
         }
         composerImpl4.endGroup(false);
-        Modifier applyScreenPadding =
+        ui.Modifier applyScreenPadding =
                 AppHelpers.applyScreenPadding(composer, modifier);
         // The first row takes its checked state from isEnabled and the second from altEnabled.
         // Both rows share isSelected, padding and 0.8f, so changes to one usually belong in both.
@@ -277,7 +271,7 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
                 0.8f,
                 composer,
                 805306368, 0, 276);
-        AppUiUtils.SettingsDivider(
+        d0.N1_2.g(
                 0.0f,
                 0,
                 6,
