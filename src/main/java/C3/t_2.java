@@ -399,7 +399,7 @@ public class t_2 implements Wb.a_2 {
                     // The raw frame string is stored as is, whatever its value.
                     editor.putString("FRAME_CALL_BUTTON", mode);
                     editor.apply();
-                    ((c0_2) this.extra).setValue(SaveStatus.Success);
+                    ((c0_2) this.extra).setValue(app.call.i0_2.Success);
                     return Unit.INSTANCE;
                 }
                 case 13: {

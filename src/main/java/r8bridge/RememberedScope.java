@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (and its readable names).
  * It stays a RememberObserver, so the slot that holds it still cancels the scope when forgotten.
  */
-public final class RememberedScope implements kc.v_2, tasks.TaskScope, coroutines.Scope, RememberObserver, Alias {
+public final class RememberedScope implements kc.v_2, tasks.TaskScope, coroutines.Scope, concurrent.ContactListState, RememberObserver, Alias {
     private final CoroutineScope real;
 
     public RememberedScope(CoroutineScope real) {

@@ -65,7 +65,7 @@ import q0.t_2;
  * body's captured values, and a slot's type differs per kind, so each value must go into the slot
  * its case casts it to.
  */
-public final class ScreenBuilder implements Function1 {
+public final class ScreenBuilder implements Wb.c_2 {
 
     // Selects which of the merged lambda bodies runs in invoke
     public final int kind;

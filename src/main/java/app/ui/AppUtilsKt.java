@@ -1013,19 +1013,19 @@ public abstract class AppUtilsKt {
             }
             SnackbarState snackbarState = (SnackbarState) snackbarValue;
             Object collapsedValue = Rk.h(impl, false, 2099643738);
-            if (collapsedValue == empty) {
+            if (collapsedValue == g0.k_2.b) {
                 collapsedValue = RuntimeHelpers.derivedStateOf(new CollapseCheck(scrollBehavior, 4));
                 impl.updateRememberedValue(collapsedValue);
             }
             ComputedState collapsed = (ComputedState) collapsedValue;
             Object dialogValue = Rk.h(impl, false, 2099647088);
-            if (dialogValue == empty) {
+            if (dialogValue == g0.k_2.b) {
                 dialogValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(dialogValue);
             }
             StateCell showDialog = (StateCell) dialogValue;
             Object onRateValue = Rk.h(impl, false, 2099649037);
-            if (onRateValue == empty) {
+            if (onRateValue == g0.k_2.b) {
                 // The rates are read from preferences only when first remembered. The stored
                 // on-rate is divided by 20 and the off-rate by 10, so the default "20" gives 1.0
                 // and 2.0. A non-numeric stored value throws NumberFormatException here.
@@ -1036,7 +1036,7 @@ public abstract class AppUtilsKt {
             }
             FloatStateHolder lightOnRate = (FloatStateHolder) onRateValue;
             Object offRateValue = Rk.h(impl, false, 2099652900);
-            if (offRateValue == empty) {
+            if (offRateValue == g0.k_2.b) {
                 float rate = Float.parseFloat(prefs.read("lightOffRate", "20")) / 10;
                 FloatStateHolder holder = new FloatStateHolder(rate);
                 impl.updateRememberedValue(holder);
@@ -1044,13 +1044,13 @@ public abstract class AppUtilsKt {
             }
             FloatStateHolder lightOffRate = (FloatStateHolder) offRateValue;
             Object blinkingValue = Rk.h(impl, false, 2099657360);
-            if (blinkingValue == empty) {
+            if (blinkingValue == g0.k_2.b) {
                 blinkingValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(blinkingValue);
             }
             StateCell blinking = (StateCell) blinkingValue;
             Object flashValue = Rk.h(impl, false, 2099659235);
-            if (flashValue == empty) {
+            if (flashValue == g0.k_2.b) {
                 // The initial torch state comes from "isFlashOn". Later changes in preferences do
                 // not reach this state while it stays remembered.
                 flashValue = RuntimeHelpers.mutableStateOf(prefs.preferences.getBoolean("isFlashOn", false));

@@ -11,7 +11,7 @@ import h.b_2;
  * One-argument callback that writes into a single remembered state. The variant decides the
  * expected argument type, so a mismatched variant fails with a ClassCastException.
  */
-public final class StateSetterCallback implements Wb.c_2 {
+public final class StateSetterCallback implements functions.Function1 {
 
     public final int variant;
 

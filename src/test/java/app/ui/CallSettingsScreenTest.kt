@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.test.core.app.ApplicationProvider
+import app.database.PreferenceStore
+import app.settings.Ui
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** G4: picking the second call-button frame and applying it stores the frame and the answer style. */
+@RunWith(RobolectricTestRunner::class)
+class CallSettingsScreenTest {
+    @Test
+    fun applyingAFrameStoresItAndTheAnswerStyle() {
+        Ui.start("CALL_BUTTON_SCREEN")
+        // each frame is an image described by its name
+        Ui.click("frame12")
+        Ui.click("Apply")
+        assertEquals("frame12", PreferenceStore.sharePreference.getString("FRAME_CALL_BUTTON", null))
+        // the answer style the call screen reads from the app's config
+        assertEquals(1, Z4.a_2.e(ApplicationProvider.getApplicationContext()).prefs.getInt("answer_style", -1))
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.theme
+
+import app.database.PreferenceStore
+import app.settings.Ui
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** G3: the dark-mode screen stores the picked theme (1 light, 2 dark, 0 system default). */
+@RunWith(RobolectricTestRunner::class)
+class DarkModeScreenTest {
+    @Test
+    fun pickedThemeIsStored() {
+        Ui.start("DARK_MODE")
+        Ui.click("Dark")
+        assertEquals(2, PreferenceStore.getPreferenceInt("I_DIALER_THEME"))
+        Ui.click("System Default")
+        assertEquals(0, PreferenceStore.getPreferenceInt("I_DIALER_THEME"))
+    }
+}
