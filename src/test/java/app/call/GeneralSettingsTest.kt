@@ -3,6 +3,7 @@ package app.call
 import android.telecom.TelecomManager
 import app.settings.Ui
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,9 @@ import org.robolectric.Shadows.shadowOf
 /** G2: General Settings' rows open the system's calling-account and call-accessibility screens. */
 @RunWith(RobolectricTestRunner::class)
 class GeneralSettingsTest {
+    @After
+    fun close() = Ui.close()
+
     @Test
     fun rowsOpenTheSystemScreens() {
         val activity = Ui.start("GENERAL_SETTINGS")

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.settings.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 /** G6: the QUICK_RESPONSE route adds a typed reply to the stored set and lists it. */
 @RunWith(RobolectricTestRunner::class)
 class QuickResponseRouteTest {
+    @After
+    fun close() = Ui.close()
+
     @Test
     fun addedReplyIsStoredAndListed() {
         Ui.start("QUICK_RESPONSE")

@@ -38,12 +38,21 @@ object Ui {
         if (route != null) intent.putExtra("route", route)
         WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(PauseInfinite) }
         try {
-            val activity = Robolectric.buildActivity(IDMainActivity::class.java, intent).setup().get()
+            controller = Robolectric.buildActivity(IDMainActivity::class.java, intent).setup()
             idle()
-            return activity
+            return controller!!.get()
         } finally {
             WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
         }
+    }
+
+    private var controller: org.robolectric.android.controller.ActivityController<IDMainActivity>? = null
+
+    /** Destroys the started activity, so its composition cannot fail in a later test's frames. */
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+        idle()
     }
 
     fun idle() = repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }

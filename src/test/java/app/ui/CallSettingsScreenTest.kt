@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.database.PreferenceStore
 import app.settings.Ui
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,9 @@ import org.robolectric.RobolectricTestRunner
 /** G4: picking the second call-button frame and applying it stores the frame and the answer style. */
 @RunWith(RobolectricTestRunner::class)
 class CallSettingsScreenTest {
+    @After
+    fun close() = Ui.close()
+
     @Test
     fun applyingAFrameStoresItAndTheAnswerStyle() {
         Ui.start("CALL_BUTTON_SCREEN")

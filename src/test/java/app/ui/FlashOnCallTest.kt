@@ -3,6 +3,7 @@ package app.ui
 import app.settings.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 /** G8: the flash-on-call screen saves the toggle and the blink timings the call service reads. */
 @RunWith(RobolectricTestRunner::class)
 class FlashOnCallTest {
+    @After
+    fun close() = Ui.close()
+
     @Test
     fun savedToggleAndTimingsAreStored() {
         Ui.start("FLASH_ON_CALL")

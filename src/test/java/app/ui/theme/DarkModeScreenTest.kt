@@ -3,6 +3,7 @@ package app.ui.theme
 import app.database.PreferenceStore
 import app.settings.Ui
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 /** G3: the dark-mode screen stores the picked theme (1 light, 2 dark, 0 system default). */
 @RunWith(RobolectricTestRunner::class)
 class DarkModeScreenTest {
+    @After
+    fun close() = Ui.close()
+
     @Test
     fun pickedThemeIsStored() {
         Ui.start("DARK_MODE")
