@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The contacts and favourites tabs over two contacts the system serves. */
+/** The contacts and favourites tabs and a contact's detail screen over two contacts the system serves. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsTabTest {
 
@@ -81,6 +82,36 @@ class ContactsTabTest {
         waitFor(activity, "Bob")
         idle()
         assertTrue(nodes(activity).none { text(it) == "Alice" })
+    }
+
+    /** Alice's detail screen, opened from the contacts tab (its endless progress indicators paused). */
+    private fun aliceDetail(): IDMainActivity {
+        val activity = app.settings.Ui.start(null)
+        app.settings.Ui.click("Contacts")
+        for (i in 0 until 100) { if (app.settings.Ui.shown("Alice")) break; Thread.sleep(50); app.settings.Ui.idle() }
+        app.settings.Ui.click("Alice")
+        for (i in 0 until 100) { if (app.settings.Ui.shown("WhatsApp")) break; Thread.sleep(50); app.settings.Ui.idle() }
+        return activity
+    }
+
+    @Test
+    fun contactDetailCallsTheContact() {
+        val activity = aliceDetail()
+        assertTrue(app.settings.Ui.shown("5550101"))
+        app.settings.Ui.click("Call")
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CALL, call.action)
+        assertEquals("tel:5550101", call.dataString)
+        app.settings.Ui.close()
+    }
+
+    @Test
+    fun contactDetailBlocksTheNumber() {
+        aliceDetail()
+        app.settings.Ui.click("Block")
+        for (i in 0 until 100) { if (app.settings.Ui.shown("Unblock")) break; Thread.sleep(50); app.settings.Ui.idle() }
+        assertTrue(app.settings.Ui.shown("Unblock"))
+        app.settings.Ui.close()
     }
 
     @Test
