@@ -105,12 +105,24 @@ class ContactsTabTest {
         app.settings.Ui.close()
     }
 
+    /** The system's block list: records what is added. */
+    class BlockedNumbersProvider : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = MatrixCursor(projection ?: arrayOf())
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? { added += values!!.getAsString("original_number"); return Uri.withAppendedPath(uri, "${added.size}") }
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        companion object { val added = mutableListOf<String>() }
+    }
+
     @Test
     fun contactDetailBlocksTheNumber() {
+        BlockedNumbersProvider.added.clear()
+        Robolectric.setupContentProvider(BlockedNumbersProvider::class.java, android.provider.BlockedNumberContract.AUTHORITY)
         aliceDetail()
         app.settings.Ui.click("Block")
-        for (i in 0 until 100) { if (app.settings.Ui.shown("Unblock")) break; Thread.sleep(50); app.settings.Ui.idle() }
-        assertTrue(app.settings.Ui.shown("Unblock"))
+        assertEquals(listOf("5550101"), BlockedNumbersProvider.added)
         app.settings.Ui.close()
     }
 
