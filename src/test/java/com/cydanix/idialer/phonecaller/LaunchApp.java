@@ -18,7 +18,9 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.test.core.app.ActivityScenario;
+import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -27,6 +29,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -43,6 +46,11 @@ public class LaunchApp {
         ShadowLog.stream = System.out;
         Context ctx = ApplicationProvider.getApplicationContext();
         System.out.println("LaunchApp: application " + ctx.getClass().getName() + " created");
+        // the host's part that Robolectric skips: the manifest's providers start with the process, before
+        // any activity (androidx.startup's InitializationProvider initialises WorkManager)
+        if (!WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(InitializationProvider.class, ctx.getPackageName() + ".androidx-startup");
+        }
         String cls = System.getProperty("launch.activity", "");
         Intent intent = cls.isEmpty()
                 ? ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
