@@ -23,7 +23,7 @@ import com.cydanix.idialer.phonecaller.IDMainActivity
 
 class PermissionActivity : AppCompatActivity() {
     private val binding by lazy { ListItemBinding.inflate(layoutInflater) }
-    private lateinit var overlayHelper: OverlayHelper
+    lateinit var overlayHelper: OverlayHelper
     private val permissionRequestCode = 356
     private var waitingForOverlay = false
 

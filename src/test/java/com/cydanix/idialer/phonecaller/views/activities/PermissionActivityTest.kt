@@ -1,6 +1,7 @@
 package com.cydanix.idialer.phonecaller.views.activities
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Context
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 
 /**
  * Job A5: the permission walkthrough asks for CALL_PHONE (a refusal opens the app's settings),
@@ -59,7 +61,7 @@ class PermissionActivityTest {
     }
 
     @Test
-    fun withoutTheOverlayPermissionADialogAsksAndEnableGoesOnOnceItIsGranted() {
+    fun withoutTheOverlayPermissionEnableOpensItsSettingsAndTheWalkthroughGoesOnOnceItIsGranted() {
         shadowOf(context).grantPermissions(Manifest.permission.CALL_PHONE)
         ShadowSettings.setCanDrawOverlays(false)
         val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
@@ -71,11 +73,26 @@ class PermissionActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(PreferenceStore.sharePreference.contains("permission_accepted"))
 
-        ShadowSettings.setCanDrawOverlays(true)
+        // Enable opens the overlay settings (9876), and the guide over them 600 ms later
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.intent.action)
+        assertEquals("package:" + context.packageName, settings.intent.dataString)
+        assertEquals(9876, settings.requestCode)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(OverlayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
-        assertMainScreenStarted(activity)
+        // the user grants it there and comes back
+        ShadowSettings.setCanDrawOverlays(true)
+        Thread.sleep(400) // the watcher thread polls every 200 ms
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(-1, PreferenceStore.getPreferenceInt("permission_accepted"))
+        // the watcher thread started the main screen first, as it does while the settings are open
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        assertTrue(started.isNotEmpty() && started.all { it == "com.cydanix.idialer.phonecaller.IDMainActivity" })
     }
 
     @Test
