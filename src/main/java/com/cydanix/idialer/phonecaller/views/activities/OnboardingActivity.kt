@@ -26,6 +26,8 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.core.content.edit
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.calllog.ui.OnboardingResultHandler
 import app.calllog.ui.OnboardingScreen
 import app.compose.util.AppUiUtils
@@ -127,6 +129,16 @@ class OnboardingActivity : AppCompatActivity() {
             finish()
         } else {
             phoneStatePending = true
+            // A grant clears the flag in onRequestPermissionsResult, which then stays here: the
+            // walkthrough opens when the screen resumes after the system dialog with the grant.
+            lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onResume(owner: LifecycleOwner) {
+                    if (phoneStatePending) return
+                    owner.lifecycle.removeObserver(this)
+                    startActivity(Intent(this@OnboardingActivity, PermissionActivity::class.java))
+                    finish()
+                }
+            })
             requestPermissions(arrayOf(Manifest.permission.READ_PHONE_STATE), permissionRequestCode)
         }
     }

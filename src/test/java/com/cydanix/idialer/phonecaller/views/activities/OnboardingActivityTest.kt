@@ -13,9 +13,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.calls.ConsentManager
 import app.database.PreferenceStore
 import com.cydanix.idialer.phonecaller.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,10 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 /**
  * Job A3: the onboarding screen renders its texts and Continue button; Continue accepts the terms
- * (terms_accepted = -1, which the splash reads) and leads on to the permission walkthrough.
+ * (terms_accepted = -1, which the splash reads) and leads on to the permission walkthrough,
+ * whether READ_PHONE_STATE is granted or denied. Job A4: the screen gathers ad consent anew.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,6 +63,39 @@ class OnboardingActivityTest {
         activity.onRequestPermissionsResult(356, arrayOf(Manifest.permission.READ_PHONE_STATE), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals(PermissionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun grantingPhoneStateInTheSystemDialogOpensTheWalkthrough() {
+        val controller = Robolectric.buildActivity(OnboardingActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, "CONTINUE")
+
+        // the system's permission dialog covers the screen; the grant arrives before it resumes
+        controller.pause()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        activity.onRequestPermissionsResult(356, arrayOf(Manifest.permission.READ_PHONE_STATE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        controller.resume()
+
+        assertEquals(PermissionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theScreenGathersConsentAnew() {
+        val consent = app.getSharedPreferences("consent_information", Context.MODE_PRIVATE)
+        consent.edit().putString("consent_status", "1").commit()
+        ConsentManager.instance = null // the process-wide manager an earlier test's application made
+        Robolectric.buildActivity(OnboardingActivity::class.java).setup()
+        // the reset clears the stored consent, then the request runs on the consent SDK's executor
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (ShadowLog.getLogsForTag("Consent").isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertFalse(consent.contains("consent_status"))
+        assertEquals(listOf("Consent gathered: Ads can be shown."), ShadowLog.getLogsForTag("Consent").map { it.msg })
     }
 
     @Test
