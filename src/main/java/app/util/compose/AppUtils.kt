@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -24,6 +25,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.w_2
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
@@ -35,6 +38,7 @@ import app.blocking.BlockViewModel
 import app.blocking.NavigationViewModel
 import app.calls.ScreenBuilder
 import app.contacts2.ContactsViewModel2
+import app.nav.NavCallback
 import app.navigation.ScreenContent
 import app.navigation.ScreenSwitchCoroutine
 import app.navigation.SettingsEventLogger
@@ -94,6 +98,13 @@ object AppUtils {
                 if (RootNavigation.controller === navController) RootNavigation.controller = null
             }
         }
+        // the app-open ad on resume (ResumeAdObserver kind 0), off the root graph's HOME route
+        // (registered here, where every root route is shown: HOME's own screen leaves with it)
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val resumedBefore = remember { g0.b_2.u(false) }
+        DisposableEffect(lifecycleOwner, navController) {
+            NavCallback(w_2.of(lifecycleOwner), navController, activity, resumedBefore, 2).invoke(this) as DisposableEffectResult
+        }
         val onBack = remember(navController) { SettingsEventLogger(navController, 9) }
         NavHost(navController.host(), startDestination = "HOME") {
             ScreenBuilder(activity.mainViewModel, themeManager, navController, onBack, blockViewModel, contactsViewModel, 1)
@@ -126,7 +137,9 @@ object AppUtils {
         val onSelect = remember(mainViewModel) { TabSelection(mainViewModel) }
         Scaffold(
             bottomBar = {
-                BottomNavigation(backgroundColor = MaterialTheme.colorScheme.surface) {
+                // the selected tab takes the scheme's primary container, which is its surface colour
+                // (ColorSchemes), and the others grey: the bar is the inverse surface to tell them apart
+                BottomNavigation(backgroundColor = MaterialTheme.colorScheme.inverseSurface) {
                     ScreenContentLambda(4, app.contact.actions.AbstractComposeHolder.of(entry?.destination), onSelect).invoke(this, p_2.of(currentComposer), 0)
                 }
             },

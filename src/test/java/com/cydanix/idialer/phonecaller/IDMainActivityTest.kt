@@ -18,9 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** The main screen: its bottom bar opens each tab, and a tel: link fills the keypad. */
+/** The main screen: its bottom bar opens each tab, and a tel: link fills the keypad; off HOME a resume asks for an app-open ad. */
 @RunWith(RobolectricTestRunner::class)
 class IDMainActivityTest {
 
@@ -144,6 +145,27 @@ class IDMainActivityTest {
         Robolectric.buildActivity(IDMainActivity::class.java).setup()
         idle()
         assertEquals(1, androidx.work.WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size)
+    }
+
+    @Test
+    fun resumeOffHomeAsksForAnAppOpenAd() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // the ad unit as remote config stores it; a call's notification starts the app-open ads with it
+        context.getSharedPreferences("MyPrefs", 0).edit().putString("configKey", "app-open-unit").commit()
+        IDialerApplication.startFromPrefs(context) {}
+        try {
+            val controller = Robolectric.buildActivity(IDMainActivity::class.java,
+                Intent(context, IDMainActivity::class.java).putExtra("route", "CALL_BLOCKER")).setup()
+            idle()
+            ShadowLog.clear()
+            controller.pause().resume()
+            idle()
+            val log = ShadowLog.getLogsForTag("AppOpenAdManager").map { it.msg }
+            assertEquals("The app open ad is not ready yet.", log.first())
+            assertTrue(log.last().startsWith("onAdFailedToLoad: No ad"))
+        } finally {
+            app.ads.AppOpenAdManager2.adManager = null
+        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
