@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 /**
@@ -31,6 +32,7 @@ public final class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+        Log.i("Ads", "Banner ad requested for unit " + adUnitId + ": no ad");
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
                 adListener.c(m6.j_2.noAd());
