@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.update
 class CallbackDispatcher(
     val kind: Int,
     val captured: Any?,
-) : android.telecom.Call.Callback(), Function1<Any?, Any?>, Wb.c_2 {
+) : android.telecom.Call.Callback(), Function1<Any?, Any?>, functions.Callback {
 
     /**
      * Navigator-based instances always use kind 1.

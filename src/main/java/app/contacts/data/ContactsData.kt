@@ -1,24 +1,26 @@
 package app.contacts.data
 
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.ads.ui.ScreenContentLambda
+import app.contact.actions.AbstractComposeHolder
 import app.contact.actions.NavArgs
-import app.contacts2.ContactsViewModel2
 import F2.S_2
+import g0.p_2
 
 /**
- * The contacts tab as ContactScreenLambda kind 2 shows it above its native ad: the list of the
- * activity's ContactsViewModel2 (ContactListScreens), a tapped contact going to [onContactClick].
+ * The main screen's bottom navigation, as ContactScreenLambda kind 2 shows it above its native ad:
+ * the tabs of ScreenContentLambda kind 4, the one holding [navController]'s current destination
+ * selected; a tapped tab's route goes to [onSelect] (CallbackDispatcher kind 18, the main view model).
  */
 @Composable
-fun ContactsScreen(navController: NavArgs, onContactClick: Wb.c_2) {
-    val viewModel: ContactsViewModel2 = viewModel(LocalContext.current.activity())
-    ContactListScreens.ContactListScreen(navController as S_2, viewModel, Modifier, onContactClick)
+fun ContactsScreen(navController: NavArgs, onSelect: Wb.c_2) {
+    val entry by (navController as S_2).real.currentBackStackEntryAsState()
+    BottomNavigation(backgroundColor = MaterialTheme.colorScheme.surface) {
+        ScreenContentLambda(4, AbstractComposeHolder.of(entry?.destination), onSelect).invoke(this, p_2.of(currentComposer), 0)
+    }
 }
-
-private fun Context.activity(): ComponentActivity = this as? ComponentActivity ?: (this as ContextWrapper).baseContext.activity()

@@ -1101,8 +1101,8 @@ object DialerUtils {
         Hb.s_2.a
     }, false)
 
-    /** The native ad slot under the contacts list: the app shows no ad, so it draws nothing. */
+    /** The native ad slot (ContactScreenLambda kind 2): the same slot the speed dial's screens draw, AppUtilsKt.EmbeddedView. */
     @JvmStatic
-    fun EmbedNativeView(changed: Int, composer: androidx.compose.runtime.Composer) {
-    }
+    fun EmbedNativeView(changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.ui.AppUtilsKt.EmbeddedView(changed, composer as runtime.UiComposer)
 }

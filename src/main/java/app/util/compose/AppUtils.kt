@@ -12,7 +12,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppFonts
-import androidx.compose.material.BottomNavigation
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -27,10 +26,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.activity.RootNavigation
-import app.ads.ui.ScreenContentLambda
+import app.calllog.ui.ContactScreenLambda
 import app.blocking.BlockViewModel
 import app.blocking.NavigationViewModel
 import app.calls.ScreenBuilder
@@ -122,13 +120,11 @@ object AppUtils {
         LaunchedEffect(route, dark) {
             x_2.y(this, null, null, ScreenSwitchCoroutine(route as String?, v_2.of(this), activity, dark, null), 3)
         }
-        val entry by tabsController.currentBackStackEntryAsState()
-        val onSelect = remember(mainViewModel) { TabSelection(mainViewModel) }
+        // the bottom bar's native ad slot: nothing in the tree hides it
+        val showNativeAd = remember { g0.b_2.u(true) }
         Scaffold(
             bottomBar = {
-                BottomNavigation(backgroundColor = MaterialTheme.colorScheme.surface) {
-                    ScreenContentLambda(4, app.contact.actions.AbstractComposeHolder.of(entry?.destination), onSelect).invoke(this, p_2.of(currentComposer), 0)
-                }
+                ContactScreenLambda(tabs, mainViewModel, showNativeAd, 2).invoke(p_2.of(currentComposer), 0)
             },
         ) { padding ->
             ScreenContent(mainViewModel, tabs, pageCache, navController, themeManager, contacts)
@@ -160,14 +156,6 @@ object AppUtils {
         }
         NavHost(tabs.host(), startDestination = route, modifier = Modifier.padding(padding.real() as androidx.compose.foundation.layout.PaddingValues)) {
             ScreenBuilder(pageCacheViewModel, contactsViewModel, navController, tabs, themeManager, context).invoke(this)
-        }
-    }
-
-    /** A bottom-bar tap: the tab becomes the view model's route (saved as nav_screen), which the tabs' graph follows. */
-    private class TabSelection(private val mainViewModel: NavigationViewModel) : functions.Callback {
-        override fun invoke(route: Any?): Any {
-            mainViewModel.navigateTo(route as String)
-            return Hb.s_2.a
         }
     }
 
