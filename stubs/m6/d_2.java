@@ -3,6 +3,7 @@ package m6;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Stand-in for com.google.android.gms.ads.AdLoader (R8 name m6.d_2): a = context, b = the SDK's
@@ -25,6 +26,7 @@ public final class d_2 {
         }
 
         public void s1(Object adRequestParcel) throws android.os.RemoteException {
+            Log.i("Ads", "Native ad requested for unit " + builder.adUnitId + ": no ad");
             b_2 listener = builder.adListener;
             if (listener != null) {
                 new Handler(Looper.getMainLooper()).post(() -> listener.c(j_2.noAd()));

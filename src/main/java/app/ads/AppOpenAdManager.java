@@ -6,12 +6,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.util.Log;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.cydanix.idialer.phonecaller.R;
 
 import com.google.android.gms.internal.ads.f6;
 
 import java.util.Date;
+
+import kotlin.Unit;
 
 /**
  * The ad and the showing flag are static, so all instances share one ad; each instance tracks its
@@ -21,7 +27,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public static f6 appOpenAd;
     public static boolean isShowingAd;
     public static final ValueBox Companion = new ValueBox();
-    /** The native ad for the small native layout; the native ad network is a stand-in here, so none loads. */
+    /** The native ad for the small native layout (fbNativeLoad keeps the one it loads). */
     public static NativeAd nativeAd;
     public final String adUnitId;
     public boolean isLoadingAd;
@@ -51,12 +57,30 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         }
     }
 
-    /** Binds nativeAd into layout's native ad view; with the stand-in network no ad is ever there to bind. */
+    /** Shows the loaded nativeAd in layout's native ad view (native_ad_layout_small): its headline. */
     public static void populateAdView(FrameLayout layout) {
+        TextView headline = layout.findViewById(R.id.ad_headline);
+        headline.setText(nativeAd.b());
     }
 
-    /** Loads a native ad for the unit key and hands it to onLoaded; the stand-in network answers "no ad", so onLoaded is never called. */
+    /**
+     * Loads a native ad for the unit key the way C3.t_2's ad start builds its loader: a loaded ad
+     * is kept in nativeAd and handed to onLoaded; a failure ends in DebugAdListener's log.
+     */
     public static void fbNativeLoad(String key, kotlin.jvm.functions.Function1 onLoaded, Activity activity) {
+        m6.c_2 builder = new m6.c_2(activity, key);
+        builder.b((kotlin.jvm.functions.Function1<NativeAd, Unit>) ad -> {
+            nativeAd = ad;
+            onLoaded.invoke(ad);
+            return Unit.INSTANCE;
+        });
+        builder.c(new DebugAdListener());
+        m6.d_2 adLoader = builder.a();
+        try {
+            adLoader.b.s1(s6.g1_2.a(adLoader.a, new s6.G0_2(new s6.F0_2())));
+        } catch (RemoteException e) {
+            w6.i_2.g("Failed to load ad.", e);
+        }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

@@ -1,13 +1,17 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import app.contact.actions.CallbackDispatcher;
 
 import com.google.android.gms.internal.ads.Oc_2;
 
@@ -16,8 +20,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /** Jobs I1/I2: without the ads SDK every ad request ends in the app's failure path with "no ad". */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +44,18 @@ public class AdLoadCallbackTest {
         assertEquals(1, errors.size());
         assertTrue(((String) errors.get(0)).startsWith("No ad"));
         assertTrue(successes.isEmpty());
+    }
+
+    /** The native ad card (CallbackDispatcher kind 7) asks the loader for the configured unit; the no-ad answer reaches the app's listener. */
+    @Test
+    public void nativeCardAsksTheLoaderForTheConfiguredUnit() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.getSharedPreferences("MyPrefs", 0).edit().putString("configKey", "unit-2").commit();
+        new CallbackDispatcher(7, activity).invoke(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("Native ad requested for unit unit-2: no ad")));
+        assertTrue(ShadowLog.getLogsForTag("TAG111").stream().anyMatch(log -> log.msg.startsWith("onAdFailedToLoad: No ad")));
+        assertNull(AppOpenAdManager.nativeAd);
     }
 }
