@@ -32,6 +32,8 @@ import androidx.activity.ComponentActivity
 import androidx.navigation.compose.rememberNavController
 import app.activity.ContactScreenContent
 import app.blocking.BlockViewModel
+import app.contact.actions.ContactListHolder
+import app.contact.actions.SwitchAction
 import app.contacts2.ContactsViewModel2
 import app.contacts2.SearchQueryTask
 import app.speeddial.SpeedDialViewModel
@@ -100,12 +102,14 @@ object ContactListScreens {
         val appBar = remember(scrollBehavior) { TransportRegistry(scrollBehavior) }
         val titleStyle = TextStyle(fontSize = 28.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
         val title = remember(titleStyle) { ContactScreenContent(2, c1.V_2(titleStyle)) }
-        // a contact goes to the speed dial, the block list or onContactClick by previousScreen; with
-        // dialAndClose (the contact-list activity's mode) it is called and the activity closes
+        // a contact goes to the speed dial, the block list or, past the interstitial gate (SwitchAction
+        // kind 2), onContactClick by previousScreen; with dialAndClose (the contact-list activity's
+        // mode) it is called and the activity closes
         val content = remember(contactsState, appBar, listState, previousScreen, speedDialViewModel, extraData, navController, blockViewModel, onContactClick, activity, scope, dialAndClose) {
             app.contacts2.ContactScreenContent(
                 contactsState, ByName, searchText, appBar, C_2.of(listState), dialAndClose, previousScreen, speedDialViewModel,
-                extraData, navController, blockViewModel, functions.Function1 { onContactClick.invoke(it) }, activity, v_2.of(scope),
+                extraData, navController, blockViewModel,
+                functions.Function1 { SwitchAction(2, activity, ContactListHolder { onContactClick.invoke(it) }).invoke() }, activity, v_2.of(scope),
             )
         }
         Scaffold(

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /** The contacts and favourites tabs and a contact's detail screen over two contacts the system serves. */
@@ -82,6 +84,35 @@ class ContactsTabTest {
         waitFor(activity, "Bob")
         idle()
         assertTrue(nodes(activity).none { text(it) == "Alice" })
+    }
+
+    /** The main screen's native ad slot (under the bottom bar) asks the ads SDK for the configured unit and, with no ad, stays empty. */
+    @Test
+    fun contactsTabAsksForItsNativeAd() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        context.getSharedPreferences("MyPrefs", 0).edit().putString("configKey", "unit-1").commit()
+        IDialerApplication.startFromPrefs(context) {}
+        try {
+            open("Contacts")
+            assertTrue(ShadowLog.getLogsForTag("Ads").any { it.msg == "Banner ad requested for unit unit-1: no ad" })
+            assertNull(app.ads.AppOpenAdManager2.cachedView)
+        } finally {
+            app.ads.AppOpenAdManager2.config = app.ads.AppOpenAdManager2.BannerConfig("")
+            app.ads.AppOpenAdManager2.adManager = null
+        }
+    }
+
+    /** F1/I2: each contact opened from the list passes the interstitial gate (which asks for an ad, gets none) and opens. */
+    @Test
+    fun eachOpenedContactPassesTheInterstitialGate() {
+        val activity = aliceDetail()
+        assertTrue(app.settings.Ui.shown("5550101"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.settings.Ui.until { app.settings.Ui.shown("Bob") }
+        app.settings.Ui.click("Bob")
+        app.settings.Ui.until { app.settings.Ui.shown("5550102") }
+        assertEquals(2, ShadowLog.getLogsForTag("Ads").count { it.msg.startsWith("Interstitial ad requested") })
+        app.settings.Ui.close()
     }
 
     /** Alice's detail screen, opened from the contacts tab (its endless progress indicators paused). */
