@@ -12,7 +12,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import S5.c_2;
-import app.files.FileCreationHelper;
 import app.tasks.DispatchRunnable;
 import com.cydanix.idialer.phonecaller.R;
 import com.google.android.gms.internal.measurement.z1_2;
@@ -23,7 +22,6 @@ import com.qualaren.commons.views.MyRecyclerView;
 import com.qualaren.commons.views.MyTextView;
 import databinding.FragmentBinding;
 import k.e_2;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -76,25 +74,27 @@ public class r_2 {
         z1_2.q(secondaryLayout);
         root.addView(primaryLayout, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(secondaryLayout, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        MyFloatingActionButton fab = null;
-        if (showFab) {
-            fab = new MyFloatingActionButton(activity, null);
-            fab.setImageResource(android.R.drawable.ic_input_add);
-            CoordinatorLayout.LayoutParams fabParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            fabParams.gravity = Gravity.BOTTOM | Gravity.END;
-            // The new folder is opened once it exists.
-            fab.setOnClickListener(view -> new FileCreationHelper(activity, b, newPath -> {
-                b = (String) newPath;
-                refreshList();
-                return Unit.INSTANCE;
-            }));
-            root.addView(fab, fabParams);
-        }
-        this.n = new FragmentBinding(root, breadcrumbs, list, emptyText, primaryLayout, secondaryLayout, fab);
+        // The new-folder button shows with showFab; the pane toggle's option is off, so it stays
+        // gone. Their clicks are PickerClickListener's (set by ConfirmDialog).
+        MyFloatingActionButton newFolder = new MyFloatingActionButton(activity, null);
+        newFolder.setImageResource(R.drawable.ic_add);
+        newFolder.setContentDescription(activity.getString(R.string.create_new_folder));
+        z1_2.s(newFolder, showFab);
+        MyFloatingActionButton fab = new MyFloatingActionButton(activity, null);
+        fab.setImageResource(R.drawable.ic_fab_state_b);
+        z1_2.q(fab);
+        LinearLayout fabs = new LinearLayout(activity);
+        fabs.setOrientation(LinearLayout.VERTICAL);
+        fabs.addView(fab);
+        fabs.addView(newFolder);
+        CoordinatorLayout.LayoutParams fabParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        fabParams.gravity = Gravity.BOTTOM | Gravity.END;
+        root.addView(fabs, fabParams);
+        this.n = new FragmentBinding(root, breadcrumbs, list, emptyText, primaryLayout, secondaryLayout, fab, newFolder);
 
         e_2 dialog = new e_2(activity, 0);
         dialog.setView(root);
-        dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (d, which) -> f());
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
         this.dialog = dialog;
         if (!activity.isFinishing()) {
@@ -131,15 +131,9 @@ public class r_2 {
         }
     }
 
-    /** One folder up; at the root the dialog closes. */
+    /** The OK button's check (PickerClickListener kind 2): f(). */
     public final void goBack() {
-        String parent = new File(b).getParent();
-        if (parent == null) {
-            dismiss();
-            return;
-        }
-        b = parent;
-        refreshList();
+        f();
     }
 
     public final void dismiss() {
