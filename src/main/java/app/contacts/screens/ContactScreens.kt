@@ -10,15 +10,23 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,13 +37,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import app.contact.actions.CallbackDispatcher
+import app.contact.actions.SwitchAction
 import app.contacts.KeypadNumber
+import app.contacts.model.Contact
 import app.contacts2.ContactsViewModel2
+import app.contacts2.MultiLambda
+import com.cydanix.idialer.phonecaller.R
 import app.nav.NavCallback
 import app.theme.AppFonts
 import app.theme.ThemeManager
@@ -45,7 +59,7 @@ import app.ui.screen.GrantPermissionButton
 import app.ui.screen.PageCacheViewModel
 import app.ui.screen.SlotLambda
 import g0.p_2
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The keypad and favourites tabs. */
 object ContactScreens {
@@ -65,41 +79,73 @@ object ContactScreens {
     )
 
     /**
-     * The keypad tab: the number typed so far over the dial pad. A tap types the key (or calls the
-     * number saved on it as speed dial), a long press on 0 types +, the call button calls the number,
-     * backspace removes the last key and a long press on it clears the number.
+     * The keypad tab: the contacts whose numbers hold the typed keys (MultiLambda kind 1; a pick fills
+     * the keypad with its number through CallbackDispatcher kind 19), the number typed so far with an
+     * add-to-contacts button (SwitchAction kind 11), over the dial pad. A tap types the key, a long
+     * press calls the number saved on it as speed dial (NavCallback kind 5) and on 0 types +, the call
+     * button calls the number, backspace removes the last key and a long press on it clears the number.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun ContactsScreen(themeManager: ThemeManager, contactsViewModel: ContactsViewModel2, onOpenContact: Wb.c_2) {
         val context = LocalContext.current
         val view = LocalView.current
         val activity = context.findActivity()
-        val items by themeManager.items.collectAsState()
-        val typed = items as List<*>
-        val onTap = remember(view, activity, themeManager) { NavCallback(view, R4.k_2(view.context), activity, themeManager, 5) }
+        val itemsState = themeManager.items.collectAsState()
+        val typed = itemsState.value as List<*>
+        val contacts by contactsViewModel.contacts.collectAsState()
+        LaunchedEffect(contacts) { themeManager.setContacts(contacts as List<*>) }
+        val resultsState = themeManager.results.collectAsState()
+        val results = remember(resultsState) { g0.b_2.p { resultsState.value } }
+        val onLongPress = remember(view, activity, themeManager) { NavCallback(view, R4.k_2(view.context), activity, themeManager, 5) }
         val onCall = remember(context, activity, themeManager) { C3.t_2(context, activity, themeManager, 10) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        val onAdd = remember(launcher) { SwitchAction(11, f.j_2(launcher), g0.b_2.p { itemsState.value }) }
+        val scope = rememberCoroutineScope()
+        // a picked suggestion's number fills the keypad once UiCallback kind 3 has cleared the input
+        val onPick = remember(scope, themeManager) {
+            Wb.c_2 { contact -> scope.launch { CallbackDispatcher(19, themeManager).invoke((contact as Contact).primaryNumber ?: "") } }
+        }
+        // the results' sheet and its shown flag, which a pick closes (UiCallback kind 3); the results
+        // show above the number while there are any, so neither is drawn
+        val sheetState = d0.d2_2(rememberModalBottomSheetState())
+        val showResults = remember { g0.b_2.u(true) }
         Column(
             modifier = Modifier.fillMaxSize().padding(bottom = 16.dp),
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(
-                typed.joinToString(""),
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
-                fontSize = 32.sp,
-                fontFamily = AppFonts.fontFamily.real() as FontFamily,
-                textAlign = TextAlign.Center,
-                maxLines = 1,
-            )
+            if ((resultsState.value as List<*>).isNotEmpty()) {
+                Box(Modifier.weight(1f, fill = false)) {
+                    MultiLambda(onPick, themeManager, kc.v_2.of(scope), sheetState, results, showResults)
+                        .invoke(p_2.of(currentComposer), 0)
+                }
+            }
+            Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.size(48.dp)) {
+                    if (typed.isNotEmpty()) {
+                        IconButton(onClick = { onAdd.invoke() }) { Icon(painterResource(R.drawable.ic_add_contact), "Add to contacts") }
+                    }
+                }
+                Text(
+                    typed.joinToString(""),
+                    modifier = Modifier.weight(1f),
+                    fontSize = 32.sp,
+                    fontFamily = AppFonts.fontFamily.real() as FontFamily,
+                    textAlign = TextAlign.Center,
+                    maxLines = 1,
+                )
+                Spacer(Modifier.size(48.dp))
+            }
             AppUtilsKt.DialPad(
                 KEYS,
                 typed.isNotEmpty(),
                 fn.Action { onCall.invoke() },
-                fn.Action { themeManager.itemsFlow.update { (it as List<*>).dropLast(1) } },
-                fn.ValueCallback { onTap.invoke(it) },
+                fn.Action { themeManager.removeDigit() },
+                fn.ValueCallback { themeManager.handleInput(it as String); Hb.s_2.a },
                 fn.Action { themeManager.clearInput() },
-                fn.ValueCallback { if (it == "0") themeManager.appendDigit("+"); Hb.s_2.a },
+                fn.ValueCallback { if (it == "0") themeManager.appendDigit("+") else onLongPress.invoke(it); Hb.s_2.a },
                 p_2.of(currentComposer),
                 0,
             )

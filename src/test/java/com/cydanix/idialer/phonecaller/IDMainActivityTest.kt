@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The main screen: its bottom bar opens each tab, and a tel: link fills the keypad. */
+/** The main screen: its bottom bar opens each tab, and the keypad (typed by taps or a tel: link) calls, calls speed dials and adds to contacts. */
 @RunWith(RobolectricTestRunner::class)
 class IDMainActivityTest {
 
@@ -104,18 +104,37 @@ class IDMainActivityTest {
     fun keypadCallButtonCallsTheTypedNumber() {
         val activity = Robolectric.buildActivity(IDMainActivity::class.java).setup().get()
         idle()
-        for (key in listOf("1", "2", "3", "call")) {
-            nodes(activity).last { node ->
-                node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any {
-                    text(it) == key || it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == key
-                }
-            }.config[SemanticsActions.OnClick].action!!.invoke()
-            idle()
-        }
+        for (key in listOf("1", "2", "3", "call")) press(activity, key)
         val call = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:123", call.dataString)
         assertTrue(nodes(activity).none { text(it) == "123" })
+    }
+
+    @Test
+    fun aTapTypesTheDigitAndALongPressCallsItsSpeedDial() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        context.getSharedPreferences("MyPrefs", android.content.Context.MODE_PRIVATE).edit().putString("3", "5550199").commit()
+        val activity = Robolectric.buildActivity(IDMainActivity::class.java).setup().get()
+        idle()
+        press(activity, "3")
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.action == Intent.ACTION_CALL })
+        // the key and the typed number
+        assertEquals(2, nodes(activity).count { text(it) == "3" })
+        press(activity, "3", SemanticsActions.OnLongClick)
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:5550199", call.dataString)
+    }
+
+    @Test
+    fun theTypedNumberIsAddedToContacts() {
+        val activity = Robolectric.buildActivity(IDMainActivity::class.java).setup().get()
+        idle()
+        for (key in listOf("5", "5", "5", "7", "Add to contacts")) press(activity, key)
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_INSERT_OR_EDIT, intent.action)
+        assertEquals("5557", intent.getStringExtra("phone"))
     }
 
     @Test
@@ -144,6 +163,16 @@ class IDMainActivityTest {
         Robolectric.buildActivity(IDMainActivity::class.java).setup()
         idle()
         assertEquals(1, androidx.work.WorkManager.getInstance(context).getWorkInfosByTag(tag).get().size)
+    }
+
+    /** Clicks (or long-presses) the innermost node holding this text or description. */
+    private fun press(activity: IDMainActivity, key: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
+        nodes(activity).last { node ->
+            node.config.getOrNull(action) != null && subtree(node).any {
+                text(it) == key || it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == key
+            }
+        }.config[action].action!!.invoke()
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
