@@ -2,21 +2,13 @@ package app.navigation
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.ContactsContract
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import android.telecom.TelecomManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import com.cydanix.idialer.phonecaller.IDMainActivity
+import app.settings.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,9 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import java.time.Duration
 
-/** B6 with F8: the speed-dial list's Add opens the contact picker; the picked contact's number becomes the digit's speed dial. */
+/** B6 with F8: a speed-dial row without a number opens the contact picker; the picked contact's number becomes the digit's speed dial, which its row then calls. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedDialScreenTest {
     /** The contacts provider: Bob Stone, 5550199, in one account. */
@@ -56,43 +47,21 @@ class SpeedDialScreenTest {
         // the process-wide AndroidViewModelFactory keeps the Application of the first test that made one
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE)
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
-        val activity = Robolectric.buildActivity(IDMainActivity::class.java,
-            Intent(context, IDMainActivity::class.java).putExtra("route", "MANAGE_SPEED_DIAL")).setup().get()
-        idle()
-        // the first row's Add: digit 1
-        nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtree(n).any { text(it) == "Add" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        until(activity) { nodes(activity).any { text(it) == "Bob Stone" } }
-        nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtree(n).any { text(it) == "Bob Stone" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        Ui.start("MANAGE_SPEED_DIAL")
+        // digit 1 has no number yet: its row offers to set one
+        Ui.click("1")
+        assertTrue(Ui.shown("Set speed dial number"))
+        Ui.click("Set")
+        Ui.until { Ui.shown("Bob Stone") }
+        Ui.click("Bob Stone")
         assertEquals("5550199", context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("1", null))
-        assertTrue(nodes(activity).any { text(it) == "5550199" })
-    }
-
-    private fun until(activity: IDMainActivity, shown: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shown() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            idle()
-        }
-        assertTrue(shown())
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
-
-    private fun nodes(activity: IDMainActivity): List<SemanticsNode> =
-        subtree((findRoot(activity.window.decorView) ?: error("no Compose root")).semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
-
-    private fun findRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
+        // the digit's row offers to call its number
+        Ui.click("5550199")
+        assertTrue(Ui.shown("speed dial for 5550199"))
+        Ui.click("Call")
+        assertEquals(Uri.parse("tel:5550199"), shadowOf(context.getSystemService(TelecomManager::class.java)).onlyOutgoingCall.address)
+        Ui.close()
     }
 }
