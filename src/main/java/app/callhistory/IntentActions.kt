@@ -42,8 +42,7 @@ class IntentActions(
                     val address = (email as Email).value
                     try {
                         val intent: Intent = Intent("android.intent.action.SEND")
-                        intent.data = Uri.parse("mailto:" + address)
-                        intent.type = "text/plain"
+                        intent.setDataAndType(Uri.parse("mailto:" + address), "text/plain")
                         context.startActivity(intent)
                     } catch (e: Exception) {
                         Log.i("OPEN_INTENT", e.toString())

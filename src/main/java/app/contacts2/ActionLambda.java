@@ -65,16 +65,21 @@ public final class ActionLambda implements functions.Action {
             } else if (Xb.l.b(source, "FROM_BLOCK")) {
                 String cleanedNumber = this.contact.getNumber();
                 // Blocking needs a number and is skipped if it is already blocked. nav2.c() still
-                // runs in both cases.
+                // runs in both cases. The check reads the block list's Room database, which refuses
+                // the main thread, so the check and the save run on the IO dispatcher.
                 if (cleanedNumber != null) {
                     String cleanedNumber2 = this.contact.getNumber();
                     BlockViewModel BlockViewModel = this.dialogs;
-                    if (!BlockViewModel.isBlocked(cleanedNumber2)) {
-                        String[] regexSplit = new String[]{","};
+                    String name = this.contact.name;
+                    kc.x_2.y(kc.x_2.b(rc.e_2.s), null, null, (scope, continuation) -> {
+                        if (!BlockViewModel.isBlocked(cleanedNumber2)) {
+                            String[] regexSplit = new String[]{","};
 
-                        String regexSplit2 = (String) Ib.s_2.n0(fc.k_2.p1(cleanedNumber, regexSplit));
-                        BlockViewModel.saveContact(new BlockContact(null, regexSplit2, this.contact.name, 4089));
-                    }
+                            String regexSplit2 = (String) Ib.s_2.n0(fc.k_2.p1(cleanedNumber, regexSplit));
+                            BlockViewModel.saveContact(new BlockContact(null, regexSplit2, name, 4089));
+                        }
+                        return Hb.s_2.a;
+                    }, 3);
                 }
                 v_2 nav2 = this.navigator;
                 if (nav2 != null) {

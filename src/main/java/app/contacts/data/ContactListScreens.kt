@@ -1,18 +1,25 @@
 package app.contacts.data
 
+import android.Manifest
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -21,24 +28,25 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.activity.ComponentActivity
 import androidx.navigation.compose.rememberNavController
-import app.activity.ContactScreenContent
 import app.blocking.BlockViewModel
 import app.contacts2.ContactsViewModel2
+import app.contacts2.GrantButtonComposables
+import app.contacts2.LoadContactsTask
+import app.contacts2.MultiLambda
+import app.contacts2.PermissionComposables
 import app.contacts2.SearchQueryTask
 import app.speeddial.SpeedDialViewModel
 import app.sync.TransportRegistry
 import K.C_2
 import I.n0_2
-import app.theme.AppFonts
 import F2.S_2
 import g0.p_2
 import kc.v_2
@@ -96,10 +104,22 @@ object ContactListScreens {
         val searchText = remember { g0.b_2.u("") }
         val listState = rememberLazyListState()
         val scope = rememberCoroutineScope()
-        val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+        val topBarState = d0.I_2.i(p_2.of(currentComposer))
+        val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(topBarState.real() as TopAppBarState)
         val appBar = remember(scrollBehavior) { TransportRegistry(scrollBehavior) }
-        val titleStyle = TextStyle(fontSize = 28.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
-        val title = remember(titleStyle) { ContactScreenContent(2, c1.V_2(titleStyle)) }
+        // the top bar: the title and the add button (the system's new-contact editor)
+        val topBar = remember(activity, viewModel, appBar, dialAndClose, topBarState, searchText) {
+            MultiLambda(activity, viewModel, appBar, !dialAndClose, topBarState, searchText)
+        }
+        // the contacts are read with READ_CONTACTS: without it a button asks for it, and once granted
+        // the view model reads them
+        var granted by remember {
+            mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED)
+        }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+            granted = isGranted
+            if (isGranted) kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, LoadContactsTask(viewModel, null), 3)
+        }
         // a contact goes to the speed dial, the block list or onContactClick by previousScreen; with
         // dialAndClose (the contact-list activity's mode) it is called and the activity closes
         val content = remember(contactsState, appBar, listState, previousScreen, speedDialViewModel, extraData, navController, blockViewModel, onContactClick, activity, scope, dialAndClose) {
@@ -110,10 +130,17 @@ object ContactListScreens {
         }
         Scaffold(
             modifier = modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-            topBar = {
-                LargeTopAppBar(title = { title.invoke(p_2.of(currentComposer), 0) }, scrollBehavior = scrollBehavior)
-            },
+            topBar = { topBar.invoke(p_2.of(currentComposer), 0) },
         ) { padding ->
+            if (!granted) {
+                Column(Modifier.fillMaxSize().padding(padding), Arrangement.Center, Alignment.CenterHorizontally) {
+                    PermissionComposables.rationaleComposable.invoke(p_2.of(currentComposer), 0)
+                    Button(onClick = { launcher.launch(Manifest.permission.READ_CONTACTS) }) {
+                        GrantButtonComposables.grantButtonComposable.a(I.v0_2.a, p_2.of(currentComposer), 0)
+                    }
+                }
+                return@Scaffold
+            }
             // the search field (its hint "Search from N contacts" is set by the list) over the list
             Column(Modifier.padding(padding)) {
                 var query by remember { mutableStateOf("") }

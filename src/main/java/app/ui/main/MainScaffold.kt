@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -20,6 +21,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.callhistory.CallHistoryScreenLambda
 import app.callhistory.CallType
+import app.callhistory.IntentActions
 import app.calls.CallActionTask
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
@@ -245,6 +247,12 @@ fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
                 navigationIcon = {
                     IconButton(onClick = { onBack.invoke() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                // the contact's edit in the system editor (IntentActions kind 0)
+                actions = {
+                    state.contact?.let { contact ->
+                        IconButton(onClick = { IntentActions(activity, contact, 0).invoke() }) { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
                     }
                 },
             )

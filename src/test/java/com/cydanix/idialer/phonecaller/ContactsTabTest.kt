@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The contacts and favourites tabs and a contact's detail screen over two contacts the system serves. */
+/** The keypad's suggestions, the contacts and favourites tabs, a contact's detail screen and the block list's picker over three contacts the system serves. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsTabTest {
 
-    /** ContactsContract as the system serves it: Alice (starred, 5550101) and Bob (5550102), both on the phone. */
+    /** ContactsContract as the system serves it: Alice (starred, 5550101, alice@example.com), Bob (5550102) and Carol (5550302), all on the phone. */
     class ContactsProvider : android.content.ContentProvider() {
         val db: SQLiteDatabase = SQLiteDatabase.create(null)
 
@@ -36,8 +36,9 @@ class ContactsTabTest {
             db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, contact_id INTEGER, raw_contact_id INTEGER, mimetype, data1, data2, data3, data4, data5, data6, " +
                 "is_primary INTEGER, is_super_primary INTEGER, photo_uri, photo_thumb_uri, starred INTEGER, custom_ringtone, account_name, account_type, lookup, display_name)")
             db.execSQL("CREATE TABLE groups (_id, title, system_id, auto_add, favorites, account_name, account_type)")
-            for ((id, name, number, starred) in listOf(listOf(1, "Alice", "5550101", 1), listOf(2, "Bob", "5550102", 0))) {
-                for ((mimetype, data1, data2) in listOf(listOf("name", name, name), listOf("phone_v2", number, 2))) {
+            for ((id, name, number, starred) in listOf(listOf(1, "Alice", "5550101", 1), listOf(2, "Bob", "5550102", 0), listOf(3, "Carol", "5550302", 0))) {
+                val email = if (id == 1) listOf(listOf("email_v2", "alice@example.com", 1)) else listOf()
+                for ((mimetype, data1, data2) in listOf(listOf("name", name, name), listOf("phone_v2", number, 2)) + email) {
                     db.execSQL("INSERT INTO data (contact_id, raw_contact_id, mimetype, data1, data2, starred, lookup, display_name) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                         arrayOf(id, id, "vnd.android.cursor.item/$mimetype", data1, data2, starred, "key$id", name))
                 }
@@ -84,19 +85,78 @@ class ContactsTabTest {
         assertTrue(nodes(activity).none { text(it) == "Alice" })
     }
 
+    @Test
+    fun keypadSuggestsTheContactsHoldingTheTypedDigits() {
+        val activity = open("Keypad")
+        for (key in "55503") press(activity, key.toString())
+        waitFor(activity, "Carol")
+        assertTrue(nodes(activity).none { text(it) == "Alice" })
+        // the picked contact's number fills the keypad: the call button calls it
+        press(activity, "Carol")
+        press(activity, "call")
+        assertEquals("tel:5550302", shadowOf(activity).nextStartedActivity.dataString)
+        for (key in "0000") press(activity, key.toString())
+        assertTrue(nodes(activity).none { text(it) == "Carol" })
+    }
+
+    @Test
+    fun contactsTabAsksForThePermissionItReadsWith() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).denyPermissions(android.Manifest.permission.READ_CONTACTS)
+        val activity = open("Contacts")
+        // the system's permission screen, as a result the activity waits for (the first: the main screen's own request)
+        fun request() = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .last { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }.intent
+        shadowOf(activity).receiveResult(request(), android.app.Activity.RESULT_CANCELED, null)
+        press(activity, "Grant Permission")
+        val request = request()
+        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        assertEquals(listOf(android.Manifest.permission.READ_CONTACTS), names.toList())
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED)))
+        waitFor(activity, "Alice")
+        assertTrue(nodes(activity).any { text(it) == "Bob" })
+    }
+
     /** Alice's detail screen, opened from the contacts tab (its endless progress indicators paused). */
-    private fun aliceDetail(): IDMainActivity {
+    private fun detail(onTab: (IDMainActivity) -> Unit = {}): IDMainActivity {
         val activity = app.settings.Ui.start(null)
         app.settings.Ui.click("Contacts")
         for (i in 0 until 100) { if (app.settings.Ui.shown("Alice")) break; Thread.sleep(50); app.settings.Ui.idle() }
+        onTab(activity)
         app.settings.Ui.click("Alice")
         for (i in 0 until 100) { if (app.settings.Ui.shown("WhatsApp")) break; Thread.sleep(50); app.settings.Ui.idle() }
         return activity
     }
 
     @Test
+    fun contactsTabCreatesAndTheDetailEditsContactsInTheSystemEditor() {
+        val activity = detail { activity ->
+            app.settings.Ui.click("Add contact")
+            val insert = shadowOf(activity).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_INSERT, insert.action)
+            assertEquals(android.provider.ContactsContract.Contacts.CONTENT_URI, insert.data)
+        }
+        app.settings.Ui.click("Edit")
+        val edit = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_EDIT, edit.action)
+        assertEquals("content://com.android.contacts/contacts/lookup/key1/1", edit.dataString)
+        app.settings.Ui.close()
+    }
+
+    @Test
+    fun contactDetailEmailsTheContact() {
+        val activity = detail()
+        app.settings.Ui.click("Email")
+        assertEquals("mailto:alice@example.com", shadowOf(activity).nextStartedActivity.dataString)
+        app.settings.Ui.close()
+    }
+
+    @Test
     fun contactDetailCallsTheContact() {
-        val activity = aliceDetail()
+        val activity = detail()
         assertTrue(app.settings.Ui.shown("5550101"))
         app.settings.Ui.click("Call")
         val call = shadowOf(activity).nextStartedActivity
@@ -120,8 +180,20 @@ class ContactsTabTest {
     fun contactDetailBlocksTheNumber() {
         BlockedNumbersProvider.added.clear()
         Robolectric.setupContentProvider(BlockedNumbersProvider::class.java, android.provider.BlockedNumberContract.AUTHORITY)
-        aliceDetail()
+        detail()
         app.settings.Ui.click("Block")
+        assertEquals(listOf("5550101"), BlockedNumbersProvider.added)
+        app.settings.Ui.close()
+    }
+
+    @Test
+    fun blockListPickerBlocksThePickedContactsNumber() {
+        BlockedNumbersProvider.added.clear()
+        Robolectric.setupContentProvider(BlockedNumbersProvider::class.java, android.provider.BlockedNumberContract.AUTHORITY)
+        app.settings.Ui.start("CONTACT/FROM_BLOCK/x")
+        app.settings.Ui.until { app.settings.Ui.shown("Alice") }
+        app.settings.Ui.click("Alice")
+        app.settings.Ui.until { BlockedNumbersProvider.added.isNotEmpty() }
         assertEquals(listOf("5550101"), BlockedNumbersProvider.added)
         app.settings.Ui.close()
     }
@@ -152,6 +224,16 @@ class ContactsTabTest {
             idle()
         }
         error("$shown not shown: ${nodes(activity).mapNotNull(::text)}")
+    }
+
+    /** Clicks the innermost node holding this text or description. */
+    private fun press(activity: IDMainActivity, key: String) {
+        nodes(activity).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any {
+                text(it) == key || it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == key
+            }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
