@@ -106,7 +106,7 @@ class ContactsTabTest {
     /** F1/I2: each contact opened from the list passes the interstitial gate (which asks for an ad, gets none) and opens. */
     @Test
     fun eachOpenedContactPassesTheInterstitialGate() {
-        val activity = aliceDetail()
+        val activity = detail()
         assertTrue(app.settings.Ui.shown("5550101"))
         activity.onBackPressedDispatcher.onBackPressed()
         app.settings.Ui.until { app.settings.Ui.shown("Bob") }
