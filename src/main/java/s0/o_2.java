@@ -8,7 +8,20 @@ import r8bridge.Bridges;
 
 /** R8 alias of Modifier.Companion, the empty modifier. */
 public final class o_2 implements r_2, ui.ModifierCompanion, Alias {
-    public static final o_2 INSTANCE = new o_2();
+    private static o_2 one;
+    public static final o_2 INSTANCE = instance();
+
+    /**
+     * The one instance, made by whichever class asks first: javac gives r_2 and app.ui.Modifier
+     * default bridges of then(), so initialising o_2 initialises them first, and their Companion
+     * fields read this before INSTANCE is set.
+     */
+    public static o_2 instance() {
+        if (one == null) {
+            one = new o_2();
+        }
+        return one;
+    }
 
     private o_2() {
     }
