@@ -2,10 +2,15 @@ package g0;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import r8bridge.Alias;
 
-/** R8 alias of the float snapshot state (ParcelableSnapshotMutableFloatState): a real mutableFloatStateOf. */
-public class h0_2 implements Alias, runtime.PrimitiveState {
+/**
+ * R8 alias of the float snapshot state (ParcelableSnapshotMutableFloatState): a real mutableFloatStateOf,
+ * which is a MutableState of Float as well.
+ */
+public class h0_2 implements c0_2<Float>, Alias, runtime.PrimitiveState {
     public final MutableFloatState real;
 
     public h0_2(float value) {
@@ -25,6 +30,26 @@ public class h0_2 implements Alias, runtime.PrimitiveState {
     /** setFloatValue */
     public void k(float value) {
         real.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Float, Unit> component2() {
+        return real.component2();
     }
 
     @Override
