@@ -1,20 +1,19 @@
 package app.contributors.ui;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.qualaren.commons.models.FAQItem;
 
 import java.util.List;
 
 import model.Contributor;
 
 /**
- * Per-row content over items; kind 0 draws a ContributorItem. The second constructor sets kind 1
- * and does not keep onSelect.
+ * Per-row content over items; kind 0 draws a ContributorItem, kind 1 (the second constructor) an
+ * FAQ row whose tap hands its answer to onSelect.
  */
 public final class ContributorItemsLambda extends Xb.m implements Wb.g_2 {
    public final int kind;
    public final List items;
+   public final Wb.c_2 onSelect;
 
    @Override
    public final Object c(Object o, Object o1, Object o2, Object o3) {
@@ -67,14 +66,13 @@ public final class ContributorItemsLambda extends Xb.m implements Wb.g_2 {
                   return Hb.s_2.a;
                }
             }
-            if (this.items.get(index) != null) {
-               throw new ClassCastException();
-            }
+            FAQItem item = (FAQItem) this.items.get(index);
             g0.p_2 composerImpl = (g0.p_2) composer;
             composerImpl.W(247372439);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.W(7979176);
-            throw null;
+            FaqRowKt.FaqRow(item, this.onSelect, composerImpl.real, 0);
+            composerImpl.sync();
+            composerImpl.p(false);
+            return Hb.s_2.a;
          }
       }
    }
@@ -83,11 +81,13 @@ public final class ContributorItemsLambda extends Xb.m implements Wb.g_2 {
       super(4);
       this.kind = 0;
       this.items = items;
+      this.onSelect = null;
    }
 
    public ContributorItemsLambda(List items, Wb.c_2 onSelect) {
       super(4);
       this.kind = 1;
       this.items = items;
+      this.onSelect = onSelect;
    }
 }
