@@ -57,7 +57,7 @@ class BlockContactsWorker(
 
         val builder = F_2.a(
             applicationContext,
-            AppDatabase::class.java, "AppDatabase"
+            AppDatabase::class.java, "AppDatabase.db"
         )
         builder.p = false
         builder.q = true

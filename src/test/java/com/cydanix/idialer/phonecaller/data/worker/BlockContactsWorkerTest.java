@@ -80,7 +80,7 @@ public class BlockContactsWorkerTest {
                 ((ListenableWorker.Result.Success) result).getOutputData().getString("blocked_numbers"));
         // The rows are written by a coroutine the worker does not wait for; the app's own count
         // query (BlockViewModel.isBlocked) finds each number once it has landed.
-        AppDatabase db = S2.F_2.a(context, AppDatabase.class, "AppDatabase").b();
+        AppDatabase db = S2.F_2.a(context, AppDatabase.class, "AppDatabase.db").b();
         for (String number : new String[] {"555 0100", "555 0199"}) {
             int count = 0;
             for (int tries = 0; tries < 100 && count == 0; tries++) {
