@@ -30,7 +30,7 @@ import app.callhistory.ContactViewModel
 import app.ui.screen.PageCacheViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,6 +46,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -171,23 +172,27 @@ private fun SettingsRow(title: String, onClick: () -> Unit) {
 }
 
 /**
- * The contact's number on the contact detail screen with a Block / Unblock button that adds it to or
- * removes it from the system's blocked numbers (BlockViewModel.toggleBlocked).
+ * The contact's number on the contact detail screen with a Block / UnBlock button: CallActionTask
+ * kind 3 adds it to or removes it from the block list (the app's and the system's) with its toast;
+ * the label follows the app's list.
  */
 @Composable
 fun ContactRow(contact: Contact, blockViewModel: BlockViewModel) {
+    val context = LocalContext.current
     val number = contact.getNumber() ?: ""
-    var blocked by remember(number) { mutableStateOf(false) }
-    // isBlocked reads the block list's database, which Room refuses on the main thread
-    LaunchedEffect(number) { blocked = number.isNotEmpty() && withContext(Dispatchers.IO) { blockViewModel.isBlocked(number) } }
+    val list by blockViewModel.blockedState.collectAsState()
+    val blocked = ((list as? app.contacts.Success)?.data as? List<*>).orEmpty().any { (it as app.contacts.BlockContact).number2 == number }
+    // the task's isBlocked reads the database, which Room refuses on the main thread
+    val scope = rememberCoroutineScope()
+    // the open flag the task clears (the recents' menu, where it also runs)
+    val menu = remember { g0.b_2.u(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(number.ifEmpty { "-" }, modifier = Modifier.weight(1f), fontSize = 16.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
         if (number.isNotEmpty()) {
             TextButton(onClick = {
-                BlockViewModel.toggleBlocked(blockViewModel, number, blocked)
-                blocked = !blocked
+                scope.launch(Dispatchers.IO) { CallActionTask(blockViewModel, contact.phoneNumbers[0], contact, context, menu).invoke() }
             }) {
-                Text(if (blocked) "Unblock" else "Block")
+                Text(if (blocked) "UnBlock" else "Block")
             }
         }
     }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The contacts and favourites tabs and a contact's detail screen over two contacts the system serves. */
@@ -122,7 +123,12 @@ class ContactsTabTest {
         Robolectric.setupContentProvider(BlockedNumbersProvider::class.java, android.provider.BlockedNumberContract.AUTHORITY)
         aliceDetail()
         app.settings.Ui.click("Block")
+        app.settings.Ui.until { app.settings.Ui.shown("UnBlock") }
         assertEquals(listOf("5550101"), BlockedNumbersProvider.added)
+        assertEquals("Alice has blocked", ShadowToast.getTextOfLatestToast())
+        app.settings.Ui.click("UnBlock")
+        app.settings.Ui.until { app.settings.Ui.shown("Block") }
+        assertEquals("Alice has removed from blocklist", ShadowToast.getTextOfLatestToast())
         app.settings.Ui.close()
     }
 
