@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
@@ -79,8 +79,11 @@ class ContentParams(
                 return@Column
             }
             val numbers = (items.value as? List<*>).orEmpty().filterIsInstance<BlockedNumber>()
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(numbers) { number ->
+            // Rows of their own, not a lazy list: a lazy list first measured while the numbers were
+            // still loading kept its empty height, as its new items only ask for a measure pass that
+            // a draw runs, and Robolectric without native graphics draws none.
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+                for (number in numbers) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(number.number, Modifier.weight(1f))
                         TextButton(onClick = {

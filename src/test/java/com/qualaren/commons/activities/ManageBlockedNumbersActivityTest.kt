@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** H4: the commons blocked-numbers screen exports the system block list to a file and imports numbers from one. */
+/** H4: the commons blocked-numbers screen lists the system block list, exports it to a file and imports numbers from one. */
 @RunWith(RobolectricTestRunner::class)
 class ManageBlockedNumbersActivityTest {
     /** The system block list: the numbers as entered, in insertion order. */
@@ -59,6 +59,13 @@ class ManageBlockedNumbersActivityTest {
     }
 
     private fun screen() = Robolectric.buildActivity(ManageBlockedNumbersActivity::class.java).setup().get()
+
+    @Test
+    fun theScreenListsTheBlockedNumbers() {
+        BlockList.numbers += listOf("5550100", "5550199")
+        screen()
+        app.settings.Ui.until { app.settings.Ui.shown("5550100") && app.settings.Ui.shown("5550199") }
+    }
 
     @Test
     fun exportWritesTheListAsOneCommaSeparatedLine() {
