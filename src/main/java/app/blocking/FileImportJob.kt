@@ -4,6 +4,7 @@ import app.contact.actions.ActionFunction
 import app.contacts.RingTone
 import app.download.DownloadFileTask
 import app.download.DownloadPending
+import download.DownloadStopped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -14,7 +15,7 @@ class FileImportJob(
     private val fileRef: RingTone,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
-        // Stays DownloadPending when no URL is found.
+        // Pending while the URL is looked up; no URL ends the download as stopped.
         owner.statusState.value = DownloadPending
         // Awaited immediately, so this runs sequentially and rethrows any lookup failure.
         val url = p1.async(block = FileNameResolver(owner, fileRef)).await()
@@ -24,6 +25,8 @@ class FileImportJob(
             val downloader = owner.downloader
             // The download runs in its own scope, detached from this job
             CoroutineScope(Dispatchers.IO).launch(block = DownloadFileTask(url, downloader, fileName, callback))
+        } else {
+            owner.statusState.value = DownloadStopped()
         }
     }
 }

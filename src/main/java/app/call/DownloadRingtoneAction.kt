@@ -23,7 +23,7 @@ suspend fun DownloadRingtoneAction(
     } else {
         stateHolder.value = RingtoneStatus.DownloadRingtone
         // The import runs in viewModelScope, so d() below is called without waiting for it.
-        ringtoneScope.viewModelScope.launch { FileImportJob(ringtoneScope, request) }
+        ringtoneScope.viewModelScope.launch(block = FileImportJob(ringtoneScope, request))
         repository.d()
     }
 }

@@ -19,6 +19,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.blocking.RingtoneViewModel
 import app.calls2.ScreenContent
 import app.download.DownloadStatus
+import app.download.Failure
+import app.download.Message
+import download.DownloadCompleted
+import download.DownloadStopped
 import app.sync.TransportRegistry
 import g0.p_2
 
@@ -45,10 +49,21 @@ fun RingtoneScreen(ringtoneViewModel: RingtoneViewModel?, onBack: Wb.a_2) {
     val status = remember { g0.b_2.u(RingtoneStatus.DownloadRingtone) }
     val selected = remember { g0.b_2.u(null) }
     val download = remember { g0.b_2.u(DownloadStatus.Idle) }
+    // the chosen tone's download as the view model records it (FileImportJob, ActionFunction 24), in the sheet's terms
+    LaunchedEffect(viewModel) {
+        viewModel.statusState.collect {
+            download.value = when (it) {
+                null -> DownloadStatus.Idle
+                is DownloadStopped -> Failure(Exception("Download failed"))
+                is DownloadCompleted -> Message("Ringtone downloaded")
+                else -> DownloadStatus.Downloading
+            }
+        }
+    }
     val progress = remember { g0.b_2.u(DownloadStatus.Idle) }
     ModalBottomSheetLayout(
         sheetContent = {
-            ScreenContent(download, progress, scope, sheetState, viewModel, status, selected).invoke(I.w_2.a, currentComposer, 0)
+            ScreenContent(download, progress, scope, sheetState, viewModel, status, selected).invoke(I.w_2.a, p_2.of(currentComposer), 0)
         },
         sheetState = sheet,
     ) {

@@ -42,10 +42,10 @@ object DownloadViews {
         Progress(state, "Downloading...")
     }
 
-    /** The step between the download and its result: the downloaded ringtone and the button that sets it. */
+    /** The step between the download and its result: the downloaded ringtone, the button that sets it and its preview. */
     @JvmStatic
     @Composable
-    fun SetRingtone(onSet: () -> Unit) {
+    fun SetRingtone(onSet: () -> Unit, onPreview: () -> Unit) {
         Column(
             Modifier.fillMaxWidth().padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -53,6 +53,7 @@ object DownloadViews {
         ) {
             Text("Ringtone downloaded")
             Button(onClick = onSet) { Text("Set as Ringtone") }
+            Button(onClick = onPreview) { Text("Preview") }
         }
     }
 }

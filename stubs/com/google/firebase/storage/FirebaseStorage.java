@@ -5,6 +5,11 @@ package com.google.firebase.storage;
  * needs the network): its root reference lists and resolves nothing.
  */
 public class FirebaseStorage {
+    /** The default app's storage. */
+    public static FirebaseStorage getInstance() {
+        return new FirebaseStorage();
+    }
+
     public StorageReference getReference() {
         return new StorageReference("");
     }
