@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The keypad's suggestions, the contacts and favourites tabs, a contact's detail screen and the block list's picker over three contacts the system serves. */
@@ -213,7 +214,12 @@ class ContactsTabTest {
         Robolectric.setupContentProvider(BlockedNumbersProvider::class.java, android.provider.BlockedNumberContract.AUTHORITY)
         detail()
         app.settings.Ui.click("Block")
+        app.settings.Ui.until { app.settings.Ui.shown("UnBlock") }
         assertEquals(listOf("5550101"), BlockedNumbersProvider.added)
+        assertEquals("Alice has blocked", ShadowToast.getTextOfLatestToast())
+        app.settings.Ui.click("UnBlock")
+        app.settings.Ui.until { app.settings.Ui.shown("Block") }
+        assertEquals("Alice has removed from blocklist", ShadowToast.getTextOfLatestToast())
         app.settings.Ui.close()
     }
 
