@@ -339,7 +339,7 @@ public final class CallActivityBinding {
         this.dialpadStar = linearLayout13;
         this.dialpadHash = linearLayout14;
         this.incomingCallLayout = linearLayout15;
-        this.layoutKeypad = linearLayout16;
+        this.layoutKeypad = linearLayout21;
         this.inCallLayout = linearLayout17;
         this.callReceivingLayout = linearLayout18;
         this.answerSlideLayout = linearLayout20;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes (C4). */
+/** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes, as Back does while dialing (C4). */
 @RunWith(RobolectricTestRunner::class)
 class IDCallScreenActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -55,6 +55,14 @@ class IDCallScreenActivityTest {
         screen.binding.endCallButton.performClick()
         assertEquals(listOf("rejectCall"), telecom)
         assertEquals(context.getString(R.string.call_ended), screen.binding.textView4.text.toString())
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun backWhileDialingHangsUpAndCloses() {
+        val screen = screenFor(Call.STATE_DIALING)
+        screen.onBackPressed()
+        assertEquals(listOf("disconnectCall"), telecom)
         assertTrue(screen.isFinishing)
     }
 
