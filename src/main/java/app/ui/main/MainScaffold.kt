@@ -203,7 +203,7 @@ fun ContactsList(contacts: List<*>, onClick: Function1<Any?, Any?>) {
 }
 
 /**
- * The CONTACT_DETAIL route: contact [id] (ContactListViewModel's call-history state) as a list under
+ * The CONTACT_DETAIL route: contact [id], or for id 0 the one owning [number] (ContactListViewModel's call-history state) as a list under
  * its header (CallHistoryScreenLambda: ContactDetailsSection's avatar, name and Message / Call /
  * WhatsApp / Email, the block row, other apps' actions, the contact's actions), and the number
  * chooser those actions open for a contact with several numbers. The header's paddings
@@ -220,7 +220,13 @@ fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
     val blockViewModel = viewModel<BlockViewModel>(activity)
     val contactViewModel = viewModel<ContactViewModel>(activity)
     val pageCacheViewModel = viewModel<PageCacheViewModel>(activity)
-    LaunchedEffect(id) { ContactListViewModel.loadContacts(history, id) }
+    LaunchedEffect(id, number) {
+        // id 0 (the call screen's and the after-call window's route): the contact owning the number, as CallUtils finds it
+        if (id != 0) ContactListViewModel.loadContacts(history, id)
+        else app.contacts.data.ContactsTask.execute(app.contacts.data.ContactsTask(context), false, false, true, { contacts ->
+            ContactListViewModel.loadContacts(history, contacts.firstOrNull { Contact.matchesNumber(it, number) }?.id ?: 0)
+        }, 7)
+    }
     @Suppress("UNCHECKED_CAST")
     val state by (history.stateFlow as StateFlow<CallHistoryUiState>).collectAsState()
     val listState = rememberLazyListState()

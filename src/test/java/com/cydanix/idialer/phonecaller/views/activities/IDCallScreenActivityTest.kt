@@ -7,6 +7,9 @@ import android.telecom.Call
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.calllog.ui.CallScreenIntents
+import app.settings.Ui
+import com.cydanix.idialer.phonecaller.ContactsTabTest
+import com.cydanix.idialer.phonecaller.IDMainActivity
 import com.cydanix.idialer.phonecaller.R
 import com.cydanix.idialer.phonecaller.services.IDCallService
 import com.cydanix.idialer.phonecaller.services.TestCalls
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes, as Back does while dialing (C4). */
+/** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes, as Back does while dialing (C4); its contact-card button opens the caller's contact (C13). */
 @RunWith(RobolectricTestRunner::class)
 class IDCallScreenActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -75,5 +78,21 @@ class IDCallScreenActivityTest {
         assertFalse(screen.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun contactCardShowsTheCallersContactOrTheBareNumber() {
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(ContactsTabTest.ContactsProvider::class.java, android.provider.ContactsContract.AUTHORITY)
+        for ((number, shown) in listOf("5550101" to listOf("Alice", "5550101"), "5550199" to listOf("5550199"))) {
+            TestCalls.reset()
+            val screen = TestCalls.openScreen(TestCalls.call(Call.STATE_ACTIVE, Call.Details.DIRECTION_INCOMING, telecom, number = number))
+            screen.binding.manageConferenceButton.performClick()
+            val card = shadowOf(screen).nextStartedActivity
+            assertEquals(IDMainActivity::class.java.name, card.component!!.className)
+            Ui.start(card.getStringExtra("route"))
+            Ui.until { shown.all(Ui::shown) }
+            Ui.close()
+        }
     }
 }
