@@ -18,8 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import android.speech.tts.TextToSpeech
 
-/** C1: the in-call service tracks an added call and opens the call screen for an outgoing call; removing the last call clears the registry and cancels the call notification. */
+/** C1: the in-call service tracks an added call and opens the call screen for an outgoing call; removing the last call clears the registry and cancels the call notification. C17: it announces an incoming caller. */
 @RunWith(RobolectricTestRunner::class)
 class IDCallServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -44,5 +46,28 @@ class IDCallServiceTest {
         assertNull(CallRegistry.primaryCall)
         assertNull(CallRegistry.service)
         assertNull(notifications.getNotification(42))
+    }
+
+    @Test
+    fun anIncomingCallerIsAnnouncedAsTheSettingsSay() {
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(com.cydanix.idialer.phonecaller.ContactsTabTest.ContactsProvider::class.java, android.provider.ContactsContract.AUTHORITY)
+        val prefs = context.getSharedPreferences("MyPrefs", 0)
+        prefs.edit().putBoolean("speak caller name", true).putString("say before", "Hey").putString("say after", "is Calling").commit()
+        val service = Robolectric.buildService(IDCallService::class.java).create().get()
+        /** What the service says for a ringing call from [number]; null when it makes no voice. */
+        fun announced(number: String): String? {
+            ShadowTextToSpeech.reset()
+            TestCalls.settle { service.onCallAdded(TestCalls.call(Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING, mutableListOf(), number = number)) }
+            val speech = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return null
+            shadowOf(speech).onInitListener.onInit(TextToSpeech.SUCCESS)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(shadowOf(speech).isShutdown)
+            return shadowOf(speech).lastSpokenText
+        }
+        assertEquals("Hey Alice is Calling", announced("5550101"))
+        assertNull(announced("5550199"))
+        prefs.edit().putBoolean("speak unknown caller name", true).commit()
+        assertEquals("Hey 5550199 is Calling", announced("5550199"))
     }
 }
