@@ -65,10 +65,10 @@ class IDCallReceiver : BroadcastReceiver() {
                 notificationIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 notificationIntent2.putExtra("number", number)
                 notificationIntent2.putExtra("id", callerNotificationId)
-                // Both use request code 0, but the intents target different activities, so they
-                // stay distinct; UPDATE_CURRENT puts fresh extras on a matching earlier intent.
+                // Each call-info notification's request code is its own id, so a later call's
+                // UPDATE_CURRENT does not put its number on an earlier notification's intent.
                 val contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-                val contentIntent2 = PendingIntent.getActivity(context, 0, notificationIntent2, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                val contentIntent2 = PendingIntent.getActivity(context, callerNotificationId, notificationIntent2, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
                 val notificationBuilder = q_2(context, CHANNEL_ID)
                 notificationBuilder.z.icon = R.drawable.iddialer_transparent

@@ -28,13 +28,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
 
-/** After a call (phone state idle): the caller-info window with overlay permission (D1), else the two notifications (D2). */
+/** After a call (phone state idle): the caller-info window with overlay permission (D1), else the two notifications, one call-info notification a call (D2). */
 @RunWith(RobolectricTestRunner::class)
 class IDCallReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun callEnded() = IDCallReceiver().onReceive(context, Intent("android.intent.action.PHONE_STATE")
-        .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "5550101"))
+    private fun callEnded(number: String = "5550101") = IDCallReceiver().onReceive(context, Intent("android.intent.action.PHONE_STATE")
+        .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number))
 
     /** The contacts provider: Alice has the number. */
     class Contacts : android.content.ContentProvider() {
@@ -80,6 +80,20 @@ class IDCallReceiverTest {
         val open = shadowOf(info.contentIntent).savedIntent
         assertEquals(IDTransparentActivity::class.java.name, open.component!!.className)
         assertEquals("5550101", open.getStringExtra("number"))
+    }
+
+    @Test
+    fun eachCallsInfoNotificationOpensItsOwnNumber() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        // the ids are random (0 to 999): two calls that draw the same one are tried again
+        val numbers = generateSequence {
+            context.getSystemService(NotificationManager::class.java)!!.cancelAll()
+            callEnded("5550101")
+            callEnded("5550102")
+            manager.allNotifications.filter { it !== manager.getNotification(2088) }.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("number") }
+        }.first { it.size == 2 }
+        assertEquals(setOf("5550101", "5550102"), numbers.toSet())
     }
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()

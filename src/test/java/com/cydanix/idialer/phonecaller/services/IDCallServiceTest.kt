@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import android.speech.tts.TextToSpeech
 
-/** C1: the in-call service tracks an added call and opens the call screen for an outgoing call; removing the last call clears the registry and cancels the call notification. C17: it announces an incoming caller. */
+/** C1: the in-call service tracks an added call and opens the call screen for an outgoing call; removing the last call clears the registry and cancels the call notification. C17: it announces an incoming caller, whose notification says so. */
 @RunWith(RobolectricTestRunner::class)
 class IDCallServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -46,6 +46,14 @@ class IDCallServiceTest {
         assertNull(CallRegistry.primaryCall)
         assertNull(CallRegistry.service)
         assertNull(notifications.getNotification(42))
+    }
+
+    @Test
+    fun aRingingCallsNotificationSaysIncomingCall() {
+        val service = Robolectric.buildService(IDCallService::class.java).create().get()
+        TestCalls.settle { service.onCallAdded(TestCalls.call(Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING, mutableListOf())) }
+        val view = notifications.getNotification(42).contentView.apply(context, android.widget.FrameLayout(context))
+        assertEquals("Incoming call", view.findViewById<android.widget.TextView>(com.cydanix.idialer.phonecaller.R.id.call_state)!!.text.toString())
     }
 
     @Test
