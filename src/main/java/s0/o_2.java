@@ -8,7 +8,20 @@ import r8bridge.Bridges;
 
 /** R8 alias of Modifier.Companion, the empty modifier. */
 public final class o_2 implements r_2, ui.ModifierCompanion, Alias {
-    public static final o_2 INSTANCE = new o_2();
+    private static o_2 instance;
+    public static final o_2 INSTANCE = instance();
+
+    /**
+     * The one instance, made on first call. Initialising this class first initialises r_2 and
+     * app.ui.Modifier (their covariant then() is a default bridge method), whose Companion fields
+     * read the instance here, before INSTANCE is set.
+     */
+    public static o_2 instance() {
+        if (instance == null) {
+            instance = new o_2();
+        }
+        return instance;
+    }
 
     private o_2() {
     }

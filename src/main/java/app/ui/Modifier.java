@@ -2,7 +2,7 @@ package app.ui;
 
 /** Modifier (s0.r_2) under the readable name the contributor screens use. */
 public interface Modifier extends androidx.compose.ui.Modifier {
-    s0.o_2 Companion = s0.o_2.INSTANCE;
+    s0.o_2 Companion = s0.o_2.instance();
 
     /** then, as the readable type */
     @Override
