@@ -14,7 +14,6 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView;
 
-import app.contacts.ContactItem;
 
 import g0.c0_2;
 import g0.g1_2;
@@ -227,12 +226,12 @@ public class r_2 implements Wb.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContactItem item = (ContactItem) this.target;
-                Integer id = (int) item.getId();
+                com.alexstyl.contactstore.Contact item = (com.alexstyl.contactstore.Contact) this.target;
+                Integer id = (int) item.getContactId();
                 String number = (String) this.payload;
                 // A null number is stored as "", so the BlockContact never holds a null number.
                 String safeNumber = number == null ? "" : number;
-                String name = item.getName();
+                String name = item.getDisplayName();
                 BlockContact contact = new BlockContact(id, safeNumber, name, 4088);
                 // The action follows the blocked flag held in the state, not a fresh lookup.
                 boolean isBlocked = (Boolean) ((g1_2) this.holder).getValue();
@@ -245,7 +244,7 @@ public class r_2 implements Wb.a_2 {
                     ToastHelperCompanion companion = ToastHelper.Companion;
                     Context viewContext = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
-                    String message = item.getName() + " has removed from blocklist";
+                    String message = name + " has removed from blocklist";
                     companion.getClass();
                     ToastHelperCompanion.show(viewContext, message);
                 } else {
@@ -256,7 +255,7 @@ public class r_2 implements Wb.a_2 {
                     ToastHelperCompanion companion = ToastHelper.Companion;
                     Context viewContext = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
-                    String message = item.getName() + " has blocked";
+                    String message = name + " has blocked";
                     companion.getClass();
                     ToastHelperCompanion.show(viewContext, message);
                 }

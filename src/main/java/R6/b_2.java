@@ -1,5 +1,6 @@
 package R6;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -29,10 +30,14 @@ public final class b_2 {
         Saver real = saver instanceof app.contacts.data.ContactsTask
                 ? SaverKt.Saver((Function2) ((app.contacts.data.ContactsTask) saver).primary, (Function1) ((app.contacts.data.ContactsTask) saver).secondary)
                 : (Saver) Bridges.unwrap(saver);
+        // a state the tree made (an alias) is saved as its real state and read back through an alias
         Object value = RememberSaveableKt.rememberSaveable(inputs, real, null,
-                (Function0<Object>) init, c.real, changed, mask);
+                (Function0<Object>) () -> {
+                    Object state = init.invoke();
+                    return state instanceof g0.o0_2 ? ((g0.o0_2) state).real : state;
+                }, c.real, changed, mask);
         c.sync();
-        return value;
+        return value instanceof MutableState ? new g0.o0_2((MutableState) value) : value;
     }
 
     // compose.ui

@@ -43,7 +43,7 @@ import app.display.ScreenSize;
 import app.display.ScreenSizeHolder;
 import app.display.ScreenSizeHolderCompanion;
 import app.lambda.LayoutHelper;
-import app.contacts.model.Contact;
+import com.alexstyl.contactstore.Contact;
 import app.navigation.SettingsEventLogger;
 import app.state.InitialStateLambda;
 import app.theme.ThemeKt;

@@ -143,7 +143,7 @@ implements Wb.c_2 {
                 L.j_2.n(grid, null, new o0.c_2(-674513828, firstItems, true), 7);
                 ContactActionItems secondItems = new ContactActionItems(activity, string);
                 L.j_2.n(grid, null, new o0.c_2(-1226605499, secondItems, true), 7);
-                Contact details = (Contact) object5;
+                com.alexstyl.contactstore.Contact details = (com.alexstyl.contactstore.Contact) object5;
                 CustomContactOptionsView view = (CustomContactOptionsView) object4;
                 ContactActionsLambda actions = new ContactActionsLambda(details, string, view, 4);
                 L.j_2.n(grid, null, new o0.c_2(2018989796, actions, true), 7);

@@ -305,7 +305,7 @@ public final class ContactActionsLambda implements Wb.f_2 {
                 long contentColor = AppColors.contentColor;
                 long backgroundColor = AppColors.backgroundColorLightBlue;
                 impl.W(2066403966);
-                Contact contact = (Contact) this.owner;
+                com.alexstyl.contactstore.Contact contact = (com.alexstyl.contactstore.Contact) this.owner;
                 // number is tested with f and the two objects with h; a change in any of the three
                 // rebuilds the ContactActionTask.
                 boolean invalid = impl.h(contact) | impl.f(number) | impl.h(view);

@@ -259,7 +259,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 noFlags = CustomContactOptionsView.stability;
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ((CustomContactOptionsView) receiver).Content(
-                        (app.contacts.model.Contact) argument, (String) extra, composerValue, newChanged
+                        (com.alexstyl.contactstore.Contact) argument, (String) extra, composerValue, newChanged
                 );
                 return unit;
             }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AbstractComposeView
 import app.activity.ContactScreenContent
 import app.contacts.Idle
-import app.contacts.model.Contact
+import com.alexstyl.contactstore.Contact
 import app.nav.UiCallback
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -25,7 +25,8 @@ class CustomContactOptionsView @JvmOverloads constructor(
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
     /** The looked-up contact: Idle, Loading, then Success(contact) or Failed. */
     @JvmField val contactStateFlow = nc.e0_2(MutableStateFlow<Any?>(Idle.INSTANCE))
-    @JvmField val contactDetailFlow = contactStateFlow
+    /** The detail state the options screen marks Loading on each composition; it shows contactStateFlow (a guess: shared, that mark hid the looked-up contact). */
+    @JvmField val contactDetailFlow = nc.e0_2(MutableStateFlow<Any?>(Idle.INSTANCE))
     @JvmField val uiState = contactStateFlow
 
     /** The other apps' data rows of the contact, by app name. */
@@ -58,6 +59,6 @@ class CustomContactOptionsView @JvmOverloads constructor(
         const val DEFAULT_FLAGS = 0
 
         @JvmStatic
-        fun contactDetailStateOf(view: CustomContactOptionsView): kotlinx.coroutines.flow.StateFlow<Any?> = view.contactDetailFlow
+        fun contactDetailStateOf(view: CustomContactOptionsView): kotlinx.coroutines.flow.StateFlow<Any?> = view.contactStateFlow
     }
 }
