@@ -1,12 +1,8 @@
 package I2;
 
-import android.database.Cursor;
-
 import java.util.List;
 
 import app.call.SelectableContactRow;
-
-import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 
 /**
  * App lambda class R8 merged several lambdas into; kind 6 is the LazyColumn content of an
@@ -18,8 +14,6 @@ public final class i_2 implements Wb.c_2 {
     public final R4.k_2 prefs;
     public final String type;
     public final Wb.a_2 onSelect;
-    public final IDTransparentActivity activity;
-    public final Cursor cursor;
 
     public i_2(Xb.w_2 options, R4.k_2 prefs, String type, Wb.a_2 onSelect, int kind) {
         this.kind = kind;
@@ -27,31 +21,10 @@ public final class i_2 implements Wb.c_2 {
         this.prefs = prefs;
         this.type = type;
         this.onSelect = onSelect;
-        this.activity = null;
-        this.cursor = null;
-    }
-
-    /**
-     * Kind 3: the post-call window's callback once the device contacts are loaded (ActionLambda
-     * kind 3); it looks the number up through the activity's contact view model. The recents list
-     * is not read: that lookup takes the number alone.
-     */
-    public i_2(IDTransparentActivity activity, Cursor cursor, List recentCalls, String number, int kind) {
-        this.kind = kind;
-        this.options = null;
-        this.prefs = null;
-        this.type = number;
-        this.onSelect = null;
-        this.activity = activity;
-        this.cursor = cursor;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        if (this.kind == 3) {
-            this.activity.getContactViewModel().loadContact(this.activity, this.cursor, this.type);
-            return Hb.s_2.a;
-        }
         K.i_2 listScope = (K.i_2) receiver;
         Xb.l.f(listScope, "$this$LazyColumn");
         List items = (List) this.options.i;

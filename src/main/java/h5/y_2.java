@@ -4,8 +4,8 @@ import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 
 /**
  * App composable lambdas R8 merged into h5, chosen by kind. Kind 1 is the sheet of the transparent
- * contact window (ComposeContentLambda kind 1): the activity's contact list for the number (second),
- * as its onCreate shows it; third is the sheet screen's state. Nothing shows more of its body.
+ * contact window (ComposeContentLambda kind 1): the activity's contact sheet for the number (second)
+ * with the other apps' actions by app (third). Nothing shows more of its body.
  */
 public final class y_2 implements Wb.f_2 {
     public final Object first;
@@ -29,7 +29,7 @@ public final class y_2 implements Wb.f_2 {
         }
         if (this.kind == 1) {
             g0.p_2 c = (g0.p_2) composer;
-            ((IDTransparentActivity) this.first).ContactList((String) this.second, java.util.Collections.emptyList(), c.real, 0);
+            ((IDTransparentActivity) this.first).ContactSheet((String) this.second, (g0.c0_2) this.third, c.real, 0);
             c.sync();
             return Hb.s_2.a;
         }

@@ -9,5 +9,5 @@ data class AppAction(val label: String, val icon: Drawable?)
 /** The contact's photo: the full photo and its thumbnail, either may be missing. */
 data class ContactPhoto(val uri: Uri?, val thumbnailUri: Uri?)
 
-/** The contact the post-call window shows for a number: its name, photo and the other apps' actions. */
-data class Contact(val name: String, val photo: ContactPhoto?, val actions: List<AppAction>)
+/** The contact the post-call window shows for a number: its name, photo, the other apps' actions, its id (-1: none) and starred flag (1). */
+data class Contact(val name: String, val photo: ContactPhoto?, val actions: List<AppAction>, val id: Long = -1, val favorite: Int = 0)

@@ -86,7 +86,7 @@ public final class BlockViewModel extends i0_2 {
     public final boolean isBlocked(String number) {
         ContactExistsChecker contactExistsChecker = new ContactExistsChecker(this, number);
         // The result is cast and unboxed to boolean, so a null result would throw
-        // NullPointerException.
-        return (Boolean) kc.x_2.D(Mb.i_2.i, contactExistsChecker);
+        // NullPointerException. The read runs on the IO dispatcher: Room refuses the main thread.
+        return (Boolean) kc.x_2.D(rc.e_2.s, contactExistsChecker);
     }
 }

@@ -56,13 +56,15 @@ public final class ContactsViewModel extends ViewModel {
             String name = number;
             ContactPhoto photo = null;
             long contactId = -1;
+            int favorite = 0;
             if (number.length() > 0) {
                 Uri lookup = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
                 String[] projection = {ContactsContract.PhoneLookup._ID, ContactsContract.PhoneLookup.DISPLAY_NAME,
-                        ContactsContract.PhoneLookup.PHOTO_URI, ContactsContract.PhoneLookup.PHOTO_THUMBNAIL_URI};
+                        ContactsContract.PhoneLookup.PHOTO_URI, ContactsContract.PhoneLookup.PHOTO_THUMBNAIL_URI, ContactsContract.PhoneLookup.STARRED};
                 try (Cursor row = resolver.query(lookup, projection, null, null, null)) {
                     if (row != null && row.moveToFirst()) {
                         contactId = row.getLong(0);
+                        favorite = row.getInt(4);
                         if (row.getString(1) != null) {
                             name = row.getString(1);
                         }
@@ -76,7 +78,7 @@ public final class ContactsViewModel extends ViewModel {
                 }
             }
             List<AppAction> actions = contactId == -1 ? new ArrayList<>() : appActions(context, contactId);
-            contactState.setValue(new Success(new Contact(name, photo, actions)));
+            contactState.setValue(new Success(new Contact(name, photo, actions, contactId, favorite)));
         } catch (Exception e) {
             contactState.setValue(new Failed(e));
         }

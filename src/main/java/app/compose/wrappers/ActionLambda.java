@@ -120,7 +120,7 @@ public final class ActionLambda implements Wb.c_2 {
                 Xb.l.f(recentCallList, "recentCallList");
                 IDTransparentActivity activity = (IDTransparentActivity) arg1;
                 ContactsTask contacts = new ContactsTask(activity);
-                ContactsTask.execute(contacts, false, false, true, (kotlin.jvm.functions.Function1) new I2.i_2(activity, (Cursor) arg2, recentCallList, (String) arg3, 3), 7);
+                ContactsTask.execute(contacts, false, false, true, (kotlin.jvm.functions.Function1) new app.nav.NavCallback(activity, (Cursor) arg2, recentCallList, (String) arg3, 3), 7);
                 return unit;
             }
             case 4: {

@@ -100,7 +100,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 // IDTransparentActivity itself, not just a context.
                 noFlags = IDTransparentActivity.selectedIndex;
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ((IDTransparentActivity) receiver).ContactRow(
+                ((IDTransparentActivity) receiver).ContactOptions(
                         (Contact) argument, (String) extra, composerValue, newChanged);
                 return unit;
             }

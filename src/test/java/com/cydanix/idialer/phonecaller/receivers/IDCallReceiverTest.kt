@@ -16,7 +16,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
+import app.settings.Ui
+import com.cydanix.idialer.phonecaller.ContactsTabTest
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity
+import org.robolectric.shadows.ShadowToast
 import com.cydanix.idialer.phonecaller.views.activities.PermissionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
 
-/** After a call (phone state idle): the caller-info window with overlay permission (D1), else the two notifications, one call-info notification a call (D2). */
+/** After a call (phone state idle): the caller-info window with overlay permission, its calls and block row (D1, H2), else the two notifications, one call-info notification a call (D2). */
 @RunWith(RobolectricTestRunner::class)
 class IDCallReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -56,7 +59,8 @@ class IDCallReceiverTest {
         callEnded()
         val started = shadowOf(context).nextStartedActivity
         assertEquals(IDTransparentActivity::class.java.name, started.component!!.className)
-        val window = Robolectric.buildActivity(IDTransparentActivity::class.java, started).setup().get()
+        val controller = Robolectric.buildActivity(IDTransparentActivity::class.java, started).setup()
+        val window = controller.get()
         val end = System.currentTimeMillis() + 10_000
         while (nodes(window).none { text(it) == "Alice" } && System.currentTimeMillis() < end) {
             Thread.sleep(50)
@@ -64,6 +68,34 @@ class IDCallReceiverTest {
         }
         assertTrue(nodes(window).any { text(it) == "Alice" })
         assertTrue(nodes(window).any { text(it) == "5550101" })
+        controller.pause().stop().destroy()
+        Ui.idle()
+    }
+
+    @Test
+    fun theWindowListsTheNumbersCallsAndBlocksIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CALL_LOG, android.Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        Robolectric.setupContentProvider(app.recents.RecentsScreenTest.CallLogProvider::class.java, android.provider.CallLog.AUTHORITY)
+        ContactsTabTest.BlockedNumbersProvider.added.clear()
+        Robolectric.setupContentProvider(ContactsTabTest.BlockedNumbersProvider::class.java, android.provider.BlockedNumberContract.AUTHORITY)
+        callEnded()
+        val controller = Robolectric.buildActivity(IDTransparentActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+        val window = controller.get()
+        // Robolectric leaves this (translucent) window's app visibility off, so it never draws: turned on as the system does
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(window.window.decorView.parent, "dispatchAppVisibility",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        // the block row acts once the block list is read
+        Ui.until { Ui.shown("Recent calls") && Ui.shown("Block") && window.themeViewModel.value.blockedState.value is app.contacts.Success }
+        assertTrue(listOf("Alice", "Call", "Message", "Share Contact", "Info").all(Ui::shown))
+        Ui.click("Block")
+        assertEquals(listOf("5550101"), ContactsTabTest.BlockedNumbersProvider.added)
+        assertEquals("Alice has blocked", ShadowToast.getTextOfLatestToast())
+        Ui.until { Ui.shown("UnBlock") }
+        // closed and settled: work left queued for Compose's main dispatcher would stall it for later tests
+        controller.pause().stop().destroy()
+        Ui.idle()
     }
 
     @Test

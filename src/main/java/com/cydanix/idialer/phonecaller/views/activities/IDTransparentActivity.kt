@@ -75,6 +75,19 @@ import app.blocking.DialerViewModel
 import app.blocking.NavigationViewModel
 import app.blocking.BlockViewModel
 import app.contacts.ContactItem
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import app.calllog.ui.ScreenContentLambda
+import app.compose.wrappers.ActionLambda
+import app.compose.wrappers.ComposeContentLambda
+import app.preferences.AppPreferences
+import g0.p_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
     // What Hilt generates for an @AndroidEntryPoint activity: the component, its injection flag
@@ -251,7 +264,7 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
                             .padding(top = 30.dp),
                     ) { paddingValues ->
                         Column(modifier = Modifier.padding(paddingValues)) {
-                            ContactRow(data, numberWithoutCC)
+                            ContactOptions(data, numberWithoutCC)
                             Row(
                                 modifier = Modifier.fillMaxWidth(),
                                 horizontalArrangement = Arrangement.SpaceEvenly
@@ -271,6 +284,50 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
             }
         }
 
+    }
+
+    /**
+     * The window for the loaded contact (ComposableLambdaInvoker kind 1 restarts it): a bottom sheet
+     * (ComposeContentLambda kind 1) holding ContactSheet, over a screen that draws nothing.
+     */
+    @Composable
+    fun ContactOptions(contact: Contact, number: String) {
+        val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, skipHalfExpanded = true)
+        val sheetState = remember(sheet) { V.u0_2(sheet) }
+        // the other apps' actions by app, as ContactList groups them (MatchedContacts' selectors)
+        val apps = remember(contact) { g0.b_2.u(contact.actions.groupBy { action -> action.label.split(" ").firstOrNull() }) }
+        // the state of the screen behind the sheet (G2.q_2 kind 5, which draws nothing)
+        val behind = remember { g0.b_2.u(false) }
+        ComposeContentLambda(sheetState, this, number, apps, behind, 1).invoke(p_2.of(currentComposer), 0)
+    }
+
+    /**
+     * The window's sheet (h5.y_2 kind 1): the contact's column (ScreenContentLambda kind 0: its header,
+     * [apps]' selectors, the number's calls and its options card) over the Call / Message / Block /
+     * Info grid (ActionLambda kind 4). The number's calls are the call log's (ActionLambda kind 3,
+     * NavCallback kind 3 names them into callViewModel); the grid is rebuilt when the block list
+     * changes, so its block row's label follows.
+     */
+    @Composable
+    fun ContactSheet(number: String, apps: g0.c0_2<*>) {
+        val contact = (contactViewModel.contactState.collectAsState().value as Success).data as Contact
+        val item = remember(contact) { ContactItem(contact.id, contact.name, contact.favorite) }
+        val calls = callViewModel.contacts.collectAsState().value as List<*>
+        val blocked = themeViewModel.value.blockedState.collectAsState().value
+        LaunchedEffect(number) {
+            withContext(Dispatchers.IO) {
+                val recents = AppPreferences(activity).apply { refresh() }.recentCalls.toList()
+                ActionLambda(activity, CommonUtils.getContactsCursor(activity), number, 3).invoke(recents)
+            }
+        }
+        Column(modifier = Modifier.fillMaxSize()) {
+            Box(modifier = Modifier.weight(1f)) {
+                ScreenContentLambda(activity, item, number, calls, apps, 0).a(I.n0_2.of(PaddingValues()), p_2.of(currentComposer), 0)
+            }
+            key(blocked) {
+                LazyVerticalGrid(columns = GridCells.Fixed(4), content = L.j_2.content(ActionLambda(number, activity, item, 4)))
+            }
+        }
     }
 
     /** The header of the window's contact column (ScreenContentLambda kind 0): the name over the number. */
