@@ -3,7 +3,23 @@ package app.recents
 import android.content.Context
 import android.content.ContextWrapper
 import android.provider.CallLog
+import android.Manifest
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
+import app.callhistory.ContactActionLambda
+import app.calls2.ComposableLambdas
+import app.contacts.ContactEntry
+import app.util.CommonUtils
+import app.zalritor.AppUtils
+import com.cydanix.idialer.phonecaller.IDMainActivity
+import recents.OpenCallDetailsAction
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -36,7 +52,8 @@ private const val ALL_CALLS = 1044439890
 
 /**
  * The recents tab: the All / Missed filter with Edit and Clear over the call list of
- * RecentsViewModel; a call opens its history (CONTACT_HISTORY_DETAIL).
+ * RecentsViewModel; a call opens its history (CONTACT_HISTORY_DETAIL), a long press its quick
+ * actions. Without the call log permission, or while another app is the dialer, a button asks.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -49,16 +66,19 @@ fun RecentsScreen(navController: S_2) {
     val onSelect = remember(navController) { RouteNavigator(navController, 2) }
     // the list's edit flag: ScreenContent kind 0 hands it to the rows (their edit-mode mark)
     val expanded = viewModel.editingState
-    val selected = remember { g0.b_2.u(emptyList<Any?>()) }
-    val loading = remember { g0.b_2.u(false) }
-    val label = remember { g0.b_2.u("") }
+    // what a long press on a call sets (RecentCallSelector): the quick-action card's shown flag, its call and where it was pressed
+    val cardShown = remember { g0.b_2.u(false) }
+    val cardCall = remember { g0.b_2.u(null) }
+    val cardOffset = remember { g0.b_2.u(p1.o_2(0)) }
     val clearDialog = remember { g0.b_2.u(false) }
     val tab = remember { mutableIntStateOf(0) }
     val editing = viewModel.editingState.value as Boolean
     val titleStyle = TextStyle(fontSize = 15.sp, fontFamily = AppFonts.fontFamily.real() as FontFamily)
     val content = remember(uiState, viewModel, onSelect, navigator) {
-        ScreenContent2(uiState, viewModel, onSelect, navigator, expanded, selected, loading, label)
+        ScreenContent2(uiState, viewModel, onSelect, navigator, expanded, cardShown, cardCall, cardOffset)
     }
+    // the prompts (SectionContentLambda kinds 1 and 0): the call log permission, and the dialer role
+    val callLog = AppUtils.requestPermissions(listOf(Manifest.permission.READ_CALL_LOG), p_2.of(currentComposer))
     Scaffold(
         topBar = {
             TopAppBar(title = {
@@ -73,7 +93,27 @@ fun RecentsScreen(navController: S_2) {
             })
         },
     ) { padding ->
-        content.invoke(padding, p_2.of(currentComposer), 0)
+        Box(Modifier.padding(padding)) {
+            Column {
+                if (!callLog.allPermissionsGranted) {
+                    Button(onClick = { callLog.launchMultiplePermissionRequest() }, content = { ComposableLambdas.CALL_LOG_BUTTON.a(this, p_2.of(currentComposer), 0) })
+                }
+                // another app is the dialer (CommonUtils.isDefaultDialer counts this package as one whatever Telecom says)
+                if (CommonUtils.getTelecomManager(activity).defaultDialerPackage != activity.packageName) {
+                    Button(onClick = { (activity as IDMainActivity).requestDefaultDialer() }, content = { ComposableLambdas.DIALER_BUTTON.a(this, p_2.of(currentComposer), 0) })
+                }
+                content.invoke(PaddingValues(), p_2.of(currentComposer), 0)
+            }
+            if (cardShown.value as Boolean) {
+                // the quick-action card (ContactActionLambda kind 2) where the call was pressed; an action closes it
+                val call = cardCall.value as ContactEntry
+                val at = (cardOffset.value as p1.o_2).a
+                ElevatedCard(Modifier.offset { IntOffset((at shr 32).toInt(), at.toInt()) }) {
+                    ContactActionLambda(OpenCallDetailsAction(activity, call), { cardShown.value = false }, activity, call)
+                        .invoke(I.w_2.a, p_2.of(currentComposer), 0)
+                }
+            }
+        }
     }
     if (clearDialog.value as Boolean) {
         AlertDialog(

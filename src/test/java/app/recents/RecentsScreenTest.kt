@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
-/** The recents tab over a served call log: a call's details and their actions, and Clear. */
+/** The recents tab over a served call log: a call's details and their actions, its quick actions, Clear, and the prompts. */
 @RunWith(RobolectricTestRunner::class)
 class RecentsScreenTest {
 
@@ -123,6 +123,34 @@ class RecentsScreenTest {
         assertEquals(listOf("_id = ?" to listOf("1")), provider.deletes)
         assertTrue(nodes().none { text(it) == "Alice" })
         assertTrue(nodes().any { text(it) == "5550102" })
+    }
+
+    /** E2: a long press on a call shows its quick-action card, whose Call calls the number. */
+    @Test
+    fun longPressShowsTheQuickActionCard() {
+        val row = nodes().first { text(it) == "Alice" }.boundsInWindow
+        fun touch(action: Int) = activity.window.decorView.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, row.center.x, row.center.y, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN)
+        until { Thread.sleep(100); nodes().any { text(it) == "Whatsapp" } }
+        touch(android.view.MotionEvent.ACTION_UP)
+        click("Call")
+        assertEquals("tel:5550101", started().also { assertEquals(Intent.ACTION_CALL, it.action) }.dataString)
+        assertTrue(nodes().none { text(it) == "Whatsapp" })
+    }
+
+    /** E5: without the call log permission, and while another app is the dialer, Recents offers to change both. */
+    @Test
+    fun promptsAskForTheCallLogAndTheDialerRole() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).denyPermissions(android.Manifest.permission.READ_CALL_LOG)
+        shadowOf(context.getSystemService(android.app.role.RoleManager::class.java)).addAvailableRole(android.app.role.RoleManager.ROLE_DIALER)
+        activity = Robolectric.buildActivity(IDMainActivity::class.java, Intent(context, IDMainActivity::class.java).putExtra("route", "recent")).setup().get()
+        idle()
+        click("Grant Call Log Permission")
+        assertTrue(android.Manifest.permission.READ_CALL_LOG in shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        click("Make default dialer")
+        assertEquals(android.app.role.RoleManager.ROLE_DIALER, shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("android.intent.extra.ROLE_NAME"))
     }
 
     private fun openDetails(name: String) {
