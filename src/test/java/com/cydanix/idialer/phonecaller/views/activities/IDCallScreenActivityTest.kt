@@ -87,6 +87,8 @@ class IDCallScreenActivityTest {
         for ((number, shown) in listOf("5550101" to listOf("Alice", "5550101"), "5550199" to listOf("5550199"))) {
             TestCalls.reset()
             val screen = TestCalls.openScreen(TestCalls.call(Call.STATE_ACTIVE, Call.Details.DIRECTION_INCOMING, telecom, number = number))
+            // the button sends the number the caller lookup (its own thread) found
+            Ui.until { screen.contactInfo != null }
             screen.binding.manageConferenceButton.performClick()
             val card = shadowOf(screen).nextStartedActivity
             assertEquals(IDMainActivity::class.java.name, card.component!!.className)
