@@ -26,7 +26,7 @@ class ContactsViewModelTest {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
             if (uri.pathSegments[0] == "phone_lookup") {
-                MatrixCursor(projection).apply { addRow(arrayOf<Any?>(7L, "Ada King", null, null)) }
+                MatrixCursor(projection).apply { addRow(arrayOf<Any?>(7L, "Ada King", null, null, 0)) }
             } else {
                 MatrixCursor(projection).apply {
                     if (args?.get(0) == "7") {

@@ -90,6 +90,8 @@ class IDCallReceiverTest {
         Ui.until { Ui.shown("Recent calls") && Ui.shown("Block") && window.themeViewModel.value.blockedState.value is app.contacts.Success }
         assertTrue(listOf("Alice", "Call", "Message", "Share Contact", "Info").all(Ui::shown))
         Ui.click("Block")
+        // the block list is written once the app's own list has saved the number (on another thread)
+        Ui.until { ContactsTabTest.BlockedNumbersProvider.added.isNotEmpty() }
         assertEquals(listOf("5550101"), ContactsTabTest.BlockedNumbersProvider.added)
         assertEquals("Alice has blocked", ShadowToast.getTextOfLatestToast())
         Ui.until { Ui.shown("UnBlock") }
