@@ -16,7 +16,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
+import app.settings.Ui
+import com.cydanix.idialer.phonecaller.ContactsTabTest
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity
+import org.robolectric.shadows.ShadowToast
 import com.cydanix.idialer.phonecaller.views.activities.PermissionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,13 +31,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
 
-/** After a call (phone state idle): the caller-info window with overlay permission (D1), else the two notifications (D2). */
+/** After a call (phone state idle): the caller-info window with overlay permission, its calls and block row (D1, H2), else the two notifications, one call-info notification a call (D2). */
 @RunWith(RobolectricTestRunner::class)
 class IDCallReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun callEnded() = IDCallReceiver().onReceive(context, Intent("android.intent.action.PHONE_STATE")
-        .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "5550101"))
+    private fun callEnded(number: String = "5550101") = IDCallReceiver().onReceive(context, Intent("android.intent.action.PHONE_STATE")
+        .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number))
 
     /** The contacts provider: Alice has the number. */
     class Contacts : android.content.ContentProvider() {
@@ -56,7 +59,8 @@ class IDCallReceiverTest {
         callEnded()
         val started = shadowOf(context).nextStartedActivity
         assertEquals(IDTransparentActivity::class.java.name, started.component!!.className)
-        val window = Robolectric.buildActivity(IDTransparentActivity::class.java, started).setup().get()
+        val controller = Robolectric.buildActivity(IDTransparentActivity::class.java, started).setup()
+        val window = controller.get()
         val end = System.currentTimeMillis() + 10_000
         while (nodes(window).none { text(it) == "Alice" } && System.currentTimeMillis() < end) {
             Thread.sleep(50)
@@ -64,6 +68,36 @@ class IDCallReceiverTest {
         }
         assertTrue(nodes(window).any { text(it) == "Alice" })
         assertTrue(nodes(window).any { text(it) == "5550101" })
+        controller.pause().stop().destroy()
+        Ui.idle()
+    }
+
+    @Test
+    fun theWindowListsTheNumbersCallsAndBlocksIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CALL_LOG, android.Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        Robolectric.setupContentProvider(app.recents.RecentsScreenTest.CallLogProvider::class.java, android.provider.CallLog.AUTHORITY)
+        ContactsTabTest.BlockedNumbersProvider.added.clear()
+        Robolectric.setupContentProvider(ContactsTabTest.BlockedNumbersProvider::class.java, android.provider.BlockedNumberContract.AUTHORITY)
+        callEnded()
+        val controller = Robolectric.buildActivity(IDTransparentActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+        val window = controller.get()
+        // Robolectric leaves this (translucent) window's app visibility off, so it never draws: turned on as the system does
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(window.window.decorView.parent, "dispatchAppVisibility",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        // the block row acts once the block list is read
+        Ui.until { Ui.shown("Recent calls") && Ui.shown("Block") && window.themeViewModel.value.blockedState.value is app.contacts.Success }
+        assertTrue(listOf("Alice", "Call", "Message", "Share Contact", "Info").all(Ui::shown))
+        Ui.click("Block")
+        // the block list is written once the app's own list has saved the number (on another thread)
+        Ui.until { ContactsTabTest.BlockedNumbersProvider.added.isNotEmpty() }
+        assertEquals(listOf("5550101"), ContactsTabTest.BlockedNumbersProvider.added)
+        assertEquals("Alice has blocked", ShadowToast.getTextOfLatestToast())
+        Ui.until { Ui.shown("UnBlock") }
+        // closed and settled: work left queued for Compose's main dispatcher would stall it for later tests
+        controller.pause().stop().destroy()
+        Ui.idle()
     }
 
     @Test
@@ -80,6 +114,20 @@ class IDCallReceiverTest {
         val open = shadowOf(info.contentIntent).savedIntent
         assertEquals(IDTransparentActivity::class.java.name, open.component!!.className)
         assertEquals("5550101", open.getStringExtra("number"))
+    }
+
+    @Test
+    fun eachCallsInfoNotificationOpensItsOwnNumber() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        // the ids are random (0 to 999): two calls that draw the same one are tried again
+        val numbers = generateSequence {
+            context.getSystemService(NotificationManager::class.java)!!.cancelAll()
+            callEnded("5550101")
+            callEnded("5550102")
+            manager.allNotifications.filter { it !== manager.getNotification(2088) }.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("number") }
+        }.first { it.size == 2 }
+        assertEquals(setOf("5550101", "5550102"), numbers.toSet())
     }
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
