@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLog;
  * Not a *Test, so a plain `mvn test` skips it:  mvn -Prun test [-Dlaunch.activity=<class>]
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp") // a phone's screen: Robolectric's default (320x470 dp) is too short for the keypad
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
