@@ -3,9 +3,10 @@ package imaging
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,8 +50,9 @@ object GlideImages {
             (builder as RequestBuilder<Any>).into(target)
             onDispose { Glide.with(context.applicationContext).clear(target) }
         }
-        val block = Bridges.unwrap(content) as @Composable BoxScope.(ImageState) -> Unit
-        Box(modifier) { block(state) }
+        // a composable lambda (ComposableLambdas.create): its invoke takes the box scope, the state, the composer and the changed flags
+        val block = Bridges.unwrap(content) as ComposableLambda
+        Box(modifier) { block.invoke(this, state, currentComposer, 0) }
     }
 
     /** One image: a Drawable, a drawable resource id or nothing. */

@@ -69,11 +69,13 @@ class ContactsTabTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
+    private lateinit var contacts: ContactsProvider
+
     @Before
     fun serveContacts() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS, android.Manifest.permission.WRITE_CONTACTS)
-        Robolectric.setupContentProvider(ContactsProvider::class.java, android.provider.ContactsContract.AUTHORITY)
+        contacts = Robolectric.setupContentProvider(ContactsProvider::class.java, android.provider.ContactsContract.AUTHORITY)
     }
 
     @Test
@@ -175,6 +177,21 @@ class ContactsTabTest {
         val edit = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_EDIT, edit.action)
         assertEquals("content://com.android.contacts/contacts/lookup/key1/1", edit.dataString)
+        app.settings.Ui.close()
+    }
+
+    /** F3/C13: a contact with a photo (Glide loads it into the detail's round image) opens its detail as one without does. */
+    @Test
+    fun aContactWithAPhotoOpensItsDetail() {
+        val photo = java.io.File(ApplicationProvider.getApplicationContext<android.app.Application>().cacheDir, "bob.png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        contacts.db.execSQL("UPDATE data SET photo_uri = ?, photo_thumb_uri = ? WHERE contact_id = 2", arrayOf(Uri.fromFile(photo).toString(), Uri.fromFile(photo).toString()))
+        app.settings.Ui.start(null)
+        app.settings.Ui.click("Contacts")
+        app.settings.Ui.until { app.settings.Ui.shown("Bob") }
+        app.settings.Ui.click("Bob")
+        app.settings.Ui.until { app.settings.Ui.shown("5550102") }
+        assertTrue(app.settings.Ui.shown("Call") && app.settings.Ui.shown("Edit"))
         app.settings.Ui.close()
     }
 
