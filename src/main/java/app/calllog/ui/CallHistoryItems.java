@@ -91,10 +91,7 @@ public final class CallHistoryItems implements Wb.f_2 {
                             // With an empty calls list only the "Recent calls" title is emitted
                             // inside the column.
                             for (ContactEntry contactEntry : (List<ContactEntry>) calls) {
-                                // Date expects milliseconds, so the stored value is scaled by
-                                // 1000, e.g. 1,700,000,000 becomes 1,700,000,000,000.
-                                // formatTimestamp still receives the unscaled value.
-                                DialerUtils.CallHistoryEntry(androidx.compose.foundation.layout.a_2.m(s0.r_2.Companion, 12, 8), new Date(contactEntry.timestamp * 1000L), CallLogFormat.formatTimestamp(contactEntry.timestamp), CallLogFormat.formatNumber(contactEntry.number), contactEntry.callType, composer2, 6);
+                                DialerUtils.CallHistoryEntry(androidx.compose.foundation.layout.a_2.m(s0.r_2.Companion, 12, 8), new Date(contactEntry.timestamp), CallLogFormat.formatTimestamp(contactEntry.timestamp), CallLogFormat.formatNumber(contactEntry.number), contactEntry.callType, composer2, 6);
                             }
                             composerImpl2.p(false);
                             composerImpl2.p(true);
