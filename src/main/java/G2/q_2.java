@@ -12,7 +12,8 @@ import com.qualaren.commons.models.PhoneNumber;
  * button of the announcer settings bar (first the back callback, second the TextToSpeech holder).
  * Kind 0 is a NavHost entry's content (ComposeContentLambda kind 0: first the animated content
  * scope, second the entry): its ComposeNavigator destination's content; kind 5 is the screen behind
- * the transparent contact window's sheet (ComposeContentLambda kind 1), which draws nothing.
+ * the transparent contact window's sheet (ComposeContentLambda kind 1: first the sheet's state), which
+ * draws nothing and finishes the window once the sheet is hidden.
  */
 public final class q_2 implements Wb.e_2 {
     public final int kind;
@@ -42,8 +43,15 @@ public final class q_2 implements Wb.e_2 {
                 c.sync();
                 return Hb.s_2.a;
             }
-            case 5:
+            case 5: {
+                // nothing is drawn behind the sheet; once the sheet is hidden (a tap outside it), the window finishes
+                androidx.compose.material.ModalBottomSheetState sheet = ((V.u0_2) this.first).real;
+                if (sheet.getCurrentValue() == androidx.compose.material.ModalBottomSheetValue.Hidden) {
+                    ((android.app.Activity) ((g0.p_2) composer).j(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).finish();
+                }
                 return Hb.s_2.a;
+            }
             case 11: {
                 BlockViewModel viewModel = (BlockViewModel) this.first;
                 PhoneNumber number = (PhoneNumber) this.second;
