@@ -12,9 +12,12 @@ public abstract class AppColors extends Object {
     public static final long MissedCall = app.ui.theme.Palette.tertiary;
     /** the chevron at the end of a row */
     public static final long Chevron = z0.g0_2.c(0xFF9E9E9E);
-    /** the post-call actions: icon tint and its round background */
-    public static final long actionTint = app.ui.theme.Palette.tertiary;
-    public static final long actionBackground = z0.g0_2.c(0xFFFDECEA);
+    /**
+     * the Block action of the window after a call, in the order BlockNumberItems hands them to
+     * ItemWithIcon: a pale red tint for the round background, then red for the icon and label
+     */
+    public static final long actionTint = z0.g0_2.c(0xFFFDECEA);
+    public static final long actionBackground = app.ui.theme.Palette.tertiary;
     public static final long contentColor = app.ui.theme.Palette.primary;
     public static final long backgroundColorLightBlue = z0.g0_2.c(0xFFE3F2FD);
     /** the contact actions' call, message and info rows */

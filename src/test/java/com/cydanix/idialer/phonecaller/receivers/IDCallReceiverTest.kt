@@ -68,6 +68,9 @@ class IDCallReceiverTest {
         }
         assertTrue(nodes(window).any { text(it) == "Alice" })
         assertTrue(nodes(window).any { text(it) == "5550101" })
+        // a tap outside the sheet hides it, and the window closes
+        Ui.click("Close sheet")
+        assertTrue(window.isFinishing)
         controller.pause().stop().destroy()
         Ui.idle()
     }
@@ -89,6 +92,8 @@ class IDCallReceiverTest {
         // the block row acts once the block list is read
         Ui.until { Ui.shown("Recent calls") && Ui.shown("Block") && window.themeViewModel.value.blockedState.value is app.contacts.Success }
         assertTrue(listOf("Alice", "Call", "Message", "Share Contact", "Info").all(Ui::shown))
+        // the call is dated on the day it was made (the log's dates are milliseconds)
+        assertTrue(Ui.shown(java.text.SimpleDateFormat("dd MMMM yyyy").format(java.util.Date(System.currentTimeMillis() - 60000))))
         Ui.click("Block")
         // the block list is written once the app's own list has saved the number (on another thread)
         Ui.until { ContactsTabTest.BlockedNumbersProvider.added.isNotEmpty() }
