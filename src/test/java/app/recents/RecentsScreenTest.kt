@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.settings.Ui
 import com.cydanix.idialer.phonecaller.IDMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,9 +107,9 @@ class RecentsScreenTest {
         click("Edit")
         click("Clear")
         click("Clear")
-        until { provider.deletes.isNotEmpty() }
+        Ui.until { provider.deletes.isNotEmpty() }
         assertEquals(listOf("_id IN (?,?)" to listOf("1", "2")), provider.deletes)
-        until { nodes().none { text(it) == "Alice" || text(it) == "5550102" } }
+        Ui.until { nodes().none { text(it) == "Alice" || text(it) == "5550102" } }
     }
 
     /** E3: a row's swipe action deletes that call alone. */
@@ -132,7 +133,7 @@ class RecentsScreenTest {
         fun touch(action: Int) = activity.window.decorView.dispatchTouchEvent(
             android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, row.center.x, row.center.y, 0))
         touch(android.view.MotionEvent.ACTION_DOWN)
-        until { Thread.sleep(100); nodes().any { text(it) == "Whatsapp" } }
+        Ui.until { Thread.sleep(100); nodes().any { text(it) == "Whatsapp" } }
         touch(android.view.MotionEvent.ACTION_UP)
         click("Call")
         assertEquals("tel:5550101", started().also { assertEquals(Intent.ACTION_CALL, it.action) }.dataString)
@@ -163,16 +164,6 @@ class RecentsScreenTest {
 
     private fun started(): Intent = shadowOf(activity).nextStartedActivity
         ?: shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
-
-    /** The delete runs on another thread: wait for its result. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue(System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            idle()
-        }
-    }
 
     private fun idle() = repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 

@@ -55,7 +55,15 @@ object Ui {
         idle()
     }
 
-    fun idle() = repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    /**
+     * Runs the main looper (two seconds of its clock, for the frames), then lays out what Compose has asked to:
+     * Robolectric does not draw these windows, and a real window's draw is where Compose lays out a change that
+     * does not resize the window (a list's new items).
+     */
+    fun idle() {
+        repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").mapNotNull(::findRoot).forEach { it.measureAndLayoutForTest() }
+    }
 
     fun text(node: SemanticsNode) =
         (node.config.getOrNull(SemanticsProperties.Text) ?: node.config.getOrNull(SemanticsProperties.ContentDescription))?.joinToString()
@@ -84,14 +92,24 @@ object Ui {
         idle()
     }
 
-    /** Waits for work on other threads to show its result. */
-    fun until(shown: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    /**
+     * Waits for work on other threads to show its result, however long the app keeps working (work due on the main
+     * looper, or another thread running), and fails once it has done nothing for 10 s (200 quiet rounds of 50 ms).
+     * [step] runs what the main looper has.
+     */
+    @JvmOverloads
+    fun until(step: () -> Unit = ::idle, shown: () -> Boolean) {
+        var quiet = 0
         while (!shown()) {
-            assertTrue(System.currentTimeMillis() < end)
             Thread.sleep(50)
-            idle()
+            if (busy()) quiet = 0 else assertTrue("nothing left running, and still not there: ${runCatching(::texts).getOrNull()}", ++quiet < 200)
+            step()
         }
+    }
+
+    /** The main looper has work due, or another thread runs Java code (threads parked, asleep or in a native read do not). */
+    private fun busy() = !shadowOf(Looper.getMainLooper()).isIdle || Thread.getAllStackTraces().any { (thread, stack) ->
+        thread != Thread.currentThread() && thread.state == Thread.State.RUNNABLE && stack.isNotEmpty() && !stack[0].isNativeMethod
     }
 
     fun nodes(): List<SemanticsNode> {

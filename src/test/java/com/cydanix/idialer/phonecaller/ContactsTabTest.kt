@@ -156,10 +156,10 @@ class ContactsTabTest {
     private fun detail(onTab: (IDMainActivity) -> Unit = {}): IDMainActivity {
         val activity = app.settings.Ui.start(null)
         app.settings.Ui.click("Contacts")
-        for (i in 0 until 100) { if (app.settings.Ui.shown("Alice")) break; Thread.sleep(50); app.settings.Ui.idle() }
+        app.settings.Ui.until { app.settings.Ui.shown("Alice") }
         onTab(activity)
         app.settings.Ui.click("Alice")
-        for (i in 0 until 100) { if (app.settings.Ui.shown("WhatsApp")) break; Thread.sleep(50); app.settings.Ui.idle() }
+        app.settings.Ui.until { app.settings.Ui.shown("WhatsApp") }
         return activity
     }
 
@@ -255,12 +255,8 @@ class ContactsTabTest {
 
     /** The node showing [shown], once the contacts (read off the main thread) are there. */
     private fun waitFor(activity: IDMainActivity, shown: String): SemanticsNode {
-        for (i in 0 until 100) {
-            nodes(activity).firstOrNull { text(it) == shown }?.let { return it }
-            Thread.sleep(50)
-            idle()
-        }
-        error("$shown not shown: ${nodes(activity).mapNotNull(::text)}")
+        app.settings.Ui.until { nodes(activity).any { text(it) == shown } }
+        return nodes(activity).first { text(it) == shown }
     }
 
     /** Clicks the innermost node holding this text or description. */

@@ -7,7 +7,6 @@ import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.BlockedNumberContract
 import androidx.test.core.app.ApplicationProvider
 import bottomsheet.SheetActionRunnable
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** H4: the commons blocked-numbers screen lists the system block list, exports it to a file and imports numbers from one. */
@@ -92,7 +90,7 @@ class ManageBlockedNumbersActivityTest {
         assertEquals(listOf("5550101", "5550102"), BlockList.numbers)
         assertEquals(context.getString(R.string.importing_successful), ShadowToast.getTextOfLatestToast())
         val viewModel = activity.viewModel.value as ManageBlockedNumbersActivity.BlockedNumbersViewModel
-        waitFor { (viewModel.blockedNumbers.value as List<*>).size == 2 }
+        app.settings.Ui.until { (viewModel.blockedNumbers.value as List<*>).size == 2 }
     }
 
     @Test
@@ -101,14 +99,5 @@ class ManageBlockedNumbersActivityTest {
         SheetActionRunnable(15, screen(), file.path).invoke()
         assertEquals(emptyList<String>(), BlockList.numbers)
         assertEquals(context.getString(R.string.no_items_found), ShadowToast.getTextOfLatestToast())
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

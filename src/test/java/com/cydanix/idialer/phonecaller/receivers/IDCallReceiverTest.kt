@@ -61,11 +61,7 @@ class IDCallReceiverTest {
         assertEquals(IDTransparentActivity::class.java.name, started.component!!.className)
         val controller = Robolectric.buildActivity(IDTransparentActivity::class.java, started).setup()
         val window = controller.get()
-        val end = System.currentTimeMillis() + 10_000
-        while (nodes(window).none { text(it) == "Alice" } && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        }
+        Ui.until { nodes(window).any { text(it) == "Alice" } }
         assertTrue(nodes(window).any { text(it) == "Alice" })
         assertTrue(nodes(window).any { text(it) == "5550101" })
         controller.pause().stop().destroy()

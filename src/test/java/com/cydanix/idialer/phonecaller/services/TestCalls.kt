@@ -8,6 +8,7 @@ import android.telecom.Call
 import androidx.test.core.app.ApplicationProvider
 import app.activity.CallRegistry
 import app.calllog.ui.CallScreenIntents
+import app.settings.Ui
 import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -60,15 +61,12 @@ object TestCalls {
         CallRegistry.service = null
     }
 
-    /** Runs [action], waits (up to 5 s) for the plain threads it started (the caller lookup runs on one), then runs what they posted to the main thread. */
+    /** Runs [action], waits for the plain threads it started (the caller lookup runs on one) to end, then runs what they posted to the main thread. */
     fun settle(action: () -> Unit) {
         val before = Thread.getAllStackTraces().keys
         action()
-        val end = System.currentTimeMillis() + 5000
-        do {
-            val running = (Thread.getAllStackTraces().keys - before).filter { it.name.startsWith("Thread-") && it.isAlive }
-            running.forEach { it.join(100) }
-        } while (running.isNotEmpty() && System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = shadowOf(Looper.getMainLooper())
+        Ui.until(main::idle) { (Thread.getAllStackTraces().keys - before).none { it.name.startsWith("Thread-") && it.isAlive } }
+        main.idle()
     }
 }

@@ -18,6 +18,7 @@ import app.database.BlockedNumberQuery;
 
 import com.cydanix.idialer.phonecaller.data.local.AppDatabase;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -82,15 +83,13 @@ public class BlockContactsWorkerTest {
         // query (BlockViewModel.isBlocked) finds each number once it has landed.
         AppDatabase db = S2.F_2.a(context, AppDatabase.class, "AppDatabase.db").b();
         for (String number : new String[] {"555 0100", "555 0199"}) {
-            int count = 0;
-            for (int tries = 0; tries < 100 && count == 0; tries++) {
-                count = background.submit(() -> (Integer) com.google.android.gms.internal.measurement.F1_2.z(
-                        db, true, new BlockedNumberQuery(number, 0))).get();
-                if (count == 0) {
-                    Thread.sleep(50);
-                }
-            }
-            assertEquals(number, 1, count);
+            int[] count = {0};
+            app.settings.Ui.INSTANCE.until(() -> {
+                count[0] = CompletableFuture.supplyAsync(() -> (Integer) com.google.android.gms.internal.measurement.F1_2.z(
+                        db, true, new BlockedNumberQuery(number, 0)), background).join();
+                return count[0] != 0;
+            });
+            assertEquals(number, 1, count[0]);
         }
         db.close();
         background.shutdown();

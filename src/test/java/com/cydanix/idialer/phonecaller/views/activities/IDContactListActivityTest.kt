@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.SpeedDialScreenTest
+import app.settings.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,11 +32,7 @@ class IDContactListActivityTest {
         shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)
         Robolectric.setupContentProvider(SpeedDialScreenTest.Contacts::class.java, ContactsContract.AUTHORITY)
         val activity = Robolectric.buildActivity(IDContactListActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 10_000
-        while (nodes(activity).none { text(it) == "Bob Stone" } && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            idle()
-        }
+        Ui.until { nodes(activity).any { text(it) == "Bob Stone" } }
         nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtree(n).any { text(it) == "Bob Stone" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.calls.ConsentManager
 import app.database.PreferenceStore
+import app.settings.Ui
 import com.cydanix.idialer.phonecaller.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import java.time.Duration
 
 /**
  * Job A3: the onboarding screen renders its texts and Continue button; Continue accepts the terms
@@ -89,11 +89,7 @@ class OnboardingActivityTest {
         ConsentManager.instance = null // the process-wide manager an earlier test's application made
         Robolectric.buildActivity(OnboardingActivity::class.java).setup()
         // the reset clears the stored consent, then the request runs on the consent SDK's executor
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (ShadowLog.getLogsForTag("Consent").isNotEmpty()) break
-            Thread.sleep(20)
-        }
+        Ui.until { ShadowLog.getLogsForTag("Consent").isNotEmpty() }
         assertFalse(consent.contains("consent_status"))
         assertEquals(listOf("Consent gathered: Ads can be shown."), ShadowLog.getLogsForTag("Consent").map { it.msg })
     }

@@ -14,6 +14,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import app.database.PreferenceStore
+import app.settings.Ui
 import com.cydanix.idialer.phonecaller.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,7 +86,8 @@ class PermissionActivityTest {
 
         // the user grants it there and comes back
         ShadowSettings.setCanDrawOverlays(true)
-        Thread.sleep(400) // the watcher thread polls every 200 ms
+        // the watcher thread (it polls every 200 ms) sees the grant and starts the main screen
+        Ui.until { shadowOf(activity).peekNextStartedActivity()?.component?.className == "com.cydanix.idialer.phonecaller.IDMainActivity" }
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
 
