@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.ContactsContract
 import android.telephony.TelephonyManager
 import android.view.View
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
-import java.time.Duration
 
 /** After a call (phone state idle): the caller-info window with overlay permission, its calls and block row (D1, H2), else the two notifications, one call-info notification a call (D2). */
 @RunWith(RobolectricTestRunner::class)
