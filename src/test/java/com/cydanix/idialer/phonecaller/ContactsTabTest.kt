@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,10 @@ class ContactsTabTest {
     }
 
     private lateinit var contacts: ContactsProvider
+
+    /** A failed test leaves no screen open for the next ones. */
+    @After
+    fun close() = app.settings.Ui.close()
 
     @Before
     fun serveContacts() {
@@ -190,9 +195,8 @@ class ContactsTabTest {
         app.settings.Ui.click("Contacts")
         app.settings.Ui.until { app.settings.Ui.shown("Bob") }
         app.settings.Ui.click("Bob")
-        app.settings.Ui.until { app.settings.Ui.shown("5550102") }
-        assertTrue(app.settings.Ui.shown("Call") && app.settings.Ui.shown("Edit"))
-        app.settings.Ui.close()
+        app.settings.Ui.until { app.settings.Ui.shown("Edit") }
+        assertTrue(app.settings.Ui.shown("5550102") && app.settings.Ui.shown("Call"))
     }
 
     @Test
