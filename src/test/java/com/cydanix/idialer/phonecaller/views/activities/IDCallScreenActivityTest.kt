@@ -3,6 +3,8 @@ package com.cydanix.idialer.phonecaller.views.activities
 import android.app.Application
 import android.app.KeyguardManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.telecom.Call
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -22,9 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes, as Back does while dialing (C4); its contact-card button opens the caller's contact (C13). */
+/** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes, as Back does while dialing (C4); its contact-card button opens the caller's contact (C13); on a phone's screen an active call's caller, timer and end-call button lie in the window, where a touch ends the call. */
 @RunWith(RobolectricTestRunner::class)
 class IDCallScreenActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -78,6 +81,26 @@ class IDCallScreenActivityTest {
         assertFalse(screen.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    fun onAPhoneScreenTheActiveCallShowsItsCallerAndTimerAndATouchOnEndCallEndsIt() {
+        val screen = screenFor(Call.STATE_ACTIVE, connectedAt = System.currentTimeMillis() - 65_000)
+        val window = screen.window.decorView
+        fun centre(view: View): Pair<Float, Float> {
+            val at = IntArray(2).also(view::getLocationInWindow)
+            assertTrue(view.isShown && view.width > 0 && view.height > 0)
+            assertTrue(at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height)
+            return at[0] + view.width / 2f to at[1] + view.height / 2f
+        }
+        centre(screen.binding.callerName)
+        centre(screen.binding.callTimer)
+        val (x, y) = centre(screen.binding.endCallButton)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) window.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("disconnectCall"), telecom)
     }
 
     @Test
