@@ -71,6 +71,13 @@ class RecentsScreenTest {
         assertTrue(app.activity.RootNavigation.controller!!.real.currentDestination?.route!!.startsWith("CONTACT_HISTORY_DETAIL"))
         assertTrue(nodes().any { text(it) == "Alice" })
         assertTrue(nodes().none { text(it) == "5550102" })
+        // the header's Call icon is filled with ArgbColor.defaultColor, black even where z0.x_2 (which extends ArgbColor) loads first
+        val fresh = object : ClassLoader(javaClass.classLoader) {
+            override fun loadClass(name: String, resolve: Boolean): Class<*> = if (name != "z0.x_2" && name != "graphics.ArgbColor") super.loadClass(name, resolve)
+                else findLoadedClass(name) ?: parent.getResourceAsStream(name.replace('.', '/') + ".class")!!.readBytes().let { defineClass(name, it, 0, it.size) }
+        }
+        Class.forName("z0.x_2", true, fresh)
+        assertEquals(androidx.compose.ui.graphics.Color.Black.value.toLong(), fresh.loadClass("graphics.ArgbColor").getField("defaultColor").getLong(null))
     }
 
     /** E2: the history's Call, Message and WhatsApp buttons call, text and chat with the call's number. */
