@@ -10,6 +10,6 @@ object FrameChoices {
     @JvmField
     val items = listOf(
         Triple("frame_default", R.drawable.ic_frame_answer, R.drawable.ic_frame_decline),
-        Triple("frame12", R.drawable.ic_frame_answer, R.drawable.ic_frame_decline),
+        Triple("frame12", R.drawable.ic_frame12_answer, R.drawable.ic_frame12_decline),
     )
 }

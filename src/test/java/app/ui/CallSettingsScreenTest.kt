@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.database.PreferenceStore
 import app.settings.Ui
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ class CallSettingsScreenTest {
     @Test
     fun applyingAFrameStoresItAndTheAnswerStyle() {
         Ui.start("CALL_BUTTON_SCREEN")
+        // each frame has its own pair: its tile (the answer image) and the call screen's two frames differ
+        val (default, frame12) = frames.FrameChoices.items
+        assertTrue(default.second != frame12.second && default.third != frame12.third)
         // each frame is an image described by its name
         Ui.click("frame12")
         Ui.click("Apply")
