@@ -12,12 +12,20 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.lerp
+import animation.animateTextUnitAsState
+import app.dialer.ui.DialerUtils
+import app.dialer.ui.hiltViewModel
+import calldetails.HeaderScrollConnection
+import ui.scaledDp
+import ui.scaledSp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.callhistory.CallHistoryScreenLambda
 import app.callhistory.CallType
@@ -237,14 +245,19 @@ fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
     @Suppress("UNCHECKED_CAST")
     val state by (history.stateFlow as StateFlow<CallHistoryUiState>).collectAsState()
     val listState = rememberLazyListState()
-    val collapsed by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0 } }
-    val top by animateDpAsState(if (collapsed) 8.dp else 24.dp, label = "top")
-    val bottom by animateDpAsState(if (collapsed) 8.dp else 16.dp, label = "bottom")
-    val initialsSize = if (collapsed) 24 else 36
-    val nameSize = if (collapsed) 18 else 24
-    val colors = MaterialTheme.colorScheme
-    val background = remember(colors) { z0.P_2(Brush.verticalGradient(listOf(colors.primaryContainer, colors.surface))) }
-    val headerHeight = remember { g0.b_2.u(0) }
+    // the call-details header's (DialerUtils.CallDetailsScreen): its sizes shrink as the list scrolls it up to 80 dp
+    val collapsedHeight = with(LocalDensity.current) { 80.dp.toPx() }
+    val scrollOffset = remember { mutableStateOf(0f) }
+    val headerHeight = remember { mutableStateOf(0f) }
+    val scrollConnection = remember { HeaderScrollConnection(headerHeight, collapsedHeight, scrollOffset) }
+    val collapseProgress = with(DialerUtils) { (-scrollOffset.value / maxFloat(headerHeight.value - collapsedHeight, 1.0f)).coerceInFloat(0.0f, 1.0f) }
+    val top by animateDpAsState(lerp(scaledDp(50), scaledDp(10), collapseProgress))
+    val avatarSize by animateDpAsState(lerp(scaledDp(200), scaledDp(80), collapseProgress))
+    val initialsSize by animateTextUnitAsState(lerp(scaledSp(70), scaledSp(30), collapseProgress))
+    val nameSize by animateTextUnitAsState(lerp(scaledSp(24), scaledSp(14), collapseProgress))
+    val themeMode by hiltViewModel<app.blocking.DialerThemeViewModel>().theme.collectAsState(initial = 0)
+    val dark = (themeMode == 0 || themeMode == 2) && isSystemInDarkTheme()
+    val background = z0.P_2(Brush.verticalGradient(if (dark) listOf(Color(0xFFA1A3AF), Color(0xFF272A33)) else listOf(Color(0xFFBFC0C4), Color(0xFF41444B))))
     // what the header's Call / Message / WhatsApp buttons hand CallActionTask kind 2 and ContactActionLambda:
     // the contact's numbers, the action waiting for a number, and whether the number chooser is open
     val numbers = remember { g0.b_2.u(emptyList<PhoneNumber>()) }
@@ -271,11 +284,11 @@ fun ContactPhoto(id: Int, number: String, onBack: Function0<*>) {
     ) { padding ->
         state.contact?.let { contact ->
             val body = CallHistoryScreenLambda(
-                background, headerHeight, contact, dpState { top }, dpState { bottom }, spState { initialsSize },
+                background, g0.o0_2(headerHeight), contact, dpState { top }, dpState { avatarSize }, spState { initialsSize },
                 spState { nameSize }, context, activity, numbers, pendingAction, choosing, blockViewModel,
                 contactViewModel, pageCacheViewModel,
             )
-            LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState, content = K.i_2.content(body))
+            LazyColumn(Modifier.fillMaxSize().padding(padding).nestedScroll(scrollConnection), state = listState, content = K.i_2.content(body))
         }
     }
     if (choosing.value as Boolean) {
@@ -318,8 +331,8 @@ private fun dpState(value: () -> androidx.compose.ui.unit.Dp) = object : runtime
 }
 
 /** A State of the TextUnit alias ContactDetailsSection reads: [value] sp. */
-private fun spState(value: () -> Int) = object : runtime.StateHolder {
-    override val value: Any get() = p1.w_2(t3.v_2.z(value()))
+private fun spState(value: () -> androidx.compose.ui.unit.TextUnit) = object : runtime.StateHolder {
+    override val value: Any get() = p1.w_2(t3.v_2.E(value().value, 0x1_0000_0000L))
 }
 
 /**

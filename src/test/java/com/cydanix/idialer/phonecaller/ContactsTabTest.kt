@@ -30,6 +30,7 @@ import java.time.Duration
 
 /** The keypad's suggestions, the contacts and favourites tabs, a contact's detail screen and the block list's picker over three contacts the system serves. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // a phone's screen: the detail's header fills most of Robolectric's default one
 class ContactsTabTest {
 
     /** ContactsContract as the system serves it: Alice (starred, 5550101, alice@example.com), Bob (5550102) and Carol (5550302), all on the phone. */
@@ -211,6 +212,8 @@ class ContactsTabTest {
     fun contactDetailCallsTheContact() {
         val activity = detail()
         assertTrue(app.settings.Ui.shown("5550101"))
+        // the header is the call-details one: the name sits under a 200 sdp avatar 50 sdp below the bar, not a 16 dp dot
+        assertTrue(app.settings.Ui.nodes().single { app.settings.Ui.text(it) == "Alice" }.boundsInRoot.top > 300 * activity.resources.displayMetrics.density)
         app.settings.Ui.click("Call")
         val call = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CALL, call.action)

@@ -81,6 +81,7 @@ class IDCallScreenActivityTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // a phone's screen: the card's header fills most of Robolectric's default one
     fun contactCardShowsTheCallersContactOrTheBareNumber() {
         shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         Robolectric.setupContentProvider(ContactsTabTest.ContactsProvider::class.java, android.provider.ContactsContract.AUTHORITY)
