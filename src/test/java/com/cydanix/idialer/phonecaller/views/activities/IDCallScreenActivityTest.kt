@@ -29,6 +29,7 @@ import java.time.Duration
 
 /** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes, as Back does while dialing (C4); its contact-card button opens the caller's contact (C13); on a phone's screen an active call's caller, timer and end-call button lie in the window, where a touch ends the call. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp") // a phone's screen: the contact card's header fills most of Robolectric's default one
 class IDCallScreenActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val telecom = mutableListOf<String>()
@@ -84,7 +85,6 @@ class IDCallScreenActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h740dp")
     fun onAPhoneScreenTheActiveCallShowsItsCallerAndTimerAndATouchOnEndCallEndsIt() {
         val screen = screenFor(Call.STATE_ACTIVE, connectedAt = System.currentTimeMillis() - 65_000)
         val window = screen.window.decorView
