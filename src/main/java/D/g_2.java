@@ -10,6 +10,7 @@ public final class g_2 {
     private static Object key() {
         try {
             java.lang.reflect.Field f = Class.forName("androidx.compose.foundation.contextmenu.ContextMenuKey").getField("INSTANCE");
+            f.setAccessible(true);
             return f.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
