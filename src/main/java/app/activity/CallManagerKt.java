@@ -264,6 +264,9 @@ public final class CallManagerKt {
      * text.
      */
     public static void rejectPrimaryCall(String message) {
+        if (CallRegistry.primaryCall == null) {
+            return;
+        }
         Integer integer = getPrimaryCallStateCode();
         if (integer != null && integer.intValue() == 2) {
             Call call = CallRegistry.primaryCall;
