@@ -49,7 +49,7 @@ public final class AppOpenShowCallback extends q_2 {
     @Override // m6.q_2
     public final void e() {
         AppOpenAdManager.Companion.getClass();
-        AppOpenAdManager.isShowingAd = false;
+        AppOpenAdManager.isShowingAd = true;
         this.manager.getClass();
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
