@@ -84,7 +84,7 @@ public final class ScreenRouteBuilder implements g_2 {
         boolean changedInstance = composer.f((Wb.a_2) extra);
         Object rememberedValue = composer.I();
         if (changedInstance || rememberedValue == g0.k_2.b) {
-          rememberedValue = new CallbackInvoker(9, (Wb.Action) extra);
+          rememberedValue = new CallbackInvoker(9, (Wb.a_2) extra);
           composer.h0(rememberedValue);
         }
         // Closes the group opened by W above. Every branch keeps this pairing.
