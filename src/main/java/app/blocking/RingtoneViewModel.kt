@@ -85,7 +85,7 @@ class RingtoneViewModel(
                 val name = if (item.path.contains("/")) item.path.substringAfterLast("/") else item.path
                 name == fileName
             }
-            fileRef?.downloadUrl?.await().toString()
+            fileRef?.downloadUrl?.await()?.toString()
         } catch (e: Exception) {
             null
         }
