@@ -7,6 +7,7 @@ import android.widget.PopupMenu;
 
 import Xb.Intrinsics;
 import app.contacts.CallContact;
+import app.util.CommonUtils;
 
 import com.cydanix.idialer.phonecaller.views.CallActivity;
 
@@ -39,6 +40,7 @@ public final class CallMenuItemListener implements PopupMenu.OnMenuItemClickList
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.fromParts("smsto", number, null));
                     intent.putExtra("sms_body", " ");
+                    CommonUtils.launchActivityIntent(activity, intent);
                     activity.rejectCall(null, false);
                 } else {
                     activity.rejectCall(String.valueOf(item.getTitle()), true);
