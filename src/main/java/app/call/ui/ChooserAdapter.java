@@ -103,7 +103,7 @@ public final class ChooserAdapter extends M_2 {
         z1_2.s(checkView, selected);
         ViewTint.applyColorFilter(checkView, color);
         Integer titleRes = item.titleRes;
-        label.setText(titleRes != null ? titleRes.intValue() : 0);
+        label.setText(titleRes != null ? label.getContext().getText(titleRes.intValue()) : "");
         AppCompatImageView iconView = (AppCompatImageView) binding.n;
         Integer iconRes = item.iconRes;
         if (iconRes != null) {
