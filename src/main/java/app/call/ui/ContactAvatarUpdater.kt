@@ -224,9 +224,9 @@ class ContactAvatarUpdater(
                         .diskCacheStrategy(u4.j_2.d)
                         .error(finalPlaceholder)
                         .centerCrop()
-                    // Application context ties this load to the app lifecycle, so it is not
-                    // cancelled with the activity.
-                    Glide.with(ctx)
+                    // The activity ties this load to its lifecycle, so it is cancelled with the
+                    // activity.
+                    Glide.with(activity)
                         .`as`(Drawable::class.java)
                         .load(savedPath)
                         .transition(DrawableTransitionOptions().transition(AvatarTransitionFactory()))
