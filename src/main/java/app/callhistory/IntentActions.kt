@@ -41,11 +41,12 @@ class IntentActions(
                 if (email != null) {
                     val address = (email as Email).value
                     try {
-                        val intent: Intent = Intent("android.intent.action.SEND")
-                        intent.setDataAndType(Uri.parse("mailto:" + address), "text/plain")
+                        val intent: Intent = Intent("android.intent.action.SENDTO")
+                        intent.data = Uri.parse("mailto:" + address)
                         context.startActivity(intent)
                     } catch (e: Exception) {
                         Log.i("OPEN_INTENT", e.toString())
+                        Toasts.show(context, "No email app found")
                     }
                 } else {
                     Toasts.show(context, "No email found")
