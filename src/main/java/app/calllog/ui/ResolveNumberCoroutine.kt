@@ -2,6 +2,7 @@ package app.calllog.ui
 
 import android.content.Context
 import app.contacts.CallContact
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mc.n_2
@@ -19,6 +20,8 @@ suspend fun resolveNumberCoroutine(presenter: u_2, contact: CallContact, app: Co
         val number = if (diskLookupResult == null) contact.number else diskLookupResult
         // The result of this check is not used.
         (presenter as t_2).w.h(number) is n_2
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         (presenter as t_2).k0(ex)
     }
