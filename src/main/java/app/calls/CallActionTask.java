@@ -103,10 +103,12 @@ public final class CallActionTask implements a_2 {
                     // tel: check.
                     String decodedNumber = Uri.decode(uri);
                     Xb.l.c(decodedNumber);
-                    // When this check fails, onResolved is never called.
+                    // When this check fails, onResolved receives the empty contact.
                     if (r_2.P0(decodedNumber, "tel:", false)) {
                         String number = k_2.s1(decodedNumber, "tel:", decodedNumber);
                         ContactsTask.execute(new ContactsTask((Context) this.first), false, false, true, new ScreenBuilder((Context) this.first, (Cursor) this.fourth, emptyData, number, onResolved, (PhoneAccountHandle) this.fifth, 0), 7);
+                    } else {
+                        onResolved.invoke(emptyData);
                     }
                 }
                 return s_2.a;
