@@ -25,8 +25,8 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
             case 0:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 accessibilityNodeInfo.setText(((SlideToActView) this.owner).getText());
-                // The class name reported is this delegate's, not the view's.
-                accessibilityNodeInfo.setClassName(AccessibilityDelegateAdapter.class.getName());
+                // The class name reported is the view's.
+                accessibilityNodeInfo.setClassName(SlideToActView.class.getName());
                 accessibilityNodeInfo.setClickable(true);
                 return;
             default:
