@@ -417,6 +417,10 @@ public final class ActionFunction implements Wb.c_2 {
                   blur.setInput(input);
                   blur.forEach(output);
                   output.copyTo(photo);
+                  input.destroy();
+                  output.destroy();
+                  blur.destroy();
+                  script.destroy();
                 }
                 int height = activity.getBinding().backgroundView.getHeight();
                 int width = activity.getBinding().backgroundView.getWidth();
