@@ -161,7 +161,7 @@ class ContactsTask(
                     current = 1
                 }
             }
-            return if (current + 1 > perRow) rows + 1 else rows
+            return if (current > 0) rows + 1 else rows
         }
 
         @JvmStatic
