@@ -58,17 +58,17 @@ public final class SelectionSync extends LambdaBase implements Action {
                 i++;
             }
             int i2 = this.anchorIndex;
-            if (i != i2) {
+            if (i != -1 && i != i2) {
                 RememberedState rememberedState = this.selectedIds;
                 Haptics haptics = this.haptics;
-                // When i is below the anchor, items [i, anchor) are added and the anchor item is
-                // left out. Otherwise [anchor, i) is added: anchor 2 and i 5 add items 2, 3 and 4.
+                // When i is below the anchor, items [i, anchor] are added, the anchor item included.
+                // Otherwise [anchor, i) is added: anchor 2 and i 5 add items 2, 3 and 4.
                 if (i < i2) {
                     HapticType.Companion.getClass();
                     // Haptic feedback fires before the selection update on both sides.
                     haptics.perform(0);
                     Set set = (Set) rememberedState.getValue();
-                    ItemSlice slice = itemList.subList(i, i2);
+                    ItemSlice slice = itemList.subList(i, i2 + 1);
                     ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(slice, 10));
                     Iterator sliceIterator = new IndexIterator(0, slice);
                     while (sliceIterator.hasNext()) {
