@@ -150,6 +150,7 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -432,6 +433,8 @@ object DialerUtils {
             addListener({
                 try {
                     continuation.resume(get())
+                } catch (e: CancellationException) {
+                    continuation.cancel(e)
                 } catch (e: ExecutionException) {
                     val cause = e.cause
                     // On this path an ExecutionException without a cause is delivered as itself,
@@ -974,7 +977,7 @@ object DialerUtils {
         onClick: () -> Unit
     ) {
         Row(
-            modifier = Modifier
+            modifier = modifier
                 .fillMaxWidth()
                 .clickable(onClick = onClick)
                 .padding(horizontal = 14.dp, vertical = 8.dp),
