@@ -52,15 +52,14 @@ public final class DispatchAction implements Wb.a_2 {
                 String message = sb.toString();
                 try {
                     // If throwSqlError returns instead of throwing, throw null raises
-                    // NullPointerException. Only SQLException is caught; it is printed and the
-                    // action returns normally.
+                    // NullPointerException. Only SQLException is caught; it is printed and
+                    // rethrown to the caller.
                     AppUtils.throwSqlError(5, message);
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    obj = Hb.s_2.a;
+                    throw e;
                 }
-                return obj;
 
         }
     }
