@@ -4,8 +4,10 @@ import android.content.DialogInterface;
 import android.widget.LinearLayout;
 
 import app.lambda.DispatchLambda;
+import app.util.CommonUtils;
 import app.support.TaggedHolder;
 
+import com.bumptech.glide.d_2;
 import com.cydanix.idialer.phonecaller.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.qualaren.commons.activities.a_2;
@@ -52,7 +54,10 @@ public final class FileCreationHelper {
     public final void onPathReady(e_2 dialog, String newPath) {
         File folder = new File(newPath);
         if (!folder.exists()) {
-            folder.mkdirs();
+            if (!folder.mkdirs() && !folder.isDirectory()) {
+                CommonUtils.showToastOnMain(0, this.host, this.host.getString(2131951959, d_2.K(newPath)));
+                return;
+            }
         }
         this.callback.invoke(newPath);
         dialog.dismiss();
