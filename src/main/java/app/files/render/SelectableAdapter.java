@@ -80,8 +80,7 @@ public abstract class SelectableAdapter extends M_2 {
         }
         this.accentColor = color;
         this.textColor = AppUiUtils.getTextColor(activity);
-        AppUiUtils.getBackgroundColor(activity);
-        this.backgroundColor = AppUiUtils.getPrimaryColor(activity);
+        this.backgroundColor = AppUiUtils.getBackgroundColor(activity);
         AppUtilsKt.getContrastColor(this.backgroundColor);
         CommonUtils.getPreferences(activity).prefs.getInt("contact_thumbnails_size", 1);
         // Insertion-ordered with no duplicates. Adding an id twice keeps one entry, and removing a
@@ -126,6 +125,7 @@ public abstract class SelectableAdapter extends M_2 {
         if (!l.b(null, str)) {
             ActionMode actionMode = this.actionMode;
             if (actionMode != null) {
+                actionMode.setTitle(str);
                 actionMode.invalidate();
             }
         }
