@@ -594,6 +594,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final com.qualaren.commons.activities.BlockedNumbersCallback callback = (com.qualaren.commons.activities.BlockedNumbersCallback) arg2OBj;
                 if (!isDialer) {
                     callback.invoke(listObj);
+                    return unit;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
