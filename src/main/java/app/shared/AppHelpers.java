@@ -654,7 +654,7 @@ public abstract class AppHelpers {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            fill = Boolean.FALSE;
+            fill = (defaults & 8) != 0 ? Boolean.FALSE : fillBounds;
             if (tintDefault != 0) {
                 tint = null;
             }
@@ -666,7 +666,7 @@ public abstract class AppHelpers {
             ScaleOption alignment = ImageScales.fit;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier2, size);
             if (fill) {
-                Clipping.clip(sizedModifier, Shapes.circle);
+                sizedModifier = Clipping.clip(sizedModifier, Shapes.circle);
             }
 
             F1_2.c(painter, "asset_image", sizedModifier, null, alignment, 0f, tint != null ? ColorFilterFactory.tint(ColorFilterMode.Companion, tint.value) : null, composerImpl, 24624, 40);
