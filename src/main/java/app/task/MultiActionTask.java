@@ -264,7 +264,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                             clock.getClass();
                             client.recordBackoff(new Date(System.currentTimeMillis()));
                         }
-                        if (retry == 0 && statusCode.intValue() != 200) {
+                        if (retry == 0 && statusCode != null && statusCode.intValue() != 200) {
                             String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                             // For 403 the detail is read from the server's error stream; other
                             // codes use the formatted message.
@@ -289,7 +289,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                         clock.getClass();
                         client.recordBackoff(new Date(System.currentTimeMillis()));
                     }
-                    if (retry == 0 && statusCode.intValue() != 200) {
+                    if (retry == 0 && statusCode != null && statusCode.intValue() != 200) {
                         String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                         String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
                         new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
@@ -316,7 +316,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                         clock.getClass();
                         client.recordBackoff(new Date(System.currentTimeMillis()));
                     }
-                    if (retry == 0 && statusCode.intValue() != 200) {
+                    if (retry == 0 && statusCode != null && statusCode.intValue() != 200) {
                         String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                         String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
                         new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
