@@ -1062,7 +1062,12 @@ public abstract class AppUtilsKt {
             // every recomposition.
             boolean hasFlash = ((Context) impl.consume(localContext)).getPackageManager()
                     .hasSystemFeature("android.hardware.camera.flash");
-            Xb.w_2 blinker = new Xb.w_2(0);
+            Object blinkerValue = impl.rememberedValue();
+            if (blinkerValue == empty) {
+                blinkerValue = new Xb.w_2(0);
+                impl.updateRememberedValue(blinkerValue);
+            }
+            Xb.w_2 blinker = (Xb.w_2) blinkerValue;
             BackHandling.BackHandler(false, new ChainedAction(onBackPressed, blinker, blinking, 0), impl, 0, 1);
             long background = ((Palette) impl.consume(PaletteLocals.palette)).background;
             Scaffolds.Scaffold(
