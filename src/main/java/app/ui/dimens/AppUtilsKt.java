@@ -25,7 +25,7 @@ public abstract class AppUtilsKt extends Object {
             }
             prefix = "_minus";
         }
-        String name = com.google.android.gms.internal.ads.Rk.i(value, prefix, "sdp");
+        String name = com.google.android.gms.internal.ads.Rk.i(Math.abs(value), prefix, "sdp");
         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
         int identifier = context.getResources().getIdentifier(name, "dimen", context.getPackageName());
         result = identifier != 0 ? com.bumptech.glide.d_2.w(identifier, impl) : value;
