@@ -222,9 +222,9 @@ public abstract class ThemeKt extends Object {
                 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, -229384, 15);
           } else if (!isCustom) {
-            // isDark is not consulted here, so non-custom themes outside the dynamic path always
-            // get the static light scheme.
-            colorScheme = ColorSchemes.lightColors;
+            // Non-custom themes outside the dynamic path get the static dark or light scheme
+            // according to isDark.
+            colorScheme = isDark ? ColorSchemes.darkColors : ColorSchemes.lightColors;
           } else {
             K5.e_2 customTheme = (K5.e_2) theme;
             long primary = g0_2.c(customTheme.b());
