@@ -31,7 +31,7 @@ class DialerActivity : CallScreenBase() {
             val blockedNumbers = getBlockedNumbers(this)
             // The tel: scheme is stripped so the bare number can be compared against the block
             // list.
-            val number = callUri.toString().replace("tel:", "")
+            val number = Uri.decode(callUri.toString()).replace("tel:", "")
 
             // For a blocked number, no call is placed and the screen closes with a call-ended
             // toast.
