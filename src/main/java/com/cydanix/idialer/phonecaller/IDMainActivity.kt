@@ -15,6 +15,8 @@ import android.view.View
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -49,6 +51,10 @@ class IDMainActivity : BaseInjectedActivity() {
         // instance holds the most recently created activity for code reached through the companion
         // object.
         instance = this
+        // BaseInjectedActivity's onDestroy is final, so the field is cleared by a lifecycle observer.
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && instance === this) instance = null
+        })
         // Handles the launching intent. Later intents arrive through onNewIntent.
         handleIntent(intent)
 
@@ -140,7 +146,7 @@ class IDMainActivity : BaseInjectedActivity() {
             val context = mainViewModel.context
             WorkManager.getInstance(context).enqueue(workRequest)
             WorkManager.getInstance(context).getWorkInfoByIdLiveData(workRequest.id)
-                .observeForever {
+                .observe(this) {
                     // Observes the state of the work request
                 }
         }
