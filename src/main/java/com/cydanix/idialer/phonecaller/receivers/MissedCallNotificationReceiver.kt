@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.telecom.TelecomManager
+import android.util.Log
 import com.cydanix.idialer.phonecaller.R
 import kotlin.random.Random
 import app.notification.MissedCallNotifier
@@ -38,14 +39,18 @@ class MissedCallNotificationReceiver : BroadcastReceiver() {
             }
 
             "com.cydanix.idialer.phonecaller.action.missed_call_cancel" -> {
-                // Any exception is swallowed, and if the telecom cancel throws, the notification
-                // cancel is skipped.
+                // A failing telecom cancel is logged, and the notification cancel still runs.
                 try {
                     CommonUtils.getTelecomManager(context).cancelMissedCallsNotification()
+                } catch (e: Exception) {
+                    Log.w("MissedCallReceiver", "cancelMissedCallsNotification failed", e)
+                }
+                try {
                     // A missing extra yields 0.
                     val id = extras.getInt("notificationId")
                     CommonUtils.getNotificationManager(context).cancel(id)
-                } catch (ignored: Exception) {
+                } catch (e: Exception) {
+                    Log.w("MissedCallReceiver", "notification cancel failed", e)
                 }
             }
         }
