@@ -21,6 +21,7 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import android.content.res.TypedArray
+import android.content.res.XmlResourceParser
 import android.graphics.drawable.Drawable
 import android.os.Trace
 import android.util.Xml
@@ -683,7 +684,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             val packageManager = accountHelper.c
             val services: List<ResolveInfo> = packageManager.queryIntentServices(intent, 132)
             val iterator = services.iterator()
-            var parser: XmlPullParser? = null
+            var parser: XmlResourceParser? = null
             // Only the first service that yields a parser is used. Within each service, meta-data
             // names are tried in the order of i4.a_2.d, and services without serviceInfo are
             // skipped.
@@ -697,6 +698,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                     }
                 }
             }
+            try {
             val dataKinds: ArrayList<J_2>?
             if (parser != null) {
                 val resPackageName: String = description.packageName
@@ -769,6 +771,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             }
             if (dataKinds != null) {
                 dataKindLists.add(dataKinds)
+            }
+            } finally {
+                parser?.close()
             }
         }
         val allDataKinds = ArrayList<J_2>()
