@@ -3,6 +3,7 @@ package s0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 import r8bridge.Bridges;
 
@@ -14,7 +15,7 @@ public final class a_2 {
     /** composed(modifier, factory): inspectorInfo dropped; the factory gets the tree's types */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static r_2 b(Modifier modifier, Function3 factory) {
-        return Bridges.wrap(ComposedModifierKt.composed(Bridges.mod(modifier), null, new Factory(factory)));
+        return Bridges.wrap(ComposedModifierKt.composed(Bridges.mod(modifier), InspectableValueKt.getNoInspectorInfo(), new Factory(factory)));
     }
 
     /** materializeModifier(composer, modifier) */
