@@ -330,7 +330,7 @@ public abstract class AppUtilsKt {
             }
             prefix = "_minus";
         }
-        String name = Rk.i(value, prefix, "sdp");
+        String name = Rk.i(Math.abs(value), prefix, "sdp");
         impl.startReplaceGroup(-1487627976);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // getIdentifier returns 0 when no such dimen exists, and the raw value is then used
