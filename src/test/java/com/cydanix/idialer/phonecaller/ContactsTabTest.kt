@@ -204,7 +204,10 @@ class ContactsTabTest {
     fun contactDetailEmailsTheContact() {
         val activity = detail()
         app.settings.Ui.click("Email")
-        assertEquals("mailto:alice@example.com", shadowOf(activity).nextStartedActivity.dataString)
+        val email = shadowOf(activity).nextStartedActivity
+        // SENDTO, which mail apps answer for a mailto address
+        assertEquals(android.content.Intent.ACTION_SENDTO, email.action)
+        assertEquals("mailto:alice@example.com", email.dataString)
         app.settings.Ui.close()
     }
 

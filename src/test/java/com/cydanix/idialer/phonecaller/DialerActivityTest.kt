@@ -36,6 +36,11 @@ class DialerActivityTest {
         assertTrue(blocked.isFinishing)
         assertTrue(telecom.allOutgoingCalls.isEmpty())
         assertEquals(null, shadowOf(blocked).nextStartedActivity)
+        // the same number with its plus percent-encoded, as Uri.fromParts hands it on
+        val encoded = call(Intent(Intent.ACTION_CALL, Uri.fromParts("tel", "+15550100", null)))
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertTrue(encoded.isFinishing)
+        assertTrue(telecom.allOutgoingCalls.isEmpty())
     }
 
     @Test

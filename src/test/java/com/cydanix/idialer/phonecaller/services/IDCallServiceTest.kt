@@ -57,6 +57,14 @@ class IDCallServiceTest {
     }
 
     @Test
+    fun aRingingSipCallGetsItsNotificationAsAnUnknownCaller() {
+        val service = Robolectric.buildService(IDCallService::class.java).create().get()
+        TestCalls.settle { service.onCallAdded(TestCalls.call(Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING, mutableListOf(), handle = android.net.Uri.parse("sip:alice@example.com"))) }
+        val view = notifications.getNotification(42).contentView.apply(context, android.widget.FrameLayout(context))
+        assertEquals(context.getString(com.cydanix.idialer.phonecaller.R.string.unknown_caller), view.findViewById<android.widget.TextView>(com.cydanix.idialer.phonecaller.R.id.caller)!!.text.toString())
+    }
+
+    @Test
     fun anIncomingCallerIsAnnouncedAsTheSettingsSay() {
         shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         Robolectric.setupContentProvider(com.cydanix.idialer.phonecaller.ContactsTabTest.ContactsProvider::class.java, android.provider.ContactsContract.AUTHORITY)

@@ -19,11 +19,11 @@ import java.lang.reflect.Proxy
 
 /** Telecom calls for the in-call tests: each call's adapter records which telecom methods ran (answerCall, rejectCall, disconnectCall ...), and their arguments in [args] if given. */
 object TestCalls {
-    fun call(state: Int, direction: Int, telecom: MutableList<String>, connectedAt: Long = 0, number: String = "5550100", args: MutableList<List<Any?>>? = null): Call {
+    fun call(state: Int, direction: Int, telecom: MutableList<String>, connectedAt: Long = 0, number: String = "5550100", args: MutableList<List<Any?>>? = null, handle: Uri = Uri.parse("tel:$number")): Call {
         val details = Shadow.newInstanceOf(Call.Details::class.java)
         ReflectionHelpers.setField(details, "mState", state)
         ReflectionHelpers.setField(details, "mCallDirection", direction)
-        ReflectionHelpers.setField(details, "mHandle", Uri.parse("tel:$number"))
+        ReflectionHelpers.setField(details, "mHandle", handle)
         ReflectionHelpers.setField(details, "mConnectTimeMillis", connectedAt)
         val adapter = Class.forName("com.android.internal.telecom.IInCallAdapter")
         val recorder = Proxy.newProxyInstance(adapter.classLoader, arrayOf(adapter)) { _, method, params -> telecom.add(method.name); args?.add(params.orEmpty().toList()); null }

@@ -66,6 +66,20 @@ class IDCallScreenControlsTest {
     }
 
     @Test
+    fun aQuickResponsePickedAfterTheCallerHungUpIsDropped() {
+        context.getSharedPreferences("MyPrefs", 0).edit().putStringSet("quick_responses", setOf("In a meeting")).commit()
+        val ringing = call(Call.STATE_RINGING)
+        val screen = TestCalls.openScreen(ringing)
+        screen.binding.minimizeButton.performClick()
+        idle()
+        val list = descendants(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ListView>().single()
+        // the caller hangs up while the list is open
+        TestCalls.settle { CallRegistry.service.onCallRemoved(ringing) }
+        shadowOf(list).performItemClick(4)
+        assertTrue(telecom.isEmpty())
+    }
+
+    @Test
     fun muteMutesTheMicrophoneAndTheCall() {
         val screen = TestCalls.openScreen(call(Call.STATE_ACTIVE))
         screen.binding.muteButton.performClick()
