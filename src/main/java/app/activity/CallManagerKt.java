@@ -62,7 +62,7 @@ public final class CallManagerKt {
         Object nextCall;
         if (size != 1) {
             if (size != 2) {
-                // With three or more calls, the first call for which isVoipCall is true is used as
+                // With three or more calls, the first call for which isConference is true is used as
                 // the conference. If there is none, the result is NoCall even though calls exist.
                 Iterator it = CallRegistry.calls.iterator();
                 while (true) {
@@ -71,7 +71,7 @@ public final class CallManagerKt {
                         break;
                     }
                     nextCall = it.next();
-                    if (CallUtilsKt.isVoipCall((Call) nextCall)) {
+                    if (CallUtilsKt.isConference((Call) nextCall)) {
                         break;
                     }
                 }
@@ -88,13 +88,13 @@ public final class CallManagerKt {
                 if (expectedCount != others.size()) {
                     ArrayList nonConferenceCalls = new ArrayList<>();
                     for (Object element : others) {
-                        if (!CallUtilsKt.isVoipCall((Call) element)) {
+                        if (!CallUtilsKt.isConference((Call) element)) {
                             nonConferenceCalls.add(element);
                         }
                     }
                     List<Call> children = conferenceCall.getChildren();
                     Xb.l.e(children, "getChildren(...)");
-                    // Candidates are the calls for which isVoipCall is false, minus the
+                    // Candidates are the calls for which isConference is false, minus the
                     // conference's children; the first one left becomes the other call.
                     Iterable childCalls = (Iterable) Ib.s_2.H0((Iterable) children);
                     Collection remaining = Ib.s_2.G0(nonConferenceCalls);

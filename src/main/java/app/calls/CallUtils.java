@@ -33,7 +33,7 @@ public abstract class CallUtils {
 
     /**
      * Reports a CallContact to the callback. A null call is accepted and gives a null account
-     * handle. VoIP calls skip the contact lookup and get the "unknown" name plus the carrier label
+     * handle. Conference calls skip the contact lookup and get the "unknown" name plus the carrier label
      * only. Other calls open the contacts cursor here and resolve on TaskRunner, so the callback
      * may arrive later.
      */
@@ -41,7 +41,7 @@ public abstract class CallUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         Call.Details details = call != null ? call.getDetails() : null;
         PhoneAccountHandle accountHandle = details != null ? details.getAccountHandle() : null;
-        if (CallUtilsKt.isVoipCall(call)) {
+        if (CallUtilsKt.isConference(call)) {
             String string = context.getString(R.string.unknown);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Iterator it = CallUtilsKt.getCallCapableAccounts(context).iterator();

@@ -142,7 +142,7 @@ fun Call.hasCallCapability(capability: Int): Boolean {
     return (details.callCapabilities and capability) != 0
 }
 
-fun isVoipCall(call: Call?): Boolean {
+fun isConference(call: Call?): Boolean {
     return call?.details?.hasProperty(Call.Details.PROPERTY_CONFERENCE) == true
 }
 

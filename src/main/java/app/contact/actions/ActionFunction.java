@@ -386,7 +386,7 @@ public final class ActionFunction implements Wb.c_2 {
             CallActivity activity = (CallActivity) captured2;
             activity.contactInfo = contact;
             int backgroundStyle = ConfigKt.getConfig(activity).getBackgroundStyle();
-            boolean conference = CallUtilsKt.isVoipCall(call);
+            boolean conference = CallUtilsKt.isConference(call);
             Ref.ObjectRef background = new Ref.ObjectRef();
             // Only styles 1 and 2 use the contact photo. Conference calls never get one.
             if (backgroundStyle == 1 || backgroundStyle == 2) {

@@ -58,7 +58,7 @@ import app.telecom.enableHardwareLayers
 import app.telecom.getAudioManager
 import app.telecom.getCallManager
 import app.telecom.getCallStateCompat
-import app.telecom.isVoipCall
+import app.telecom.isConference
 import calls.startCallAction
 import app.activity.CallManagerKt
 import callactions.AnswerCallListener
@@ -536,9 +536,9 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
                 binding.addCallButton.isEnabled = listOf(Call.STATE_ACTIVE,Call.STATE_HOLDING).contains(state)
                 binding.addCallButton.alpha = if (listOf(Call.STATE_ACTIVE,Call.STATE_HOLDING).contains(state)) 1.0f else 0.25f
 
-                if (isVoipCall(call)) {
-                    z1_2.s(binding.bridgeContacts, !isVoipCall(call))
-                    if (isVoipCall(call)) {
+                if (isConference(call)) {
+                    z1_2.s(binding.bridgeContacts, !isConference(call))
+                    if (isConference(call)) {
                         if(call.children.isNotEmpty()){
                             disableHardwareLayers(binding.conferenceButton,binding.callTimer)
                             enableHardwareLayers(binding.holdingCallInfo,binding.secondCallCard,binding.manageConferenceButton)
@@ -615,7 +615,7 @@ class IDCallScreenActivity : CallScreenBase(), ComponentOwner {
 
 
             // --- Bottom button state for merge UI ---
-            z1_2.s(this.binding.conferenceButton, isVoipCall(primaryCall))
+            z1_2.s(this.binding.conferenceButton, isConference(primaryCall))
             disableHardwareLayers(binding.twoCallsLayout,binding.swapCallsButton)
             enableHardwareLayers(binding.manageConferenceButton,binding.singleCallLayout,binding.callOptionsRow)
         }
