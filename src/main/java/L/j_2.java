@@ -33,8 +33,8 @@ public final class j_2 implements Alias {
     }
 
     /**
-     * item(key, span, contentType, content)$default, R8 dropped the always-null key. Bits: 1 span,
-     * 2 contentType (default null).
+     * item(key, span, contentType, content)$default, R8 dropped the always-null key. Bits, each set
+     * when that argument is left at its default: 1 key, 2 span, 4 contentType.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void n(j_2 scope, Function1 span, Object content, int mask) {

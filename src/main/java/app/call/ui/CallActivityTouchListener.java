@@ -21,28 +21,28 @@ public final class CallActivityTouchListener implements View.OnTouchListener {
    public final BooleanRef dragged;
    public final FloatRef restY;
    public final FloatRef avatarY;
-   public final FloatRef iconY;
    public final FloatRef avatarScaleX;
    public final FloatRef avatarScaleY;
+   public final FloatRef avatarOffset;
+   public final FloatRef iconY;
    public final FloatRef iconScaleX;
    public final FloatRef iconScaleY;
-   public final FloatRef avatarOffset;
    public final FloatRef iconOffset;
    public final FloatRef upperLimit;
    public final FloatRef lowerLimit;
 
-   public CallActivityTouchListener(CallActivity activity, CallScreenBinding callView, BooleanRef dragged, FloatRef restY, FloatRef avatarY, FloatRef iconY, FloatRef avatarScaleX, FloatRef avatarScaleY, FloatRef iconScaleX, FloatRef iconScaleY, FloatRef avatarOffset, FloatRef iconOffset, FloatRef upperLimit, FloatRef lowerLimit) {
+   public CallActivityTouchListener(CallActivity activity, CallScreenBinding callView, BooleanRef dragged, FloatRef restY, FloatRef avatarY, FloatRef avatarScaleX, FloatRef avatarScaleY, FloatRef avatarOffset, FloatRef iconY, FloatRef iconScaleX, FloatRef iconScaleY, FloatRef iconOffset, FloatRef upperLimit, FloatRef lowerLimit) {
       this.activity = activity;
       this.callView = callView;
       this.dragged = dragged;
       this.restY = restY;
       this.avatarY = avatarY;
-      this.iconY = iconY;
       this.avatarScaleX = avatarScaleX;
       this.avatarScaleY = avatarScaleY;
+      this.avatarOffset = avatarOffset;
+      this.iconY = iconY;
       this.iconScaleX = iconScaleX;
       this.iconScaleY = iconScaleY;
-      this.avatarOffset = avatarOffset;
       this.iconOffset = iconOffset;
       this.upperLimit = upperLimit;
       this.lowerLimit = lowerLimit;
@@ -128,8 +128,8 @@ public final class CallActivityTouchListener implements View.OnTouchListener {
          avatar.animate().alpha(1.0F);
          icon.animate().alpha(1.0F);
          activity.dragging = false;
-         activity.animateBack(avatar, this.avatarY.element, this.iconY.element, this.avatarScaleX.element, this.avatarScaleY.element);
-         activity.animateBack(icon, this.iconScaleX.element, this.iconScaleY.element, this.avatarOffset.element, this.iconOffset.element);
+         activity.animateBack(avatar, this.avatarY.element, this.avatarScaleX.element, this.avatarScaleY.element, this.avatarOffset.element);
+         activity.animateBack(icon, this.iconY.element, this.iconScaleX.element, this.iconScaleY.element, this.iconOffset.element);
       } else {
          // On DOWN, the avatar and icon fade out while the handle is dragged.
          activity.touchOffsetY = event.getY();

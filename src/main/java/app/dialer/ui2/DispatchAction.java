@@ -21,7 +21,6 @@ public final class DispatchAction implements Wb.a_2 {
 
     @Override
     public final Object invoke() {
-        Object obj;
         switch (this.kind) {
             case 0:
                 // kind 0 requires a non-null target; it is passed the inverse of enabled.
@@ -60,7 +59,6 @@ public final class DispatchAction implements Wb.a_2 {
                     e.printStackTrace();
                     throw e;
                 }
-
         }
     }
 }
