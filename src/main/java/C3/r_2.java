@@ -160,11 +160,9 @@ public class r_2 implements Wb.a_2 {
                 String NumberQuery = ((ContactEntry) this.payload).number;
                 if (((BlockViewModel) this.target).isBlocked(NumberQuery)) {
                     ((BlockViewModel) this.target).deleteContact(ContactMappers.toBlockContact((ContactEntry) this.payload));
-                    ToastHelper.Companion.getClass();
                     ToastHelperCompanion.show((Context) this.context, "Contact has removed  from blocklist");
                 } else {
                     ((BlockViewModel) this.target).saveContact(ContactMappers.toBlockContact((ContactEntry) this.payload));
-                    ToastHelper.Companion.getClass();
                     ToastHelperCompanion.show((Context) this.context, "Contact has blocked");
                 }
                 ((c0_2) this.holder).setValue(Boolean.FALSE);
@@ -241,22 +239,18 @@ public class r_2 implements Wb.a_2 {
                     view.getClass();
                     rc.f_2 dispatcher = H_2.a;
                     kc.x_2.y(kc.x_2.b(rc.e_2.s), null, null, new UnblockContactTask(view, contact, null), 3);
-                    ToastHelperCompanion companion = ToastHelper.Companion;
                     Context viewContext = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
                     String message = name + " has removed from blocklist";
-                    companion.getClass();
                     ToastHelperCompanion.show(viewContext, message);
                 } else {
                     int stability = CustomContactOptionsView.STABILITY;
                     view.getClass();
                     rc.f_2 dispatcher = H_2.a;
                     kc.x_2.y(kc.x_2.b(rc.e_2.s), null, null, new BlockContactTask(view, contact, null), 3);
-                    ToastHelperCompanion companion = ToastHelper.Companion;
                     Context viewContext = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
                     String message = name + " has blocked";
-                    companion.getClass();
                     ToastHelperCompanion.show(viewContext, message);
                 }
                 return Unit.INSTANCE;

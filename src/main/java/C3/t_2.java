@@ -258,15 +258,11 @@ public class t_2 implements Wb.a_2 {
                     IDTransparentActivity host = activity.activity;
                     if (isBlocked) {
                         ((BlockViewModel) viewModelLazy.getValue()).deleteContact(contact);
-                        ToastHelperCompanion companion = ToastHelper.Companion;
                         String message = item.getName() + " has removed from blocklist";
-                        companion.getClass();
                         ToastHelperCompanion.show(host, message);
                     } else {
                         ((BlockViewModel) viewModelLazy.getValue()).saveContact(contact);
-                        ToastHelperCompanion companion = ToastHelper.Companion;
                         String message = item.getName() + " has blocked";
-                        companion.getClass();
                         ToastHelperCompanion.show(host, message);
                     }
                     return Unit.INSTANCE;
@@ -279,7 +275,6 @@ public class t_2 implements Wb.a_2 {
                 case 5: {
                     x0.l manager = (x0.l) (x0.k_2) this.owner;
                     manager.getClass();
-                    x0.e_2.Companion.getClass();
                     manager.b(8, false, true);
                     ((Function1) this.data).invoke("");
                     ((Function0) this.extra).invoke();
@@ -304,13 +299,11 @@ public class t_2 implements Wb.a_2 {
                         item.starred = 0;
                         viewModel.getClass();
                         kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, new RemoveFavoriteTask(viewModel, item, null), 3);
-                        ToastHelper.Companion.getClass();
                         ToastHelperCompanion.show(context, "Contact has been removed from your favorites");
                     } else {
                         item.starred = 1;
                         viewModel.getClass();
                         kc.x_2.y(androidx.lifecycle.c0_2.h(viewModel), null, null, new AddFavoriteTask(viewModel, item, null), 3);
-                        ToastHelper.Companion.getClass();
                         ToastHelperCompanion.show(context, "Contact has added to your favorites");
                     }
                     return Unit.INSTANCE;
@@ -358,7 +351,6 @@ public class t_2 implements Wb.a_2 {
                             List previous = (List) value;
                         } while (!itemsFlow.i(current, A_2.i));
                     } else {
-                        IDMainActivity.Companion.getClass();
                         IDMainActivity mainActivity = IDMainActivity.instance;
                         if (mainActivity != null) {
                             mainActivity.requestDefaultDialer();

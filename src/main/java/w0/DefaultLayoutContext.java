@@ -11,7 +11,6 @@ public final class DefaultLayoutContext implements LayoutContext {
     public static final t_2 layoutDirection;
 
     static {
-        y0.k_2.Companion.getClass();
         layoutDirection = t_2.Ltr;
         density = new p1.e_2(1.0f, 1.0f);
     }

@@ -537,7 +537,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // The touch x is clamped to the horizontal extent of the line,
                                 // whichever way that line runs.
                                 float coerceInDelta = Z7.b_2.r(interactionX, Math.min(left, right), Math.max(left, right));
-                                p1.s_2.Companion.getClass();
                                 // When the size is not zero, a touch more than half its width (the
                                 // high 32 bits) away from the line gives no position; for example,
                                 // a width of 200 gives a limit of 100.

@@ -86,7 +86,6 @@ public final class ContactScreenContent implements Wb.e_2 {
                         return unit0;
                     }
                 }
-                IDMainActivity.Companion companion0 = IDMainActivity.Companion;
                 IDMainActivity iDMainActivity0 = (IDMainActivity)obj2;
                 g1_2 stateHolder0 = g0.b_2.l(iDMainActivity0.getMainViewModel().theme, 0, null, composer0, 0, 2);
                 h1_2 compositionKey0 = z0_2.t;
@@ -103,10 +102,8 @@ public final class ContactScreenContent implements Wb.e_2 {
                 o0_2 stateHolder1 = windowInfo0.b;
                 Xb.l.c(stateHolder1);
                 long v1 = ((p1.s_2)stateHolder1.getValue()).a;
-                ScreenSizeHolderCompanion companion1 = ScreenSizeHolder.Companion;
                 // The packed size holds the width in the high 32 bits and the height in the low 32 bits
                 ScreenSize screenSize0 = new ScreenSize(((int)(v1 >> 0x20)), ((int)(v1 & 0xFFFFFFFFL)));
-                companion1.getClass();
                 // Only the first size seen is stored, and later recompositions never overwrite it.
                 // A window at 1080x2400 that later reports 2400x1080 keeps 1080x2400.
                 if(ScreenSizeHolder.size == null) {

@@ -27,7 +27,6 @@ public final class AppOpenLoadCallback extends G6.b_2 {
     public final void d(Object obj) {
         f6 ad = (f6) obj;
         l.f(ad, "ad");
-        AppOpenAdManager.Companion.getClass();
         AppOpenAdManager.appOpenAd = ad;
         this.manager.isLoadingAd = false;
         // Stamped on success so loadAd's age check measures from this load.

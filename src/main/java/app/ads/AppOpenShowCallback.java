@@ -22,7 +22,6 @@ public final class AppOpenShowCallback extends q_2 {
 
     @Override // m6.q_2
     public final void a() {
-        AppOpenAdManager.Companion.getClass();
         // The cached ad is dropped before loadAd so its null check passes and a new request
         // starts.
         AppOpenAdManager.appOpenAd = null;
@@ -35,7 +34,6 @@ public final class AppOpenShowCallback extends q_2 {
 
     @Override // m6.q_2
     public final void c(n_2 error) {
-        AppOpenAdManager.Companion.getClass();
         // A failed show gets the same reset and reload as a dismissal, so one bad ad does not
         // block future loads.
         AppOpenAdManager.appOpenAd = null;
@@ -48,7 +46,6 @@ public final class AppOpenShowCallback extends q_2 {
 
     @Override // m6.q_2
     public final void e() {
-        AppOpenAdManager.Companion.getClass();
         AppOpenAdManager.isShowingAd = true;
         this.manager.getClass();
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");

@@ -58,12 +58,10 @@ public final class EditResponseForm implements Wb.e_2 {
             float f5 = 30;
             s0.r_2 p3 = androidx.compose.foundation.layout.a_2.p(background, f5, f6, f5, 0.0F, 8);
             I.d_2 vertical = I.j_2.c;
-            s0.e_2.Companion.getClass();
             I.v_2 columnPolicy = I.t_2.a(vertical, s0.c_2.n, composer, 0);
             int i0 = composerImpl5.P;
             g0.r0_2 l = composerImpl5.l();
             s0.r_2 d7 = s0.a_2.d(composer, p3);
-            R0.k_2.Companion.getClass();
             R0.i_2 b4 = R0.j_2.b;
             composerImpl5.a0();
             if (composerImpl5.O) {
@@ -113,7 +111,6 @@ public final class EditResponseForm implements Wb.e_2 {
             g0.X empty = g0.k_2.b;
             cachedValueChange: {
                 if (!textChanged) {
-                    g0.l.Companion.getClass();
                     if (I1 != empty) {
                         break cachedValueChange;
                     }
@@ -161,7 +158,6 @@ public final class EditResponseForm implements Wb.e_2 {
             Object I2 = composerImpl5.I();
             cachedCancel: {
                 if (!f7) {
-                    g0.l.Companion.getClass();
                     if (I2 != empty) {
                         break cachedCancel;
                     }
@@ -178,7 +174,6 @@ public final class EditResponseForm implements Wb.e_2 {
             s0.r_2 cancelModifier = androidx.compose.foundation.layout.a_2.m(e5, 25, f8);
             long cancelColor = j5.b_2.y;
             long cancelSize = t3.v_2.z(14);
-            g1.H_2.Companion.getClass();
             g1.H_2 fontWeight = g1.H_2.I;
             S2_2.b("Cancel", cancelModifier,
                     0L, 0L, null, null, null, 0L,
@@ -207,7 +202,6 @@ public final class EditResponseForm implements Wb.e_2 {
             Object wrapper = composerImpl5.I();
             cachedSave: {
                 if (!root) {
-                    g0.l.Companion.getClass();
                     if (wrapper != empty) {
                         break cachedSave;
                     }

@@ -63,12 +63,10 @@ public final class FlashCardContent implements Function3 {
             s0.r_2 background = androidx.compose.foundation.a_2.b(fillMaxWidth, ((d0.Y) composerImpl.j(colorsLocal)).c,
                     z0.g0_2.a);
             I.d_2 arrangement = I.j_2.c;
-            s0.e_2.Companion.getClass();
             I.v_2 measurePolicy = I.t_2.a(arrangement, s0.c_2.n, composer, 0);
             int keyHash = composerImpl.P;
             g0.r0_2 localMap = composerImpl.l();
             s0.r_2 composed = s0.a_2.d(composer, background);
-            R0.k_2.Companion.getClass();
             R0.i_2 nodeFactory = R0.j_2.b;
             composerImpl.a0();
             // O chooses between k(nodeFactory) and k0(). The four y and u steps that follow keep
@@ -92,7 +90,6 @@ public final class FlashCardContent implements Function3 {
             // The toggle callback is created only when I() gives g0.k_2.b. The same object is
             // reused while flashOn flips.
             Object rememberedValue = composerImpl.I();
-            g0.l.Companion.getClass();
             if (rememberedValue == g0.k_2.b) {
                 rememberedValue = new StateSetterCallback(state, 15);
                 composerImpl.h0(rememberedValue);
@@ -141,7 +138,6 @@ public final class FlashCardContent implements Function3 {
                 s0.r_2 textModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 20, 50);
                 long textUnitSp = AdScreen.textUnitSp(20);
-                z0.x_2.Companion.getClass();
                 S2_2.b("Your Device Does not have Physical Sensor for either camera or flash light", textModifier,
                         z0.x_2.g, textUnitSp, null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1576374, 0, 130992);

@@ -58,7 +58,6 @@ public final class MainScreenContent implements Function3 {
             // stored ConnectivityPoller is reused.
             boolean changed = composerImpl.h(context);
             Object rememberedValue = composerImpl.I();
-            g0.l.Companion.getClass();
             if (changed || rememberedValue == g0.k_2.b) {
                 rememberedValue = new ConnectivityPoller(context, this.pendingState, null);
                 composerImpl.h0(rememberedValue);
@@ -70,12 +69,10 @@ public final class MainScreenContent implements Function3 {
             s0.r_2 scrollModifier = c2_2.k0(androidx.compose.foundation.layout.a_2.k(modifierCompanion, innerPadding)
                     .e(androidx.compose.foundation.layout.c_2.c), c2_2.N(composerImpl));
             I.d_2 arrangement = I.j_2.c;
-            s0.e_2.Companion.getClass();
             I.v_2 measurePolicy = I.t_2.a(arrangement, s0.c_2.n, composerImpl, 0);
             int keyHash = composerImpl.P;
             g0.r0_2 localMap = composerImpl.l();
             s0.r_2 composed = s0.a_2.d(composerImpl, scrollModifier);
-            R0.k_2.Companion.getClass();
             R0.i_2 nodeFactory = R0.j_2.b;
             composerImpl.a0();
             if (composerImpl.O) {

@@ -46,7 +46,6 @@ public final class QuickResponsesContent implements Wb.f_2 {
                         g0.p_2 composerImpl7 = (g0.p_2) composeSlot;
                         composerImpl7.W(-984182917);
                         Object remembered = composerImpl7.I();
-                        g0.l.Companion.getClass();
                         g0.X empty = g0.k_2.b;
                         // The text state is created with "" only while the slot holds the empty
                         // marker, so typed text survives later calls.
@@ -57,13 +56,11 @@ public final class QuickResponsesContent implements Wb.f_2 {
                         g1_2 rememberedState3 = (g0.c0_2) remembered;
                         composerImpl7.p(false);
                         s0.r_2 p = androidx.compose.foundation.layout.a_2.p(s0.r_2.Companion, 0.0F, 8, 0.0F, 20, 5);
-                        s0.e_2.Companion.getClass();
                         s0.h_2 alignment = s0.c_2.o;
                         I.v_2 columnPolicy = I.t_2.a(I.j_2.g, alignment, composerImpl7, 54);
                         int i2 = composerImpl7.P;
                         g0.r0_2 l = composerImpl7.l();
                         s0.r_2 d5 = s0.a_2.d(composerImpl7, p);
-                        R0.k_2.Companion.getClass();
                         R0.i_2 nodeFactory = R0.j_2.b;
                         composerImpl7.a0();
                         if (composerImpl7.O) {
@@ -130,7 +127,6 @@ public final class QuickResponsesContent implements Wb.f_2 {
                         Object I10 = composerImpl6.I();
                         cached: {
                             if (!h) {
-                                g0.l.Companion.getClass();
                                 if (I10 != g0.k_2.b) {
                                     break cached;
                                 }

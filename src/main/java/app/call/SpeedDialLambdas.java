@@ -69,7 +69,6 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion = s0.r_2.Companion;
                     I.b_2 arrangement = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     // The measure policy and the modifier are both computed before a0(), so
                     // neither call runs between a0() and p(true).
                     I.t0_2 measurePolicy = I.r0_2.a(arrangement, s0.c_2.k, composer, 0);
@@ -82,7 +81,6 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                     // The modifier is derived from the plain companion with no chained calls. It
                     // is written last of the three y values, after the reconcile check.
                     s0.r_2 modifier = s0.a_2.d(composer, modifierCompanion);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set = R0.j_2.b;
                     // a0() is paired with p(true) at the end of this branch. Both sit inside the
                     // else, so the skip path touches neither. An early return added between them
@@ -130,13 +128,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                     // its alignment from s0.c_2.n and its measure policy from I.t_2.a, instead of
                     // I.j_2.a, s0.c_2.k and I.r0_2.a.
                     I.d_2 arrangement2 = I.j_2.c;
-                    s0.e_2.Companion.getClass();
                     I.v_2 measurePolicy2 = I.t_2.a(arrangement2, s0.c_2.n, composer2, 0);
                     g0.p_2 composerImpl3 = (g0.p_2) composer2;
                     int i4 = composerImpl3.P;
                     g0.r0_2 localMap2 = composerImpl3.l();
                     s0.r_2 modifier2 = s0.a_2.d(composer2, modifierCompanion2);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set2 = R0.j_2.b;
                     composerImpl3.a0();
                     if (composerImpl3.O) {
@@ -169,13 +165,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion3 = s0.r_2.Companion;
                     I.b_2 arrangement3 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy3 = I.r0_2.a(arrangement3, s0.c_2.k, composer3, 0);
                     g0.p_2 composerImpl4 = (g0.p_2) composer3;
                     int i6 = composerImpl4.P;
                     g0.r0_2 localMap3 = composerImpl4.l();
                     s0.r_2 modifier3 = s0.a_2.d(composer3, modifierCompanion3);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set3 = R0.j_2.b;
                     composerImpl4.a0();
                     if (composerImpl4.O) {
@@ -202,13 +196,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion4 = s0.r_2.Companion;
                     I.b_2 arrangement4 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy4 = I.r0_2.a(arrangement4, s0.c_2.k, composer4, 0);
                     g0.p_2 composerImpl5 = (g0.p_2) composer4;
                     int i8 = composerImpl5.P;
                     g0.r0_2 localMap4 = composerImpl5.l();
                     s0.r_2 modifier4 = s0.a_2.d(composer4, modifierCompanion4);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set4 = R0.j_2.b;
                     composerImpl5.a0();
                     if (composerImpl5.O) {
@@ -246,13 +238,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion6 = s0.r_2.Companion;
                     I.d_2 arrangement5 = I.j_2.c;
-                    s0.e_2.Companion.getClass();
                     I.v_2 measurePolicy5 = I.t_2.a(arrangement5, s0.c_2.n, composer6, 0);
                     g0.p_2 composerImpl6 = (g0.p_2) composer6;
                     int i10 = composerImpl6.P;
                     g0.r0_2 localMap5 = composerImpl6.l();
                     s0.r_2 modifier5 = s0.a_2.d(composer6, modifierCompanion6);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set5 = R0.j_2.b;
                     composerImpl6.a0();
                     if (composerImpl6.O) {
@@ -281,13 +271,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion7 = s0.r_2.Companion;
                     I.b_2 arrangement6 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy6 = I.r0_2.a(arrangement6, s0.c_2.k, composer7, 0);
                     g0.p_2 composerImpl7 = (g0.p_2) composer7;
                     int i12 = composerImpl7.P;
                     g0.r0_2 localMap6 = composerImpl7.l();
                     s0.r_2 modifier6 = s0.a_2.d(composer7, modifierCompanion7);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set6 = R0.j_2.b;
                     composerImpl7.a0();
                     if (composerImpl7.O) {
@@ -313,13 +301,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion8 = s0.r_2.Companion;
                     I.b_2 arrangement7 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy7 = I.r0_2.a(arrangement7, s0.c_2.k, composer8, 0);
                     g0.p_2 composerImpl8 = (g0.p_2) composer8;
                     int i14 = composerImpl8.P;
                     g0.r0_2 localMap7 = composerImpl8.l();
                     s0.r_2 modifier7 = s0.a_2.d(composer8, modifierCompanion8);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set7 = R0.j_2.b;
                     composerImpl8.a0();
                     if (composerImpl8.O) {
@@ -357,13 +343,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion10 = s0.r_2.Companion;
                     I.b_2 arrangement8 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy8 = I.r0_2.a(arrangement8, s0.c_2.k, composer10, 0);
                     g0.p_2 composerImpl9 = (g0.p_2) composer10;
                     int i16 = composerImpl9.P;
                     g0.r0_2 localMap8 = composerImpl9.l();
                     s0.r_2 modifier8 = s0.a_2.d(composer10, modifierCompanion10);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set8 = R0.j_2.b;
                     composerImpl9.a0();
                     if (composerImpl9.O) {
@@ -389,13 +373,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion11 = s0.r_2.Companion;
                     I.b_2 arrangement9 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy9 = I.r0_2.a(arrangement9, s0.c_2.k, composer11, 0);
                     g0.p_2 composerImpl10 = (g0.p_2) composer11;
                     int i18 = composerImpl10.P;
                     g0.r0_2 localMap9 = composerImpl10.l();
                     s0.r_2 modifier9 = s0.a_2.d(composer11, modifierCompanion11);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set9 = R0.j_2.b;
                     composerImpl10.a0();
                     if (composerImpl10.O) {
@@ -421,13 +403,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion12 = s0.r_2.Companion;
                     I.d_2 arrangement10 = I.j_2.c;
-                    s0.e_2.Companion.getClass();
                     I.v_2 measurePolicy10 = I.t_2.a(arrangement10, s0.c_2.n, composer12, 0);
                     g0.p_2 composerImpl11 = (g0.p_2) composer12;
                     int i20 = composerImpl11.P;
                     g0.r0_2 localMap10 = composerImpl11.l();
                     s0.r_2 modifier10 = s0.a_2.d(composer12, modifierCompanion12);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set10 = R0.j_2.b;
                     composerImpl11.a0();
                     if (composerImpl11.O) {
@@ -452,7 +432,6 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((g0.p_2) composer13).x()) {
                     ((g0.p_2) composer13).Q();
                 } else {
-                    g1.H_2.Companion.getClass();
                     g1.H_2 fontWeight = g1.H_2.I;
                     // Title text at size 16 with weight g1.H_2.I. Here ColorFactory.color is a
                     // direct argument rather than part of a c1.V_2 style, as it is for the "Add"
@@ -468,13 +447,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion14 = s0.r_2.Companion;
                     I.b_2 arrangement11 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy11 = I.r0_2.a(arrangement11, s0.c_2.k, composer14, 0);
                     g0.p_2 composerImpl12 = (g0.p_2) composer14;
                     int i22 = composerImpl12.P;
                     g0.r0_2 localMap11 = composerImpl12.l();
                     s0.r_2 modifier11 = s0.a_2.d(composer14, modifierCompanion14);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set11 = R0.j_2.b;
                     composerImpl12.a0();
                     if (composerImpl12.O) {
@@ -510,13 +487,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion15 = s0.r_2.Companion;
                     I.d_2 arrangement12 = I.j_2.c;
-                    s0.e_2.Companion.getClass();
                     I.v_2 measurePolicy12 = I.t_2.a(arrangement12, s0.c_2.n, composer16, 0);
                     g0.p_2 composerImpl13 = (g0.p_2) composer16;
                     int i24 = composerImpl13.P;
                     g0.r0_2 localMap12 = composerImpl13.l();
                     s0.r_2 modifier12 = s0.a_2.d(composer16, modifierCompanion15);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set12 = R0.j_2.b;
                     composerImpl13.a0();
                     if (composerImpl13.O) {
@@ -543,13 +518,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion16 = s0.r_2.Companion;
                     I.b_2 arrangement13 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy13 = I.r0_2.a(arrangement13, s0.c_2.k, composer17, 0);
                     g0.p_2 composerImpl14 = (g0.p_2) composer17;
                     int i26 = composerImpl14.P;
                     g0.r0_2 localMap13 = composerImpl14.l();
                     s0.r_2 modifier13 = s0.a_2.d(composer17, modifierCompanion16);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set13 = R0.j_2.b;
                     composerImpl14.a0();
                     if (composerImpl14.O) {
@@ -575,13 +548,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion17 = s0.r_2.Companion;
                     I.d_2 arrangement14 = I.j_2.c;
-                    s0.e_2.Companion.getClass();
                     I.v_2 measurePolicy14 = I.t_2.a(arrangement14, s0.c_2.n, composer18, 0);
                     g0.p_2 composerImpl15 = (g0.p_2) composer18;
                     int i28 = composerImpl15.P;
                     g0.r0_2 localMap14 = composerImpl15.l();
                     s0.r_2 modifier14 = s0.a_2.d(composer18, modifierCompanion17);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set14 = R0.j_2.b;
                     composerImpl15.a0();
                     if (composerImpl15.O) {
@@ -608,13 +579,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                 } else {
                     s0.o_2 modifierCompanion18 = s0.r_2.Companion;
                     I.b_2 arrangement15 = I.j_2.a;
-                    s0.e_2.Companion.getClass();
                     I.t0_2 measurePolicy15 = I.r0_2.a(arrangement15, s0.c_2.k, composer19, 0);
                     g0.p_2 composerImpl16 = (g0.p_2) composer19;
                     int i30 = composerImpl16.P;
                     g0.r0_2 localMap15 = composerImpl16.l();
                     s0.r_2 modifier15 = s0.a_2.d(composer19, modifierCompanion18);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 set15 = R0.j_2.b;
                     composerImpl16.a0();
                     if (composerImpl16.O) {

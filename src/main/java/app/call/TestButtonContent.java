@@ -49,7 +49,6 @@ public final class TestButtonContent implements Function3 {
                         String label = !((Boolean) testOn.getValue()).booleanValue() ? "Test ON" : "Test OFF";
                         Object textStyleCompanion = c1.V_2.Companion;
                         long fontSize = AdScreen.textUnitSp(18);
-                        g1.H_2.Companion.getClass();
                         g1.H_2 fontWeight = g1.H_2.H;
                         g1.t_2 fontFamily = ColorFactory.fontFamily;
                         c1.V_2 textStyle = new c1.V_2(0L, fontSize, fontWeight, null, fontFamily, 0L, 0, 0L, 16777177);
@@ -139,7 +138,6 @@ public final class TestButtonContent implements Function3 {
                         // earlier object is reused as onClick, so later passes keep the same
                         // handler.
                         Object rememberedValue = composerImpl.I();
-                        g0.l.Companion.getClass();
                         if (rememberedValue == g0.k_2.b) {
                             g0.c0_2 testOn = this.testOn;
                             rememberedValue = new StateLambda(testOn, 16);

@@ -93,7 +93,6 @@ public final class ContactDetailsSection implements Wb.g_2 {
             g0.p_2 sc = (g0.p_2) it;
             sc.W(625485693);
             Object sizeCallback = sc.I();
-            g0.l.Companion.getClass();
             X empty = g0.k_2.b;
             // The callback is built only when the stored slot still holds the empty marker. Later
             // passes keep the first instance and whatever expandedState it captured.
@@ -105,12 +104,10 @@ public final class ContactDetailsSection implements Wb.g_2 {
             sc.p(false);
             s0.r_2 positioned = androidx.compose.ui.layout.a_2.d(clipped, function1);
             I.d_2 arrangement = I.j_2.c;
-            s0.e_2.Companion.getClass();
             I.v_2 columnPolicy = I.t_2.a(arrangement, s0.c_2.n, sc, 0);
             int oP = sc.P;
             r0_2 locals = sc.l();
             s0.r_2 modifier2 = s0.a_2.d(sc, positioned);
-            R0.k_2.Companion.getClass();
             R0.i_2 nodeFactory = R0.j_2.b;
             // Every layout node below repeats this shape: branch on sc.O, then set policy, locals,
             // hash and modifier in that order. Keep new nodes in the same order.
@@ -190,13 +187,11 @@ public final class ContactDetailsSection implements Wb.g_2 {
                 }
                 g0.b_2.y(setModifier, sc, placed);
                 String sF = CallUtils.getInitials(contact.name);
-                z0.x_2.Companion.getClass();
                 long white = z0.x_2.f;
                 g1.t_2 fontFamily = AppFonts.family;
                 // The initials' font size is read from labelColor's p1.w_2 value, not from a fixed
                 // size.
                 long fontSize = ((p1.w_2) this.labelColor.getValue()).a;
-                g1.H_2.Companion.getClass();
                 g1.H_2 fontWeight = g1.H_2.I;
                 S2_2.b(sF, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new V_2(white, fontSize, fontWeight, null, fontFamily, 0L, 0, 0L, 16777176), sc, 384, 0, 65530);
@@ -215,12 +210,9 @@ public final class ContactDetailsSection implements Wb.g_2 {
             sc.p(true);
             s0.r_2 modifierP = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, AppUtilsKt.scaledDp(20, sc), 1);
-            z0.x_2.Companion.getClass();
             long j = z0.x_2.f;
             long jV = ((p1.w_2) this.valueColor.getValue()).a;
-            g1.H_2.Companion.getClass();
             g1.H_2 nameWeight = g1.H_2.I;
-            n1.y_2.Companion.getClass();
             g1.t_2 nameFont = AppFonts.family;
             V_2 nameStyle = new V_2(j, jV, nameWeight, null, nameFont, 0L, 3, 0L, 16744408);
             S2_2.b(contact.name, modifierP, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, sc, 0, 0, 65532);

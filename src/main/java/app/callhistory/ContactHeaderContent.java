@@ -82,7 +82,6 @@ public final class ContactHeaderContent implements Wb.g_2 {
                 // Built only while the slot still holds the empty marker, so one StateCallbacks
                 // instance serves the positioning modifier across recompositions.
                 Object callbackSlot = composerImpl.I();
-                g0.l.Companion.getClass();
                 X empty = g0.k_2.b;
                 if (callbackSlot == empty) {
                     callbackSlot = new StateCallbacks(headerState, 2);
@@ -94,14 +93,12 @@ public final class ContactHeaderContent implements Wb.g_2 {
 
                 // Column holding avatar, name and action row
                 I.d_2 arrangement = I.j_2.c;
-                s0.e_2.Companion.getClass();
                 I.v_2 columnPolicy = I.t_2.a(arrangement, s0.c_2.n, composerImpl, 0);
                 // The key, locals and modifier are read before the column node is started. The
                 // avatar, initials and row nodes below repeat the same sequence in the same order.
                 int columnKey = composerImpl.P;
                 r0_2 columnLocals = composerImpl.l();
                 s0.r_2 columnModifier = s0.a_2.d(composerImpl, aligned);
-                R0.k_2.Companion.getClass();
                 R0.i_2 constructor = R0.j_2.b;
                 composerImpl.a0();
                 if (composerImpl.O) {
@@ -175,11 +172,9 @@ public final class ContactHeaderContent implements Wb.g_2 {
                     }
                     g0.b_2.y(setModifier, composerImpl, initialsModifier);
                     String initials = CallUtils.getInitials(contact.name);
-                    z0.x_2.Companion.getClass();
                     long textColor = z0.x_2.f;
                     long initialsSize = ((p1.w_2) initialsFontSize.getValue()).a;
                     g1.t_2 fontFamily = Fonts.appFontFamily;
-                    g1.H_2.Companion.getClass();
                     g1.H_2 fontWeight = g1.H_2.I;
                     S2_2.b(initials, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new V_2(textColor, initialsSize, fontWeight, null, fontFamily, 0L, 0, 0L, 16777176), composerImpl, 384, 0, 65530);
@@ -200,13 +195,10 @@ public final class ContactHeaderContent implements Wb.g_2 {
 
                 s0.r_2 nameModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         0.0F, ComposeUtilsKt.scaledDp(20, composerImpl), 1);
-                z0.x_2.Companion.getClass();
                 long nameColor = z0.x_2.f;
                 long nameSize = ((p1.w_2) nameFontSize.getValue()).a;
                 g1.t_2 nameFont = Fonts.appFontFamily;
-                g1.H_2.Companion.getClass();
                 g1.H_2 nameWeight = g1.H_2.I;
-                n1.y_2.Companion.getClass();
                 V_2 nameStyle = new V_2(nameColor, nameSize, nameWeight, null, nameFont, 0L, 3, 0L, 16744408);
                 S2_2.b(contact.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65532);
 

@@ -28,7 +28,6 @@ public final class ContactViewModel extends ViewModel {
         this.appContext = context;
         this.uiState = T_2.c(Loading.INSTANCE);
         this.contactsFlow = g0.b_2.u(Ib.A_2.i);
-        i4.w_2.Companion.getClass();
         this.repository = i4.v_2.a(context);
         resetState();
     }

@@ -24,7 +24,6 @@ public final class OffsetClampConnection implements K0.a_2 {
         g1_2 maxOffset = this.maxOffset;
         // With no positive max offset the result is 0, so none of the scroll is consumed.
         if (((Number) maxOffset.getValue()).floatValue() <= 0.0F) {
-            y0.e_2.Companion.getClass();
             return 0L;
         }
         // The low 32 bits of available hold y as float bits. The x half is ignored.

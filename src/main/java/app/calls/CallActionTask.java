@@ -164,11 +164,9 @@ public final class CallActionTask implements a_2 {
                 Context context3 = (Context) this.first;
                 if (isBlocked) {
                     blockViewModel.deleteContact(new BlockContact(contact.id, phoneNumber2.getNormalizedNumber(), fullName, 4088));
-                    ToastHelper.Companion.getClass();
                     ToastHelperCompanion.show(context3, fullName + " has removed from blocklist");
                 } else {
                     blockViewModel.saveContact(new BlockContact(contact.id, phoneNumber2.getNormalizedNumber(), fullName, 4088));
-                    ToastHelper.Companion.getClass();
                     ToastHelperCompanion.show(context3, fullName + " has blocked");
                 }
                 ((c0_2) this.fifth).setValue(false);

@@ -130,7 +130,6 @@ public final class ScreenBuilder implements Wb.c_2 {
                 // Kind 0 appends to the caller's own list, so that list grows as a side effect.
                 ArrayList arrayList = (ArrayList) obj;
                 Intrinsics.checkNotNullParameter(arrayList, "contacts");
-                ContactQuery.Companion.getClass();
                 Context context = (Context) this.first;
                 // Contacts read from the cursor in second go after the given ones, so a given
                 // contact is found first when both hold the number.
@@ -314,7 +313,6 @@ public final class ScreenBuilder implements Wb.c_2 {
                 argumentBuilder.c = argumentType;
                 F2.f_2 builtType = (F2.f_2) argumentBuilder.c;
                 if (builtType == null) {
-                    Z.Companion.getClass();
                 } else {
                     argumentType = builtType;
                 }

@@ -96,12 +96,10 @@ public final class RecentCallItemContent extends Lambda implements Function4 {
             s0.o_2 modifierCompanion = s0.Modifier.Companion;
             s0.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             I.e_2 arrangement = I.j_2.e;
-            s0.e_2.Companion.getClass();
             I.v_2 measurePolicy = I.t_2.a(arrangement, s0.c_2.n, composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
             r0_2 localMap = composerImpl.l();
             s0.Modifier materialized = s0.a_2.d(composerImpl, fillWidth);
-            R0.k_2.Companion.getClass();
             R0.i_2 nodeFactory = R0.j_2.b;
 
             // Emits the layout node that holds the divider and the call row.
@@ -127,7 +125,6 @@ public final class RecentCallItemContent extends Lambda implements Function4 {
             // The divider comes before the call row in the column. Only its first padding value is
             // set.
             s0.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, Dimens.floatResource(35, composerImpl), 0.0F, 0.0F, 0.0F, 14);
-            x_2.Companion.getClass();
             N1_2.g(1, 432, 0, x_2.b(0.2F, x_2.d), composerImpl, dividerModifier);
             List recentCalls = (List) this.recents.getValue();
             Boolean expandedValue = this.expanded;
@@ -142,7 +139,6 @@ public final class RecentCallItemContent extends Lambda implements Function4 {
             X empty = g0.k_2.b;
             clickBlock: {
                 if (!clickChanged) {
-                    Composer.Companion.getClass();
                     if (clickCallback != empty) {
                         break clickBlock;
                     }
@@ -159,7 +155,6 @@ public final class RecentCallItemContent extends Lambda implements Function4 {
             Object sheetCallback = composerImpl.I();
             sheetBlock: {
                 if (!sheetChanged) {
-                    Composer.Companion.getClass();
                     if (sheetCallback != empty) {
                         break sheetBlock;
                     }
@@ -180,7 +175,6 @@ public final class RecentCallItemContent extends Lambda implements Function4 {
             Object offsetCallback = composerImpl.I();
             offsetBlock: {
                 if (!offsetChanged) {
-                    Composer.Companion.getClass();
                     if (offsetCallback != empty) {
                         break offsetBlock;
                     }
@@ -199,7 +193,6 @@ public final class RecentCallItemContent extends Lambda implements Function4 {
             Object selectCallback = composerImpl.I();
             selectBlock: {
                 if (!scopeChanged) {
-                    Composer.Companion.getClass();
                     if (selectCallback != empty) {
                         break selectBlock;
                     }

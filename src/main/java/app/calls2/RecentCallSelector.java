@@ -40,7 +40,6 @@ public final class RecentCallSelector implements Function2 {
         // Throws on a null call before any state is written, so all three states stay untouched.
         Intrinsics.checkNotNullParameter(recentCallsScreen, "recentCall");
 
-        H0.c_2.Companion.getClass();
 
         dismissAction.a(0);
         visibleFlag.setValue(Boolean.TRUE);

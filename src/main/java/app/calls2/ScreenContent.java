@@ -132,7 +132,6 @@ public final class ScreenContent implements Function3 {
                 X empty = g0.k_2.b;
                 clickBlock: {
                     if (!clickChanged) {
-                        Composer.Companion.getClass();
                         if (clickCallback != empty) {
                             break clickBlock;
                         }
@@ -149,7 +148,6 @@ public final class ScreenContent implements Function3 {
                 Object selectCallback = composerImpl.I();
                 selectBlock: {
                     if (!hapticsChanged) {
-                        Composer.Companion.getClass();
                         if (selectCallback != empty) {
                             break selectBlock;
                         }
@@ -229,7 +227,6 @@ public final class ScreenContent implements Function3 {
                                 // The dismiss callback is rebuilt when the coroutine scope or the
                                 // sheet state changes.
                                 if (!anyChanged) {
-                                    Composer.Companion.getClass();
                                     if (dismissCallback != g0.k_2.b) {
                                         break dismissBlock;
                                     }

@@ -109,7 +109,6 @@ public final class SectionContentLambda implements Function3 {
                     t_2 fontFamily = ColorFactory.DEFAULT;
                     // The style here differs from case 0 only in the int argument 3 and its final
                     // mask.
-                    y_2.Companion.getClass();
 
                     S2_2.b(
                             "Grant Call Log Permission",
@@ -152,7 +151,6 @@ public final class SectionContentLambda implements Function3 {
                     // also uses size 30 and weight H_2.I, against 14 and no weight in the buttons.
                     long color = ((Y) ((ComposerImpl) composer).j(colorsLocal)).q;
                     long fontSize = v_2.z(30);
-                    H_2.Companion.getClass();
                     H_2 fontWeight = H_2.I;
                     t_2 fontFamily = ColorFactory.DEFAULT;
                     V_2 textStyle = new V_2(color, fontSize, fontWeight, null, fontFamily, 0L, 0, 0L, 16777176);

@@ -42,7 +42,6 @@ public final class SheetFlingConnection implements a_2 {
             }
         }
 
-        y0.e_2.Companion.getClass();
         return 0L;
     }
 }

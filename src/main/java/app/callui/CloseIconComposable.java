@@ -32,7 +32,6 @@ public final class CloseIconComposable implements Wb.e_2 {
             int fillType = J_2.a;
             long color = z0.x_2.b;
             n0_2 solidColor = new n0_2(color);
-            r0_2.Companion.getClass();
             h_2 pathBuilder2 = new h_2(0);
             // Draws an X whose two bars cross at (12, 12) and reach the corners at 5 and 19. The
             // 1.41 offsets give each bar a width of about 2, e.g. the corner edge from (17.59, 5)

@@ -92,7 +92,6 @@ public final class ContactOptionsItemContent extends Xb.m implements Wb.g_2 {
             s0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 10, 1);
             composerImpl.W(2066562554);
             Object remembered = composerImpl.I();
-            g0.l.Companion.getClass();
             // The click handler is stored once, when the slot holds the g0.k_2.b sentinel. Later
             // passes reuse that same instance.
             if (remembered == g0.k_2.b) {
@@ -103,13 +102,11 @@ public final class ContactOptionsItemContent extends Xb.m implements Wb.g_2 {
             composerImpl.p(false);
             Drawable drawable = null;
             s0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(null, paddedModifier, false, onClick, 7);
-            s0.e_2.Companion.getClass();
             s0.h_2 horizontalAlignment = s0.c_2.o;
             I.v_2 measurePolicy = I.t_2.a(I.j_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             r0_2 localMap = composerImpl.l();
             s0.r_2 materializedModifier = s0.a_2.d(composerImpl, clickableModifier);
-            R0.k_2.Companion.getClass();
             R0.i_2 nodeConstructor = R0.j_2.b;
             composerImpl.a0();
             if (composerImpl.O) {

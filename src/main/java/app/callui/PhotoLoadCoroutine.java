@@ -51,11 +51,9 @@ public final class PhotoLoadCoroutine extends Ob.i_2 implements Wb.e_2 {
     public final Object invokeSuspend(Object obj) {
         String str = this.$phoneNumber;
         com.bumptech.glide.d_2.p0(obj);
-        ContactLookupCompanion companion = ContactLookup.Companion;
         CustomContactOptionsView customContactOptionsView = this.view;
         Context context = customContactOptionsView.getContext();
         e0_2 stateFlow = customContactOptionsView.contactStateFlow;
-        companion.getClass();
         e_2 dataSource = ContactLookupCompanion.getDataSource(context);
         try {
             com.bumptech.glide.d_2.z(dataSource, new PhoneNumberQuery(str), DialerUtils.getDefaultIconList()).i(new ActionFunction(23, customContactOptionsView, str));

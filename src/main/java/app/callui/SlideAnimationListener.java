@@ -52,7 +52,6 @@ public final class SlideAnimationListener implements Animator.AnimatorListener {
                     AnswerCallListener answerCallListener = (AnswerCallListener) onSlideCompleteListener;
                     CallScreenIntents companion = IDCallScreenActivity.Companion;
                     ((IDCallScreenActivity) answerCallListener.activity).getClass();
-                    CallRegistry.Companion.getClass();
                     Call call = CallRegistry.primaryCall;
                     // With no primary call, the slide still counts as completed but nothing is
                     // answered.

@@ -96,7 +96,6 @@ public final class ContactDatabaseDelegate extends H_2 {
         // Both tables are expected to have no foreign keys and no indices, shown by the two empty
         // sets.
         TableInfo savedContactsInfo = new TableInfo("saved_contacts", map, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo.Companion.getClass();
         TableInfo fromConnection = TableInfoReader.read(connection, "saved_contacts");
         // The first mismatch returns at once, so block_contacts is not checked when saved_contacts
         // already differs. The message shows expected and found layouts.

@@ -306,7 +306,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final ScrollConfig config = (ScrollConfig) arg2OBj;
                 long appliedDelta = (config.orientation == Orientation.Horizontal) ? Point.copy(scrollDelta, 0.0f, 1)
                         : Point.copy(scrollDelta, 0.0f, 2);
-                Direction.Companion.getClass();
                 int direction = 1;
                 ((ScrollCallback) argPayloadOpts).dispatch(direction, appliedDelta);
                 return unit;

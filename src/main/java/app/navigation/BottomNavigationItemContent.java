@@ -63,7 +63,6 @@ public final class BottomNavigationItemContent implements Wb.Function2 {
             } else {
                // labelRes must name a string resource.
                String label = A1_2.L(this.screen.labelRes, composer);
-               y_2.Companion.getClass();
                // The label is drawn in AppFonts.fontFamily.
                U0_2.b(label, null, 0L, v_2.z(10), null, null, AppFonts.fontFamily, 0L, null, new y_2(3), 0L, 0, false, 0, 0,
                        null, null, composer, 1575936, 0, 130486);

@@ -125,13 +125,11 @@ public final class ScreenContent implements Wb.f_2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, innerPadding);
                         I.d_2 arrangement = I.j_2.c;
-                        s0.e_2.Companion.getClass();
                         I.v_2 measurePolicy = t_2.a(arrangement, s0.c_2.n, composer, 0);
                         ComposerImpl layoutComposer = (ComposerImpl) composer;
                         int compositeKeyHash = layoutComposer.P;
                         r0_2 localMap = layoutComposer.l();
                         Modifier materializedModifier = s0.a_2.d(composer, modifier);
-                        k_2.Companion.getClass();
                         R0.i_2 nodeConstructor = R0.j_2.b;
                         layoutComposer.a0();
                         if (layoutComposer.O) {
@@ -168,7 +166,6 @@ public final class ScreenContent implements Wb.f_2 {
                         Object remembered = layoutComposer.I();
                         remember: {
                             if (!invalid) {
-                                Composer.Companion.getClass();
                                 if (remembered != g0.k_2.b) {
                                     break remember;
                                 }
@@ -214,7 +211,6 @@ public final class ScreenContent implements Wb.f_2 {
                         Object remembered = surfaceComposer.I();
                         remember: {
                             if (!invalid) {
-                                Composer.Companion.getClass();
                                 if (remembered != g0.k_2.b) {
                                     break remember;
                                 }

@@ -513,7 +513,6 @@ public abstract class AppHelpers {
         composerImpl.startReplaceGroup(-272099356);
         final PaddingValues windowInsets = TypographyDefaults.windowInsets(composerImpl);
         TextFieldDefaults textFieldDefaults = ComposeCompanion.Companion;
-        DensityCompanion.Companion.getClass();
         DensityCompanion density = LocalBoxConfig.current(composerImpl);
         InsetsSource safeInsets = density.safeInsets;
         final LayoutInfo layoutInfo = new LayoutInfo(windowInsets, safeInsets);

@@ -18,7 +18,6 @@ public final class TimingState {
         w_2 unused = m.a;
         this.sync = new w_2();
         this.timestamp = -1L;
-        o_2.Companion.getClass();
         this.baseline = 0L;
         this.offset = 0L;
     }

@@ -454,11 +454,8 @@ public abstract class AppUtilsKt {
      * first fails.
      */
     public static final boolean isFirstOrSecondKind(int kind) {
-        KeyKindCompanion companion = KeyKind.Companion;
-        companion.getClass();
         boolean matches = true;
         if (!KeyKind.same(kind, 1)) {
-            companion.getClass();
             matches = KeyKind.same(kind, 2);
         }
         return matches;
@@ -858,7 +855,6 @@ public abstract class AppUtilsKt {
             UiModifier modifier = androidx.compose.foundation.layout.c_2.d(UiModifier.Companion, 1.0F);
             impl.startReplaceableGroup(-336397427);
             Object factory = impl.rememberedValue();
-            UiComposer.Companion.getClass();
             // The view factory is created once and reused while this slot keeps it.
             if (factory == ComposerSentinels.EMPTY) {
                 factory = new ViewFactory(18);
@@ -945,7 +941,6 @@ public abstract class AppUtilsKt {
             Object dismissValue = impl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    UiComposer.Companion.getClass();
                     if (dismissValue != ComposerSentinels.EMPTY) {
                         break remember;
                     }
@@ -987,7 +982,6 @@ public abstract class AppUtilsKt {
             Context context = (Context) impl.consume(localContext);
             impl.startReplaceableGroup(2099634198);
             Object prefsValue = impl.rememberedValue();
-            UiComposer.Companion.getClass();
             Object empty = ComposerSentinels.EMPTY;
             if (prefsValue == empty) {
                 // The preferences wrapper is created once for this slot, using the context from
@@ -1166,7 +1160,6 @@ public abstract class AppUtilsKt {
         // Missing options fall back to a new default ImageRequestOptions.
         ImageRequestOptions options = localOptions == null ? new ImageRequestOptions() : localOptions;
         impl.end(false);
-        Align.Companion.getClass();
         BiasAlign center = AlignValues.center;
         int dirty = changed & ~0xff80;
         ScaleMode scale;
@@ -1174,7 +1167,6 @@ public abstract class AppUtilsKt {
         // for colorFilter, 0x800 for loading and 0x1000 for failure. The wider mask 0x7ff80 also
         // clears contentScale's slot when it is defaulted.
         if ((defaults & 0x20) != 0) {
-            ScaleMode.Companion.getClass();
             scale = ScaleModeCompanion.standard;
             dirty = changed & ~0x7ff80;
         } else {
@@ -1251,12 +1243,9 @@ public abstract class AppUtilsKt {
             usedScale = contentScale;
         } else {
             ScaleModeValue standard = ScaleModeCompanion.standard;
-            ScaleModeCompanion companion = ScaleMode.Companion;
-            companion.getClass();
             if (placeholderDefault != 0) {
                 usedPlaceholder = null;
             }
-            companion.getClass();
             // The one placeholder serves as both the loading and the failure image. The image is
             // clipped to Shapes.defaultShape.
             GlideImage(image, SharedUi.clip(modifier, Shapes.defaultShape), null, null, null, standard, null, 0.0F,
@@ -1365,7 +1354,6 @@ public abstract class AppUtilsKt {
         // body is skipped only when all seven read unchanged, bit 0 is clear and the composer is
         // skipping.
         if ((0x92493 & dirty) != 599186 || !impl.getSkipping()) {
-            Align.Companion.getClass();
             HorizontalBias centerHorizontally = AlignValues.centerHorizontally;
             CenterArrangement center = Arrangements.center;
             BaseModifier base = UiModifier.Companion;
@@ -1373,7 +1361,6 @@ public abstract class AppUtilsKt {
             int keyHash = impl.compoundKeyHash;
             LocalMap locals = impl.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierTools.materialize(impl, base);
-            UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             impl.startNode();
             if (impl.inserting) {
@@ -1407,12 +1394,10 @@ public abstract class AppUtilsKt {
                 UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase, spacing, 2);
                 StartArrangement start = Arrangements.start;
                 SpacedArrangement spaced = new SpacedArrangement(spacing);
-                Align.Companion.getClass();
                 RowPolicy rowPolicy = Rows.rowPolicy(spaced, centerVertically, impl, 54);
                 int rowHash = impl.compoundKeyHash;
                 LocalMap rowLocals = impl.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierTools.materialize(impl, rowModifier);
-                UiNode.Companion.getClass();
                 NodeFactory rowFactory = NodeSetters.constructor;
                 impl.startNode();
                 if (impl.inserting) {
@@ -1444,12 +1429,10 @@ public abstract class AppUtilsKt {
             UiModifier bottomModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.l(bottomBase, 10), 1.0F);
             CenterArrangement bottomCenter = Arrangements.center;
-            Align.Companion.getClass();
             RowPolicy bottomPolicy = Rows.rowPolicy(bottomCenter, centerVertically, impl, 54);
             int bottomHash = impl.compoundKeyHash;
             LocalMap bottomLocals = impl.currentCompositionLocalMap();
             UiModifier bottomMaterialized = ModifierTools.materialize(impl, bottomModifier);
-            UiNode.Companion.getClass();
             NodeFactory bottomFactory = NodeSetters.constructor;
             impl.startNode();
             if (impl.inserting) {
@@ -1503,11 +1486,8 @@ public abstract class AppUtilsKt {
                     IconBuilder builder = new IconBuilder("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, true, 96);
                     int fillType = IconDefaults.defaultFillType;
-                    ArgbColor.Companion.getClass();
                     long color = ArgbColor.defaultColor;
                     FlatBrush fill = new FlatBrush(color);
-                    CapStyles.Companion.getClass();
-                    JoinStyles.Companion.getClass();
                     PathSteps path = new PathSteps(0);
                     path.moveTo(22.0F, 3.0F);
                     path.lineTo(7.0F, 3.0F);
@@ -1589,7 +1569,6 @@ public abstract class AppUtilsKt {
             Object clickValue = impl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    UiComposer.Companion.getClass();
                     if (clickValue != ComposerSentinels.EMPTY) {
                         break remember;
                     }
@@ -1639,14 +1618,12 @@ public abstract class AppUtilsKt {
             usedOnClick = onClick;
         } else {
             BaseModifier base = UiModifier.Companion;
-            LineMode.Companion.getClass();
             UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             impl.startReplaceableGroup(620664398);
             int invalid = (dirty3 & 0x1c00000) == 8388608 ? 1 : 0;
             Object clickValue = impl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    UiComposer.Companion.getClass();
                     if (clickValue != ComposerSentinels.EMPTY) {
                         break remember;
                     }
@@ -1702,7 +1679,6 @@ public abstract class AppUtilsKt {
             Object empty = ComposerSentinels.EMPTY;
             offsetRemember: {
                 if (!offsetInvalid) {
-                    UiComposer.Companion.getClass();
                     if (offsetValue != empty) {
                         break offsetRemember;
                     }
@@ -1715,7 +1691,6 @@ public abstract class AppUtilsKt {
             Object listenerValue = impl.rememberedValue();
             listenerRemember: {
                 if (!listenerInvalid) {
-                    UiComposer.Companion.getClass();
                     if (listenerValue != empty) {
                         break listenerRemember;
                     }
@@ -1769,7 +1744,6 @@ public abstract class AppUtilsKt {
             Object handlerValue = impl.rememberedValue();
             handlerRemember: {
                 if (!handlerInvalid) {
-                    UiComposer.Companion.getClass();
                     if (handlerValue != empty) {
                         break handlerRemember;
                     }
@@ -2287,11 +2261,8 @@ public abstract class AppUtilsKt {
         }
         IconBuilder builder = new IconBuilder("Rounded.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = IconDefaults.defaultFillType;
-        ArgbColor.Companion.getClass();
         long color = ArgbColor.defaultColor;
         FlatBrush fill = new FlatBrush(color);
-        CapStyles.Companion.getClass();
-        JoinStyles.Companion.getClass();
         PathSteps path = new PathSteps(0);
         path.moveTo(19.23F, 15.26F);
         path.lineToRelative(-2.54F, -0.29F);

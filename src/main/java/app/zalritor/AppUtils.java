@@ -220,7 +220,6 @@ public abstract class AppUtils {
      * alone gives 1, the style test alone gives 2, and neither gives 0.
      */
     public static final int getFontWeightStyle(H_2 fontWeight, int fontStyle) {
-        H_2.Companion.getClass();
         int comparison = fontWeight.a(H_2.w);
         int result = 0;
         int weightInt;
@@ -229,7 +228,6 @@ public abstract class AppUtils {
         } else {
             weightInt = 0;
         }
-        B_2.Companion.getClass();
         boolean isItalic = B_2.a(fontStyle, 1);
         if (isItalic && weightInt != 0) {
             result = 3;
@@ -286,10 +284,8 @@ public abstract class AppUtils {
     public static final long getContentColor(g0.l composer) {
         long color;
         if (!z1_2.M(composer) && !Y7.a_2.N(composer)) {
-            x_2.Companion.getClass();
             color = x_2.e;
         } else {
-            x_2.Companion.getClass();
             color = x_2.c;
         }
         return color;
@@ -559,7 +555,6 @@ public abstract class AppUtils {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(27567375);
             Object prefsValue = composer.I();
-            g0.l.Companion.getClass();
             X empty = k_2.b;
             if (prefsValue == empty) {
                 prefsValue = new AnnouncePrefs(context);
@@ -735,7 +730,6 @@ public abstract class AppUtils {
                 X empty = k_2.b;
                 statesBlock: {
                     if (!permissionsChanged) {
-                        g0.l.Companion.getClass();
                         if (statesValue != empty) {
                             break statesBlock;
                         }
@@ -759,7 +753,6 @@ public abstract class AppUtils {
                     Object callbackValue = composer.I();
                     callbackBlock: {
                         if (!stateChanged) {
-                            g0.l.Companion.getClass();
                             if (callbackValue != empty) {
                                 break callbackBlock;
                             }
@@ -780,7 +773,6 @@ public abstract class AppUtils {
                 Object multipleValue = composer.I();
                 multipleBlock: {
                     if (!listChanged) {
-                        g0.l.Companion.getClass();
                         if (multipleValue != empty) {
                             break multipleBlock;
                         }
@@ -796,7 +788,6 @@ public abstract class AppUtils {
                 Object resultValue = composer.I();
                 resultBlock: {
                     if (!resultChanged) {
-                        g0.l.Companion.getClass();
                         if (resultValue != empty) {
                             break resultBlock;
                         }
@@ -846,7 +837,6 @@ public abstract class AppUtils {
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? c1.I_2.a : fontSize;
         H_2 fontWeight = spanStyle.c;
         if (fontWeight == null) {
-            H_2.Companion.getClass();
             fontWeight = H_2.F;
         }
         B_2 fontStyle = spanStyle.d;
@@ -854,7 +844,6 @@ public abstract class AppUtils {
         if (fontStyle != null) {
             fontStyleValue = fontStyle.a;
         } else {
-            B_2.Companion.getClass();
             fontStyleValue = 0;
         }
         B_2 resolvedFontStyle = new B_2(fontStyleValue);
@@ -863,13 +852,11 @@ public abstract class AppUtils {
         if (fontSynthesis != null) {
             fontSynthesisValue = fontSynthesis.a;
         } else {
-            D_2.Companion.getClass();
             fontSynthesisValue = 65535;
         }
         D_2 resolvedFontSynthesis = new D_2(fontSynthesisValue);
         g1.q_2 fontFamily = spanStyle.f;
         if (fontFamily == null) {
-            g1.q_2.Companion.getClass();
             fontFamily = g1.q_2.i;
         }
         String featureSettings = spanStyle.g;
@@ -883,18 +870,15 @@ public abstract class AppUtils {
         if (baselineShift != null) {
             baselineShiftValue = baselineShift.a;
         } else {
-            n1.b_2.Companion.getClass();
             baselineShiftValue = 0.0F;
         }
         n1.b_2 resolvedBaselineShift = new n1.b_2(baselineShiftValue);
         n1.I_2 geometricTransform = spanStyle.j;
         if (geometricTransform == null) {
-            n1.I_2.Companion.getClass();
             geometricTransform = n1.I_2.c;
         }
         j1.d_2 localeList = spanStyle.k;
         if (localeList == null) {
-            j1.d_2.Companion.getClass();
             Z6.e_2 platformLocale = j1.e_2.a;
             platformLocale.getClass();
             LocaleList systemLocales = LocaleList.getDefault();
@@ -923,12 +907,10 @@ public abstract class AppUtils {
         }
         A_2 textDecoration = spanStyle.m;
         if (textDecoration == null) {
-            A_2.Companion.getClass();
             textDecoration = A_2.b;
         }
         k0_2 shadow = spanStyle.n;
         if (shadow == null) {
-            k0_2.Companion.getClass();
             shadow = k0_2.d;
         }
         B0.g_2 drawStyle = spanStyle.p;
@@ -940,11 +922,9 @@ public abstract class AppUtils {
         int defaultLineHeight = c1.w_2.b;
         c1.v_2 paragraphStyle = textStyle.b;
         int textAlign = paragraphStyle.a;
-        n1.y_2.Companion.getClass();
         boolean alignUnspecified = n1.y_2.a(textAlign, Integer.MIN_VALUE);
         // Alignment Integer.MIN_VALUE counts as unset and becomes 5.
         int resolvedAlign = alignUnspecified ? 5 : paragraphStyle.a;
-        C_2.Companion.getClass();
         int textDirection = paragraphStyle.b;
         // Values 3 and Integer.MIN_VALUE both depend on the layout direction: ordinal 0 gives 4 or
         // 1, and ordinal 1 gives 5 or 2. Any further ordinal throws NoWhenBranchMatchedException.
@@ -975,19 +955,15 @@ public abstract class AppUtils {
         }
         n1.K_2 textIndent = paragraphStyle.d;
         if (textIndent == null) {
-            n1.K_2.Companion.getClass();
             textIndent = n1.K_2.c;
         }
-        n_2.Companion.getClass();
         int lineBreak = paragraphStyle.g;
         // Line break 0 and hyphens Integer.MIN_VALUE count as unset and take n_2.b and 1.
         int resolvedLineBreak = lineBreak == 0 ? n_2.b : lineBreak;
-        n1.f_2.Companion.getClass();
         int hyphens = paragraphStyle.h;
         int resolvedHyphens = n1.f_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
         n1.O_2 textMotion = paragraphStyle.i;
         if (textMotion == null) {
-            n1.O_2.Companion.getClass();
             textMotion = n1.O_2.c;
         }
         c1.y_2 platformParagraphStyle = paragraphStyle.e;
@@ -1030,7 +1006,6 @@ public abstract class AppUtils {
             Object renderValue = composer.I();
             renderBlock: {
                 if (!valueChanged) {
-                    g0.l.Companion.getClass();
                     if (renderValue != k_2.b) {
                         break renderBlock;
                     }
@@ -1110,7 +1085,6 @@ public abstract class AppUtils {
                 Object clickValue = composer.I();
                 clickBlock: {
                     if (clickChanged == 0) {
-                        g0.l.Companion.getClass();
                         if (clickValue != k_2.b) {
                             break clickBlock;
                         }
@@ -1126,12 +1100,10 @@ public abstract class AppUtils {
                 composer.p(false);
                 modifier3 = companion;
             }
-            s0.e_2.Companion.getClass();
             P0.O_2 boxPolicy = I.o_2.d(s0.c_2.b, true);
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, modifier3);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -1188,7 +1160,6 @@ public abstract class AppUtils {
             composer.Q();
         } else {
             Object scopeValue = composer.I();
-            g0.l.Companion.getClass();
             if (scopeValue == empty) {
                 scopeValue = g0.b_2.n(composer);
                 composer.h0(scopeValue);
@@ -1197,7 +1168,6 @@ public abstract class AppUtils {
             s0_2 dragValue = F0_2.a;
             V.o0_2 positionalThreshold = V.o0_2.w;
             Object[] inputs = new Object[0];
-            R0_2.Companion.getClass();
             q0_2 restore = q0_2.s;
             Q.l save = new Q.l(20, dragValue, positionalThreshold);
             Object defaultSaver = p0.o_2.a;
@@ -1206,7 +1176,6 @@ public abstract class AppUtils {
             Object initValue = composer.I();
             initBlock: {
                 if (!initChanged) {
-                    g0.l.Companion.getClass();
                     if (initValue != empty) {
                         break initBlock;
                     }
@@ -1228,12 +1197,10 @@ public abstract class AppUtils {
             g0.b_2.g(resetEffect, composer, dragging);
             s0.o_2 companion = r_2.Companion;
             I.d_2 top = I.j_2.c;
-            s0.e_2.Companion.getClass();
             I.v_2 columnPolicy = I.t_2.a(top, s0.c_2.n, composer, 0);
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, companion);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -1308,13 +1275,11 @@ public abstract class AppUtils {
         } else {
             s0.o_2 companion = r_2.Companion;
             I.d_2 top = I.j_2.c;
-            s0.e_2.Companion.getClass();
             s0.h_2 start = s0.c_2.n;
             I.v_2 columnPolicy = I.t_2.a(top, start, composer, 0);
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, companion);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -1332,7 +1297,6 @@ public abstract class AppUtils {
             }
             R0.h_2 setModifier = R0.j_2.d;
             g0.b_2.y(setModifier, composer, materialized);
-            x_2.Companion.getClass();
             long outerColor = x_2.j;
             f0_2 shape = g0_2.a;
             r_2 outerBackground = androidx.compose.foundation.a_2.b(companion, outerColor, shape);
@@ -1386,7 +1350,6 @@ public abstract class AppUtils {
             if (footer != null) {
                 r_2 footerModifier = O5.d_2.p(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(r_2.Companion,
                         horizontalPadding), 1.0F), P.e_2.a(cornerRadius));
-                x_2.Companion.getClass();
                 r_2 footerBackground = androidx.compose.foundation.a_2.b(footerModifier, x_2.f, shape);
                 String text = footer.text;
                 V_2 style = footer.style;
@@ -1431,12 +1394,10 @@ public abstract class AppUtils {
             h1_2 colorSchemeLocal = d0.a0.a;
             r_2 background = androidx.compose.foundation.a_2.b(clickable, ((Y) composer.j(colorSchemeLocal)).c, g0_2.a);
             I.d_2 top = I.j_2.c;
-            s0.e_2.Companion.getClass();
             I.v_2 columnPolicy = I.t_2.a(top, s0.c_2.n, composer, 0);
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, background);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -1475,10 +1436,8 @@ public abstract class AppUtils {
             }
             LayoutWeightElement element = new LayoutWeightElement(Z7.b_2.p(8.0F, Float.MAX_VALUE), true);
             long fontSize = t3.v_2.z(18);
-            H_2.Companion.getClass();
             H_2 fontWeight = H_2.I;
             long itemColor = ((Y) composer.j(colorSchemeLocal)).q;
-            n1.y_2.Companion.getClass();
             S2_2.b(item, element, itemColor, fontSize, null, fontWeight, AppFonts.fontFamily, 0L, null, new n1.y_2(5), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 0, 130448);
             composer.W(504286829);
@@ -1544,12 +1503,10 @@ public abstract class AppUtils {
         } else {
             s0.o_2 companion = r_2.Companion;
             I.d_2 top = I.j_2.c;
-            s0.e_2.Companion.getClass();
             I.v_2 columnPolicy = I.t_2.a(top, s0.c_2.n, composer, 0);
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, companion);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -1605,7 +1562,6 @@ public abstract class AppUtils {
             long focusedTextColor = ((Y) composer.j(colorSchemeLocal)).n;
             long unfocusedTextColor = ((Y) composer.j(colorSchemeLocal)).n;
             long cursorTextColor = ((Y) composer.j(colorSchemeLocal)).n;
-            x_2.Companion.getClass();
             long containerColor = x_2.j;
             G2_2 textFieldColors = L2_2.c(0L, cursorTextColor, focusedTextColor, unfocusedTextColor, 0L, containerColor, containerColor, composer, 2147477391);
             o0.c_2 placeholder = o0.d_2.f(565322781, new SearchTextLabel(placeHolder, 1), composer);
@@ -1660,13 +1616,11 @@ public abstract class AppUtils {
         } else {
             s0.o_2 companion = r_2.Companion;
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 8);
-            s0.e_2.Companion.getClass();
             s0.i_2 centerVertically = s0.c_2.l;
             t0_2 rowPolicy = I.r0_2.a(I.j_2.a, centerVertically, composer, 48);
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, rowModifier);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -1695,7 +1649,6 @@ public abstract class AppUtils {
             long thumbColor = ((Y) composer.j(colorSchemeLocal)).n;
             long activeTrackColor = ((Y) composer.j(colorSchemeLocal)).a;
             long inactiveTrackColor = x_2.b(0.4F, ((Y) composer.j(colorSchemeLocal)).q);
-            x_2.Companion.getClass();
             long overrideColor = x_2.k;
             f2_2 defaults = l2_2.d((Y) composer.j(colorSchemeLocal));
             // A value of 16 marks an unspecified color, which falls back to the default.
@@ -1809,13 +1762,11 @@ public abstract class AppUtils {
             s0.o_2 companion = r_2.Companion;
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16,
                     0.0F, 2);
-            s0.e_2.Companion.getClass();
             s0.i_2 centerVertically = s0.c_2.l;
             t0_2 rowPolicy = I.r0_2.a(I.j_2.a, centerVertically, composer, 48);
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, rowModifier);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -1878,12 +1829,10 @@ public abstract class AppUtils {
         } else {
             s0.o_2 companion = r_2.Companion;
             I.d_2 top = I.j_2.c;
-            s0.e_2.Companion.getClass();
             I.v_2 columnPolicy = I.t_2.a(top, s0.c_2.n, composer, 0);
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, companion);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -1907,7 +1856,6 @@ public abstract class AppUtils {
             Object clickValue = composer.I();
             clickBlock: {
                 if (clickChanged == 0) {
-                    g0.l.Companion.getClass();
                     if (clickValue != k_2.b) {
                         break clickBlock;
                     }
@@ -1947,7 +1895,6 @@ public abstract class AppUtils {
             S2_2.b(title, titleModifier, titleColor, titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180c00, 0, 130992);
             long subTitleSize = t3.v_2.z(18);
-            x_2.Companion.getClass();
             long subTitleColor = x_2.d;
             S2_2.b(subTitle, null, subTitleColor, subTitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180d80, 0, 130994);
@@ -1989,7 +1936,6 @@ public abstract class AppUtils {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-1666799122);
             Object prefsValue = composer.I();
-            g0.l.Companion.getClass();
             X empty = k_2.b;
             if (prefsValue == empty) {
                 prefsValue = new AnnouncePrefs(context);
@@ -2038,7 +1984,6 @@ public abstract class AppUtils {
             R5.d_2 scrollBehavior = k3_2.a(I_2.i(composer), composer);
             composer.W(-1666785294);
             Object derivedValue = composer.I();
-            g0.l.Companion.getClass();
             if (derivedValue == empty) {
                 derivedValue = g0.b_2.p(new ScrollDerivedState(scrollBehavior, 1));
                 composer.h0(derivedValue);
@@ -2079,7 +2024,6 @@ public abstract class AppUtils {
         if ((((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.f(contact) : composer.h(contact)) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.Q();
         } else {
-            s0.e_2.Companion.getClass();
             s0.h_2 start = s0.c_2.n;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 10,
                     0.0F, 2);
@@ -2087,7 +2031,6 @@ public abstract class AppUtils {
             int hash = composer.P;
             r0_2 localMap = composer.l();
             r_2 materialized = s0.a_2.d(composer, columnModifier);
-            R0.k_2.Companion.getClass();
             R0.i_2 constructor = R0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -2108,7 +2051,6 @@ public abstract class AppUtils {
             String name = contact.displayName;
             Object styleCompanion = V_2.Companion;
             long nameColor = ThemeUtils.colorScheme(composer).q;
-            H_2.Companion.getClass();
             H_2 fontWeight = H_2.I;
             g1.t_2 fontFamily = AppFonts.fontFamily;
             S2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -37,7 +37,6 @@ public final class AnswerAndDisconnectJob extends SuspendLambda implements Funct
         Object next;
         Object activeCandidate;
         com.bumptech.glide.d_2.p0(obj);
-        CallRegistry.Companion.getClass();
         // Find the active call, then the ringing one; answer the ringing call and hang up the active one
         Iterator it = CallRegistry.calls.iterator();
         // The first match wins, and later calls in the same state are ignored.

@@ -85,7 +85,6 @@ public final class CallHistoryItems implements Wb.f_2 {
                             g1.t_2 fontFamily = AppFonts.fontFamily;
                             s0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.l(companion, AppUtilsKt.sdpDimen(6, composer2));
                             long titleColor = ((d0.Y) composerImpl2.j(d0.a0.a)).q;
-                            g1.H_2.Companion.getClass();
                             d0.S2_2.b("Recent calls", titleModifier, titleColor, 0L, null, g1.H_2.I, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1769478, 0, 130968);
                             composerImpl2.W(-1652776324);
                             // With an empty calls list only the "Recent calls" title is emitted

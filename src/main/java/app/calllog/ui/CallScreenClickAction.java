@@ -74,7 +74,6 @@ public final class CallScreenClickAction implements Function1 {
                 CallScreenIntents companion2 = IDCallScreenActivity.Companion;
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 iDCallScreenActivity.getClass();
-                CallRegistry.Companion.getClass();
                 Call call = CallRegistry.primaryCall;
                 // With no primary call the click does nothing.
                 if (call != null) {
@@ -113,7 +112,6 @@ public final class CallScreenClickAction implements Function1 {
                 CallScreenIntents companion4 = IDCallScreenActivity.Companion;
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 iDCallScreenActivity.getClass();
-                CallRegistry.Companion.getClass();
                 AudioRoute[] routes = CallManagerKt.getSupportedAudioRoutes();
                 // With Bluetooth available let the user pick a route, otherwise toggle the speaker
                 if (ArrayUtils.contains(routes, AudioRoute.BLUETOOTH)) {
@@ -146,7 +144,6 @@ public final class CallScreenClickAction implements Function1 {
                 // and the mute button all read the new value.
                 iDCallScreenActivity.isMicMuted = !iDCallScreenActivity.isMicMuted;
                 CallUtilsKt.getAudioManager(iDCallScreenActivity).setMicrophoneMute(iDCallScreenActivity.isMicMuted);
-                CallRegistry.Companion.getClass();
                 InCallService inCallService = CallRegistry.service;
                 if (inCallService != null) {
                     inCallService.setMuted(iDCallScreenActivity.isMicMuted);
@@ -168,7 +165,6 @@ public final class CallScreenClickAction implements Function1 {
                 Intrinsics.checkNotNullParameter(listItem, "it");
                 // The sheet reference is cleared before the chosen route is applied.
                 iDCallScreenActivity.audioRouteSheet = null;
-                CallRegistry.Companion.getClass();
                 CallManagerKt.setAudioRoute(listItem.route);
                 return unit;
             case 10:
@@ -196,7 +192,6 @@ public final class CallScreenClickAction implements Function1 {
                 CallScreenIntents companion15 = IDCallScreenActivity.Companion;
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 iDCallScreenActivity.getClass();
-                CallRegistry.Companion.getClass();
                 // Same as action 1: it answers only if a primary call exists.
                 Call call2 = CallRegistry.primaryCall;
                 if (call2 != null) {

@@ -60,7 +60,6 @@ public final class CallScreenRunnable implements Runnable {
                 break;
             case 1:
                 CallScreenIntents companion2 = IDCallScreenActivity.Companion;
-                CallRegistry.Companion.getClass();
                 iDCallScreenActivity.onAudioRouteChanged(CallManagerKt.getCurrentAudioRoute());
                 break;
             case 2:
@@ -97,7 +96,6 @@ public final class CallScreenRunnable implements Runnable {
                                 throw null;
                             }
                             PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) it.next();
-                            CallRegistry.Companion.getClass();
                             Call call = CallRegistry.primaryCall;
                             Call.Details details = call != null ? call.getDetails() : null;
                             if (details != null) {

@@ -86,7 +86,6 @@ public final class ComposeButtonLambdas implements TriFunction {
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier,
                             ((ColorScheme) composerImpl.consume(colorSchemeKey)).n, Shapes.rectangle);
                     VerticalArrangement arrangement = Arrangements.center;
-                    Alignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement,
                             AlignmentCompanion.centerHorizontally, composer, 54);
                     // Read before the node is started, then written into the node by the setters
@@ -94,7 +93,6 @@ public final class ComposeButtonLambdas implements TriFunction {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
-                    UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeCompanion.constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the setters below touch it.

@@ -49,7 +49,6 @@ public final class LayoutAutofillLambda extends Xb.m implements Wb.g_2 {
                     g0.p_2 impl = (g0.p_2) composerInterface;
                     impl.W(4136859);
                     Object nextValue = impl.I();
-                    g0.l.Companion.getClass();
                     g0.X emptySlot = g0.k_2.b;
                     // The animatable is created once from 0f with no keys, so its progress
                     // survives recomposition.

@@ -20,13 +20,10 @@ public final class QuickResponseClickListener implements AdapterView.OnItemClick
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        CallScreenIntents companion = IDCallScreenActivity.Companion;
-        CallManagerKt companion2 = CallRegistry.Companion;
         // The position indexes the same list the adapter shows. The chosen text is passed along
         // when rejecting the primary call.
         Object obj = this.responses.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        companion2.getClass();
         CallManagerKt.rejectPrimaryCall((String) obj);
     }
 }

@@ -107,7 +107,6 @@ public final class ScreenContentLambda implements Wb.f_2 {
                 s0.o_2 modifierCompanion = s0.r_2.Companion;
                 s0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemSlot).e(androidx.compose.foundation.layout.c_2.c);
                 I.d_2 contentColorKey = I.j_2.c;
-                s0.e_2.Companion.getClass();
                 s0.h_2 vertical = s0.c_2.n;
                 I.v_2 contentColor = I.t_2.a(
                         contentColorKey,
@@ -117,7 +116,6 @@ public final class ScreenContentLambda implements Wb.f_2 {
                 int compositeKeyHash = impl.P;
                 r0_2 compositionLocals = impl.l();
                 s0.r_2 modifier1 = s0.a_2.d(composerInterface, modifier);
-                R0.k_2.Companion.getClass();
                 R0.i_2 setModifier = R0.j_2.b;
                 // When O is true the node is created with setModifier; otherwise the existing one
                 // is reused through k0(). This a0() is closed by the last p(true).
@@ -289,7 +287,6 @@ public final class ScreenContentLambda implements Wb.f_2 {
                 s0.r_2 backgroundApplied = androidx.compose.foundation.a_2.b(contentModifier, ((d0.Y) impl.j(localColorSet)).c, g0_2.a);
 
                 I.d_2 contentColorKey = I.j_2.c;
-                s0.e_2.Companion.getClass();
                 s0.h_2 vertical = s0.c_2.n;
                 I.v_2 contentColor = I.t_2.a(
                         contentColorKey,
@@ -299,7 +296,6 @@ public final class ScreenContentLambda implements Wb.f_2 {
                 r0_2 compositionLocals = impl.l();
                 s0.r_2 modifier1 = s0.a_2.d(composerInterface, backgroundApplied);
 
-                R0.k_2.Companion.getClass();
                 R0.i_2 setModifier = R0.j_2.b;
 
                 impl.a0();

@@ -72,7 +72,6 @@ public final class MixedContentLambda extends Xb.m implements Wb.e_2 {
                     x_2 overrideColor = (x_2) target;
                     // A null target means no override, and the captured color is used.
                     long contentColor = overrideColor != null ? overrideColor.a : color;
-                    Q_2.Companion.getClass();
                     S2_2.b(
                             (String) label,
                             modifier,

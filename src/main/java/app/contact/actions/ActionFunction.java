@@ -211,7 +211,6 @@ public final class ActionFunction implements Wb.c_2 {
           spec.exitAnim = 0;
           Destination destination = (Destination) captured1;
           if (destination instanceof Graph) {
-            Destination.Companion.getClass();
             Iterator iterator = DestinationCompanion.hierarchy(destination).iterator();
             Destination entry;
             Destination current;

@@ -88,12 +88,10 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
          // Column holding the row and, except after the last item, a divider
          s0.o_2 modifier = s0.r_2.Companion;
          I.d_2 arrangement = I.j_2.c;
-         s0.e_2.Companion.getClass();
          I.v_2 measurePolicy = I.t_2.a(arrangement, s0.c_2.n, composerImpl, 0);
          int keyHash = composerImpl.P;
          r0_2 localMap = composerImpl.l();
          s0.r_2 materialized = s0.a_2.d(composerImpl, modifier);
-         R0.k_2.Companion.getClass();
          R0.i_2 nodeFactory = R0.j_2.b;
          composerImpl.a0();
          // Node setup and the setter calls below run in this order, before MenuRow adds the row
@@ -164,7 +162,6 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
             Object remembered = composerImpl.I();
             rememberFirst: {
                if (!firstChanged) {
-                  g0.l.Companion.getClass();
                   if (remembered != empty) {
                      break rememberFirst;
                   }
@@ -179,7 +176,6 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
             Object rememberedSecond = composerImpl.I();
             rememberSecond: {
                if (!callChanged) {
-                  g0.l.Companion.getClass();
                   if (rememberedSecond != empty) {
                      break rememberSecond;
                   }
@@ -225,7 +221,6 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
             Object remembered = composerImpl.I();
             rememberClick: {
                if (!selectChanged) {
-                  g0.l.Companion.getClass();
                   if (remembered != empty) {
                      break rememberClick;
                   }
@@ -265,7 +260,6 @@ public final class ContributorActionsLambda extends Xb.m implements Wb.g_2 {
             composerImpl.W(-1392614184);
             composerImpl.W(1340549016);
             Object remembered = composerImpl.I();
-            g0.l.Companion.getClass();
             // The scale holder is created once, starting at 0.0F, and is never replaced for this
             // row, so the effect keeps working on the same object.
             if (remembered == empty) {

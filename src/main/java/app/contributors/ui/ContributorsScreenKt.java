@@ -44,7 +44,6 @@ public abstract class ContributorsScreenKt {
          // Rebuild the list content only when the contributors changed
          remember: {
             if (contributorsChanged == 0) {
-               g0.l.Companion.getClass();
                if (remembered != g0.k_2.b) {
                   break remember;
                }

@@ -87,9 +87,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 // This is the same skip test as the default branch.
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
                     String text = A1_2.L(2131952591, composer);
-                    g1.B_2.Companion.getClass();
                     g1.B_2 fontStyle = new g1.B_2(1);
-                    n1.y_2.Companion.getClass();
                     // The layout matches case 11, but the first argument is 0L instead of a color
                     // read from a0.a.
                     V_2 textStyle = new V_2(0L, 0L, null, fontStyle, null, 0L, 3, 0L, 16744439);
@@ -125,7 +123,6 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 Xb.l.f(itemScope, "$this$item");
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
                     String text = A1_2.L(2131952637, composer);
-                    g1.B_2.Companion.getClass();
                     g0.p_2 composerImpl = (g0.p_2) composer;
                     // Field q of the object in a0.a is read on every call, so the text follows
                     // that value.
@@ -159,7 +156,6 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                     }
                 }
                 String text = A1_2.L(2131952454, composer);
-                Q_2.Companion.getClass();
                 // Bits 1 to 3 of flags move into bits 7 to 9 for this call. For example, flags 4
                 // gives 4 << 6 = 256, which survives the 0x380 mask.
                 S2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, flags << 6 & 0x380, 3120, 120826);
@@ -176,7 +172,6 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                     // Cases 8 and 9 pass the same t3.v_2.z(16) value and g1.H_2.F. Keep the two
                     // menu entries in step.
                     long fontSize = t3.v_2.z(16);
-                    g1.H_2.Companion.getClass();
                     S2_2.b(text, modifier, 0L, fontSize, null, g1.H_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C30, 0, 131028);
                     return unit;
                 }
@@ -192,7 +187,6 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                     String text = A1_2.L(2131951948, composer);
                     s0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(s0.r_2.Companion, 1.0F);
                     long fontSize = t3.v_2.z(16);
-                    g1.H_2.Companion.getClass();
                     S2_2.b(text, modifier, 0L, fontSize, null, g1.H_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C30, 0, 131028);
                     return unit;
                 }
@@ -311,7 +305,6 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
         }
         String text = A1_2.L(2131951938, composer);
         s0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(s0.r_2.Companion, 1.0F);
-        Q_2.Companion.getClass();
         S2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, flags << 6 & 0x380 | 0x30, 3120, 120824);
         return unit;
     }

@@ -160,14 +160,12 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
         }
         s0.o_2 modifier = Modifier.Companion;
         I.d_2 key = I.j_2.c;
-        s0.e_2.Companion.getClass();
         I.v_2 contentColorHolder =
                 I.t_2.a(key, s0.c_2.n, composer, 0);
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         int keyHash = composerImpl4.compoundKeyHash;
         CompositionLocalMap compositionLocals = composerImpl4.currentLocals();
         Modifier modifier2 = ModifierUtil.resolve(composer, modifier);
-        R0.k_2.Companion.getClass();
         R0.i_2 nodeConstructor = R0.j_2.b;
         // On recomposition the existing node is reused. A new node is created only while the
         // composer is inserting.

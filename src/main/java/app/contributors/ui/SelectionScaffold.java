@@ -102,7 +102,6 @@ implements Wb.g_2
 
         composer.W(-709369795);
         Object scrollOffsetSlot = composer.I();
-        g0.l.Companion.getClass();
         X empty = g0.k_2.b;
         if (scrollOffsetSlot == empty)
         {
@@ -233,7 +232,6 @@ implements Wb.g_2
 
             composer.W(1524608508);
             Object dragUpdateSlot = composer.I();
-            g0.l.Companion.getClass();
             if (dragUpdateSlot == empty)
             {
                 // Created once. It captures the drag-active flag and the anchor that are also

@@ -64,7 +64,6 @@ public final class SelectionSync extends LambdaBase implements Action {
                 // When i is below the anchor, items [i, anchor] are added, the anchor item included.
                 // Otherwise [anchor, i) is added: anchor 2 and i 5 add items 2, 3 and 4.
                 if (i < i2) {
-                    HapticType.Companion.getClass();
                     // Haptic feedback fires before the selection update on both sides.
                     haptics.perform(0);
                     Set set = (Set) rememberedState.getValue();
@@ -76,7 +75,6 @@ public final class SelectionSync extends LambdaBase implements Action {
                     }
                     rememberedState.setValue(AppUtils.plusAll(set, arrayList));
                 } else {
-                    HapticType.Companion.getClass();
                     haptics.perform(0);
                     Set set2 = (Set) rememberedState.getValue();
                     ItemSlice slice2 = itemList.subList(i2, i);

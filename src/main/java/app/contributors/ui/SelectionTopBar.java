@@ -65,7 +65,6 @@ implements Wb.f_2
             g0.p_2 composer = (g0.p_2)l;
             composer.W(268206701);
             Object object_3 = composer.I();
-            g0.l.Companion.getClass();
             X empty = g0.k_2.b;
             // The action list is built only on first composition. It keeps the onAdd, onShare and
             // onMore callbacks captured at that time.
@@ -88,12 +87,9 @@ implements Wb.f_2
                         false,
                         0x60);
                     int defaultFillType = F0.J_2.a;
-                    z0.x_2.Companion.getClass();
                     long b2 = z0.x_2.b;
 
                     n0_2 fill = new n0_2(b2);
-                    p0_2.Companion.getClass();
-                    r0_2.Companion.getClass();
                     F0.h_2 path = new F0.h_2(0);
                     // Path coordinates are in the 24 by 24 viewport declared above.
                     path.k(18.0F, 13.0F);

@@ -123,7 +123,6 @@ public final class StateSetterCallback implements functions.Function1 {
                 // On true, the default-dialer request is made only when an instance exists. Either
                 // way the state ends as FALSE, and on true it is written twice.
                 if (((Boolean) obj).booleanValue()) {
-                    IDMainActivity.Companion.getClass();
                     IDMainActivity mainActivity = IDMainActivity.instance;
                     if (mainActivity != null) {
                         mainActivity.requestDefaultDialer();

@@ -647,14 +647,11 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                     c0_2 textState = (c0_2) this.second;
                     F_2 value = (F_2) textState.getValue();
                     Object keyboardCompanion = f0_2.Companion;
-                    h1.r_2.Companion.getClass();
                     f0_2 keyboardOptions = new f0_2(null, 7, 0, 123);
-                    app.text.O_2.Companion.getClass();
                     Z7.i_2 visualTransformation = h1.N_2.b;
                     p_2 composerImpl = (p_2) composer10;
                     composerImpl.W(-1857224820);
                     Object remembered = composerImpl.I();
-                    g0.l.Companion.getClass();
                     // Created only while the slot is empty, so it stays bound to the textState
                     // from the first composition at this position.
                     if (remembered == g0.k_2.b) {
@@ -769,12 +766,10 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                     s0.r_2 modifier = Z0.o_2.a(androidx.compose.foundation.layout.c_2.b(G0_2.a(androidx.compose.foundation.layout.c_2.d(s0.r_2.Companion,
                             1.0F), (G_2) this.first), 0.0F, C_2.b, 1), false, O.a_2.i);
                     I.e_2 arrangement = I.j_2.g;
-                    s0.e_2.Companion.getClass();
                     t0_2 rowMeasurePolicy = r0_2.a(arrangement, s0.c_2.k, composerImpl, 6);
                     int compositeKeyHash = composerImpl.P;
                     g0.r0_2 localMap = composerImpl.l();
                     s0.r_2 materialized = s0.a_2.d(composerImpl, modifier);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 nodeConstructor = R0.j_2.b;
                     // Node emission order: a0 opens the node and O chooses creating a new node
                     // over reusing the current one. Then come the measure policy, the locals, the
@@ -824,21 +819,17 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                     // The alignment depends only on whether first is null; first's value is not
                     // used here.
                     if ((Function2) this.first == null) {
-                        s0.e_2.Companion.getClass();
                         alignment = s0.c_2.n;
                     } else {
-                        s0.e_2.Companion.getClass();
                         alignment = s0.c_2.o;
                     }
                     s0.r_2 modifier = paddedModifier.e(new HorizontalAlignElement(alignment));
-                    s0.e_2.Companion.getClass();
                     // Emits a node in the same sequence as branch 22.
                     O_2 boxMeasurePolicy = I.o_2.d(s0.c_2.b, false);
                     p_2 composerImpl = (p_2) composer16;
                     int compositeKeyHash = composerImpl.P;
                     g0.r0_2 localMap = composerImpl.l();
                     s0.r_2 materialized = s0.a_2.d(composer16, modifier);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 nodeConstructor = R0.j_2.b;
                     composerImpl.a0();
                     if (composerImpl.O) {
@@ -867,14 +858,12 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                     s0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a(s0.r_2.Companion,
                             L_2.c, L_2.d), (I.m0_2) this.first);
                     I.e_2 arrangement = I.j_2.e;
-                    s0.e_2.Companion.getClass();
                     // Emits a node in the same sequence as branch 22.
                     t0_2 rowMeasurePolicy = r0_2.a(arrangement, s0.c_2.l, composer17, 54);
                     p_2 composerImpl = (p_2) composer17;
                     int compositeKeyHash = composerImpl.P;
                     g0.r0_2 localMap = composerImpl.l();
                     s0.r_2 materialized = s0.a_2.d(composer17, modifier);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 nodeConstructor = R0.j_2.b;
                     composerImpl.a0();
                     if (composerImpl.O) {
@@ -921,7 +910,6 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                     s0.o_2 modifierCompanion = s0.r_2.Companion;
                     p_2 composerImpl = (p_2) composer21;
                     Object remembered = composerImpl.I();
-                    g0.l.Companion.getClass();
                     // Created once per slot, so it stays tied to the first sizeState seen at this
                     // position.
                     if (remembered == g0.k_2.b) {
@@ -930,12 +918,10 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                         composerImpl.h0(remembered);
                     }
                     s0.r_2 modifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (Function1) remembered);
-                    s0.e_2.Companion.getClass();
                     O_2 boxMeasurePolicy = I.o_2.d(s0.c_2.b, false);
                     int compositeKeyHash = composerImpl.P;
                     g0.r0_2 localMap = composerImpl.l();
                     s0.r_2 materialized = s0.a_2.d(composerImpl, modifier);
-                    R0.k_2.Companion.getClass();
                     R0.i_2 nodeConstructor = R0.j_2.b;
                     composerImpl.a0();
                     if (composerImpl.O) {

@@ -59,7 +59,6 @@ public final class SwitchLongClickListener implements View.OnLongClickListener {
             }
             default: {
                 CallCompanion companion = CallActivity.Companion;
-                CallRegistry.Companion.getClass();
                 int length = CallManagerKt.getSupportedAudioRoutes().length;
                 CallActivity activity = (CallActivity) target;
                 // With more than two routes, a long press switches between speaker and the other

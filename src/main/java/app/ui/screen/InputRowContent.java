@@ -107,14 +107,12 @@ public final class InputRowContent implements Function6 {
             // clickable is applied before padding, so the 8 dp horizontal padding lies inside the
             // click area.
             final Modifier n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(null, companion, false, a, 7), 8, 0.0f, 2);
-            Alignment.Companion.getClass();
             final Alignment.Vertical l = AlignmentCompanion.CenterVertically;
             // Children start at the leading edge and are vertically centered.
             final I.t0_2 a2 = I.r0_2.a(I.j_2.a, l, (g0.l) composer, 0x30);
             final int p10 = ((ComposerImpl) composer).compoundKeyHash;
             final CompositionLocalMap l2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             final Modifier d = ComposedModifierKt.materializeModifier(composer, n);
-            ComposeUiNode.Companion.getClass();
             final SetModifierBlock b = ComposeLayoutDefaults.constructor;
             ((ComposerImpl) composer).startReusableNode();
             // inserting is true on first composition, when a new layout node is created. Later
@@ -169,7 +167,6 @@ public final class InputRowContent implements Function6 {
                 ComposeKt.set(d2, ((ComposerImpl) composer), d4);
                 // Initials are built from displayName and drawn in white, centered in the circle.
                 final String b2 = CallUtils.getInitials(item.displayName);
-                Color.Companion.getClass();
                 d0.S2_2.b(b2, null, z0.x_2.f, 0L, null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.l) composer, 1573248, 0, 131002);
                 ((ComposerImpl) composer).end(true);
                 ((ComposerImpl) composer).end(false);

@@ -91,7 +91,6 @@ public final class ScaffoldLambda extends m implements Wb.e_2 {
               // A k_2.b result means nothing is remembered yet, so the first pass always builds
               // the block.
               if (!changed) {
-                l.Companion.getClass();
                 if (semantics != k_2.b) {
                   break remember;
                 }
@@ -101,12 +100,10 @@ public final class ScaffoldLambda extends m implements Wb.e_2 {
               current.h0(semantics);
             }
             r_2 withSemantics = padded.e(Z0.o_2.a(companion, false, (Wb.c_2) semantics));
-            s0.e_2.Companion.getClass();
             O_2 measurePolicy = I.o_2.d(s0.c_2.b, true);
             int compositeKeyHash = current.P;
             r0_2 localMap = current.l();
             r_2 materialized = s0.a_2.d(current, withSemantics);
-            R0.k_2.Companion.getClass();
             i_2 factory = j_2.b;
             // a0() must come before the node is created or reused. Every y(...) update below
             // depends on that node.

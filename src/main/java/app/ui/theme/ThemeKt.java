@@ -65,7 +65,6 @@ public abstract class ThemeKt extends Object {
       Configuration configuration = (Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
       composerImpl.W(1045833819);
       Object remembered = composerImpl.I();
-      l.Companion.getClass();
       // The state is created from context on the first pass only. Later passes reuse the same
       // object.
       if (remembered == k_2.b) {
