@@ -183,9 +183,9 @@ public class t_2 implements Wb.a_2 {
                         }
                     }
                     u5.c_2.s(writer, null);
-                    // The toast with resource 2131953042 is shown only after every line was
+                    // The toast with resource R.string.settings_exported_successfully is shown only after every line was
                     // written.
-                    Pc.b_2.B0((Context) this.data, 2131953042, 0);
+                    Pc.b_2.B0((Context) this.data, R.string.settings_exported_successfully, 0);
                     return Unit.INSTANCE;
                 }
                 case 2: {

@@ -1,10 +1,12 @@
 package attrs;
 
+import com.cydanix.idialer.phonecaller.R;
+
 /**
  * Ids are in ascending order, as styled-attribute lookups expect; each position is that
  * attribute's index in the result.
  */
 public abstract class StyleAttrs {
-    public static final int[] attrIds = new int[]{16842948, 16842987, 16842993, 2130969078, 2130969079, 2130969080,
-            2130969081, 2130969082, 2130969247, 2130969592, 2130969680, 2130969695};
+    public static final int[] attrIds = new int[]{16842948, 16842987, 16842993, R.attr.fastScrollEnabled, R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable,
+            R.attr.fastScrollVerticalThumbDrawable, R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager, R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
 }

@@ -1,5 +1,6 @@
 package bottomsheet;
 
+import com.cydanix.idialer.phonecaller.R;
 import S0.F1_2;
 
 import V.R0_2;
@@ -240,7 +241,7 @@ public final class SheetActionRunnable extends Xb.m implements Wb.a_2 {
                 // An empty list only shows a message and writes nothing. A null stream reports
                 // failure without trying to write.
                 if (numbers.isEmpty()) {
-                    CommonUtils.showToastFromResource(activity, 2131952620, 0);
+                    CommonUtils.showToastFromResource(activity, R.string.no_entries_for_exporting, 0);
                 } else {
                     ExportResultLambda callback = new ExportResultLambda(activity, 0);
                     ExportResult failure = ExportResult.EXPORT_FAIL;
@@ -325,12 +326,12 @@ public final class SheetActionRunnable extends Xb.m implements Wb.a_2 {
                     // refreshed.
                     CommonUtils.showErrorToast(activity, e);
                 }
-                int messageId = 2131952624;
+                int messageId = R.string.no_items_found;
                 int ordinal = result.ordinal();
                 // Maps the result ordinal to a message; any ordinal other than 0 or 1 throws.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        messageId = 2131952274;
+                        messageId = R.string.importing_successful;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -1,5 +1,6 @@
 package screens
 
+import com.cydanix.idialer.phonecaller.R
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -24,10 +25,10 @@ class CollapsedFractionCalculation(private val scrollBehavior: TopAppBarScrollBe
 @Composable
 fun SettingsTopBar(scrollBehavior: TopAppBarScrollBehavior, collapsedFraction: State<Float>, onBackPressed: () -> Unit) {
     LargeTopAppBar(
-        title = { Text(stringResource(2131953040), fontSize = lerp(30.sp, 20.sp, collapsedFraction.value)) },
+        title = { Text(stringResource(R.string.settings), fontSize = lerp(30.sp, 20.sp, collapsedFraction.value)) },
         navigationIcon = {
             IconButton(onClick = onBackPressed) {
-                Icon(painterResource(2131230968), contentDescription = null)
+                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = null)
             }
         },
         scrollBehavior = scrollBehavior

@@ -1,5 +1,6 @@
 package app.actions;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ActivityNotFoundException;
@@ -151,7 +152,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ArrayList mutableList = new ArrayList<>(iconIdCollection);
                     int colorChoice = config.getAppIconColor();
                     // array of the available app icon colours
-                    int[] intArray = context.getResources().getIntArray(2130903062);
+                    int[] intArray = context.getResources().getIntArray(R.array.md_app_icon_colors);
                     Intrinsics.checkNotNullExpressionValue(intArray, "getIntArray(...)");
                     ArrayList list = new ArrayList<>();
                     for (int element : intArray) {
@@ -218,7 +219,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // no activity can open the link
-                    CommonUtils.showToastFromResource(activity, 2131952614, 0);
+                    CommonUtils.showToastFromResource(activity, R.string.no_browser_found, 0);
                 } catch (Exception e2) {
                     CommonUtils.showErrorToast(activity, e2);
                 }

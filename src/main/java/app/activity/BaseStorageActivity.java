@@ -1,5 +1,6 @@
 package app.activity;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.settings.AppConfig;
 import app.settings.BuildVersion;
 import app.settings.LocaleContextWrapper;
@@ -170,7 +171,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                         Context appContext = this.getApplicationContext();
                         appContext.getContentResolver().takePersistableUriPermission(treeUri, 3);
                     } else {
-                        String message = this.getString(2131953443, new Object[]{treeUriKey});
+                        String message = this.getString(R.string.wrong_folder_selected, new Object[]{treeUriKey});
                         Xb.l.e(message, "getString(...)");
                         CommonUtils.showToastOnMain(0, this, message);
                     }
@@ -182,7 +183,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                         Context appContext = this.getApplicationContext();
                         appContext.getContentResolver().takePersistableUriPermission(key, 3);
                     } else {
-                        String message = this.getString(2131953443, new Object[]{StorageExtensions.toDisplayPath(this, com.bumptech.glide.d_2.M(TreeUriExtensions.getBasePath(this, treeUriKey), this, treeUriKey))});
+                        String message = this.getString(R.string.wrong_folder_selected, new Object[]{StorageExtensions.toDisplayPath(this, com.bumptech.glide.d_2.M(TreeUriExtensions.getBasePath(this, treeUriKey), this, treeUriKey))});
                         Xb.l.e(message, "getString(...)");
                         CommonUtils.showToastOnMain(0, this, message);
                     }
@@ -207,7 +208,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                         // tree is never saved twice.
                         if (Xb.l.b(resultData.getDataString(), CommonUtils.getPreferences(this).getOtgTreeUri())
                                 || Xb.l.b(resultData.getDataString(), CommonUtils.getPreferences(this).getTreeUri())) {
-                            String message = this.getString(2131953443, new Object[]{StorageExtensions.describePath(this, treeUriKey)});
+                            String message = this.getString(R.string.wrong_folder_selected, new Object[]{StorageExtensions.describePath(this, treeUriKey)});
                             Xb.l.e(message, "getString(...)");
                             CommonUtils.showToastOnMain(0, this, message);
                             return;
@@ -218,7 +219,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                         Xb.l.c(treeUri);
                         resolver.takePersistableUriPermission(treeUri, 3);
                     } else {
-                        String message = this.getString(2131953443, new Object[]{StorageExtensions.describePath(this, treeUriKey)});
+                        String message = this.getString(R.string.wrong_folder_selected, new Object[]{StorageExtensions.describePath(this, treeUriKey)});
                         Xb.l.e(message, "getString(...)");
                         CommonUtils.showToastOnMain(0, this, message);
                         // A rejected pick reopens the picker with the same request code so the
@@ -261,7 +262,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                             // Request 1002 refuses the tree stored as OTG, and 1001 refuses the
                             // one stored as SD, so the two stores never hold the same tree.
                             if (Xb.l.b(resultData.getDataString(), CommonUtils.getPreferences(this).getOtgTreeUri())) {
-                                CommonUtils.showToastFromResource(this, 2131952995, 0);
+                                CommonUtils.showToastFromResource(this, R.string.sd_card_usb_same, 0);
                                 return;
                             }
                             Uri treeUri = resultData.getData();
@@ -273,7 +274,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                         }
                     }
 
-                    CommonUtils.showToastFromResource(this, 2131953446, 0);
+                    CommonUtils.showToastFromResource(this, R.string.wrong_root_selected, 0);
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
 
                     try {
@@ -303,7 +304,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
 
                         if (segmentMatches && !isPrimaryStorageUri(key) && partitionMatches) {
                             if (Xb.l.b(resultData.getDataString(), CommonUtils.getPreferences(this).getTreeUri())) {
-                                CommonUtils.showToastFromResource(this, 2131952995, 0);
+                                CommonUtils.showToastFromResource(this, R.string.sd_card_usb_same, 0);
                                 return;
                             }
                             AppConfig config = CommonUtils.getPreferences(this);
@@ -324,7 +325,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                         }
                     }
 
-                    CommonUtils.showToastFromResource(this, 2131953447, 0);
+                    CommonUtils.showToastFromResource(this, R.string.wrong_root_selected_usb, 0);
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
 
                     try {
@@ -344,7 +345,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                 if (outputStream != null) {
                     BuildVersion.execute(new UiActionTask(outputStream, this, pendingMap, 1));
                 } else {
-                    CommonUtils.showToastFromResource(this, 2131953332, 0);
+                    CommonUtils.showToastFromResource(this, R.string.unknown_error_occurred, 0);
                 }
             }
         } catch (Throwable e) {
@@ -366,7 +367,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
 
         // index stays 0 when the current colour is missing from the list. With one icon entry,
         // only position 0 passes the bound check; a match at position 2 fails since 1 - 1 < 2.
-        ArrayList iconColors = Ib.t_2.K(new Integer[]{2131755008});
+        ArrayList iconColors = Ib.t_2.K(new Integer[]{R.mipmap.ic_launcher});
         int currentIconColor = CommonUtils.getPreferences((Context) this).getAppIconColor();
         int position = 0;
         for (Object color : AppUiUtils.loadIntList((Context) this)) {
@@ -391,7 +392,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
         Xb.l.e(iconId, "get(...)");
         Bitmap bmp = BitmapFactory.decodeResource(resources, ((Number) iconId).intValue());
         // This cast needs the activity to be a CallScreenBase, or onResume throws.
-        String label = ((CallScreenBase) this).getString(2131951717);
+        String label = ((CallScreenBase) this).getString(R.string.app_name);
         Xb.l.e(label, "getString(...)");
         int primary = CommonUtils.getPreferences((Context) this).getPrimaryColor();
         this.setTaskDescription(new ActivityManager.TaskDescription(label, bmp, primary));

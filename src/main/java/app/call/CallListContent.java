@@ -1,5 +1,6 @@
 package app.call;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.content.Context;
 
 import app.tasks.UiActionTask;
@@ -149,7 +150,7 @@ public final class CallListContent implements SuspendFunction3 {
             Object empty = ComposerConstants.EMPTY;
 
             // Built-in quick replies
-            Painter messageIcon = com.bumptech.glide.c_2.N(2131231039, composer, 0);
+            Painter messageIcon = com.bumptech.glide.c_2.N(R.drawable.ic_message, composer, 0);
             // Each callback sits in its own replace group with a fixed key. The groups must keep
             // this order, since remembered values are matched by position.
             composerImpl.startReplaceGroup(1464635414);
@@ -174,7 +175,7 @@ public final class CallListContent implements SuspendFunction3 {
             composerImpl.end(true);
             ButtonRow.divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
 
-            messageIcon = com.bumptech.glide.c_2.N(2131231039, composer, 0);
+            messageIcon = com.bumptech.glide.c_2.N(R.drawable.ic_message, composer, 0);
             composerImpl.startReplaceGroup(1611758083);
             contextChanged = composerImpl.changedInstance(context);
             remembered = composerImpl.rememberedValue();
@@ -196,7 +197,7 @@ public final class CallListContent implements SuspendFunction3 {
             com.bumptech.glide.c_2.c("I'll Call you later.", messageIcon, onSelect, onEdit, composer, 6);
             ButtonRow.divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
 
-            messageIcon = com.bumptech.glide.c_2.N(2131231039, composer, 0);
+            messageIcon = com.bumptech.glide.c_2.N(R.drawable.ic_message, composer, 0);
             composerImpl.startReplaceGroup(1611782851);
             contextChanged = composerImpl.changedInstance(context);
             remembered = composerImpl.rememberedValue();
@@ -218,7 +219,7 @@ public final class CallListContent implements SuspendFunction3 {
             com.bumptech.glide.c_2.c("I'm on my way.", messageIcon, onSelect, onEdit, composer, 6);
             ButtonRow.divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
 
-            messageIcon = com.bumptech.glide.c_2.N(2131231039, composer, 0);
+            messageIcon = com.bumptech.glide.c_2.N(R.drawable.ic_message, composer, 0);
             composerImpl.startReplaceGroup(1611808131);
             contextChanged = composerImpl.changedInstance(context);
             remembered = composerImpl.rememberedValue();
@@ -247,7 +248,7 @@ public final class CallListContent implements SuspendFunction3 {
             ListIterator iterator = options.listIterator();
             while (iterator.hasNext()) {
                 String text = (String) iterator.next();
-                Painter optionIcon = com.bumptech.glide.c_2.N(2131231037, composer, 0);
+                Painter optionIcon = com.bumptech.glide.c_2.N(R.drawable.ic_quick_reply_option, composer, 0);
                 composerImpl.startReplaceGroup(1464739506);
                 // Rows are matched by position. changed(text) rebuilds the callbacks when a
                 // different entry lands in this row, for example after an entry above it is

@@ -1,5 +1,6 @@
 package app.call;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.content.Context;
 
 import app.compose.wrappers.ClickActionHandler;
@@ -70,7 +71,7 @@ public final class SimSettingsSection implements Wb.f_2 {
                             LayoutHelper.updateNode(i3, composerImpl, i3, setCompositeKey);
                         }
                         g0.b_2.y(R0.j_2.d, composer, modifierD);
-                        E0.c_2 painterN = com.bumptech.glide.c_2.N(2131231244, composer, 0);
+                        E0.c_2 painterN = com.bumptech.glide.c_2.N(R.drawable.ic_sim_preference, composer, 0);
                         long jColor = z0.g0_2.e(4291087350L);
                         long jColor2 = z0.g0_2.e(4283459562L);
                         // Each W(...) here is followed by a p(false) after its callback is
@@ -97,7 +98,7 @@ public final class SimSettingsSection implements Wb.f_2 {
                         N1_2.g(0.0F, 6, 6, 0L, composer,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                                 60, 0.0F, 0.0F, 0.0F, 14), 1.0F));
-                        E0.c_2 painterN2 = com.bumptech.glide.c_2.N(2131231229, composer, 0);
+                        E0.c_2 painterN2 = com.bumptech.glide.c_2.N(R.drawable.ic_sim_settings_2, composer, 0);
                         long jColor3 = z0.g0_2.e(4294431187L);
                         long jColor4 = z0.g0_2.e(4294535546L);
                         composerImpl.W(-633559255);

@@ -1,5 +1,6 @@
 package app.call;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.lambda.LayoutHelper;
 import app.theme.ColorFactory;
 import app.ui.AppUtilsKt;
@@ -108,11 +109,11 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i2, composerImpl2, i2, reconcile);
                     }
                     g0.b_2.y(R0.j_2.d, composer, modifier);
-                    // Draws one icon from drawable id 2131230968, with 0L as the fourth argument
+                    // Draws one icon from drawable id R.drawable.ic_arrow_back, with 0L as the fourth argument
                     // and 12 as the last. Cases 2, 3, 6, 7, 9, 10, 13 and 16 repeat this block
                     // exactly, so a change here has to be copied to each of them. Default uses the
                     // same id but different arguments.
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer, 0), null, null, 0L, composer, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer, 0), null, null, 0L, composer, 48, 12);
                     // p(true) comes after the child content. Moving it above the icon call would
                     // put the icon outside the a0()/p(true) pair.
                     composerImpl2.p(true);
@@ -185,7 +186,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i6, composerImpl4, i6, reconcile3);
                     }
                     g0.b_2.y(R0.j_2.d, composer3, modifier3);
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer3, 0), null, null, 0L, composer3, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer3, 0), null, null, 0L, composer3, 48, 12);
                     composerImpl4.p(true);
                 }
                 return Hb.s_2.a;
@@ -215,7 +216,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i8, composerImpl5, i8, reconcile4);
                     }
                     g0.b_2.y(R0.j_2.d, composer4, modifier4);
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer4, 0), null, null, 0L, composer4, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer4, 0), null, null, 0L, composer4, 48, 12);
                     composerImpl5.p(true);
                 }
                 return Hb.s_2.a;
@@ -290,7 +291,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i12, composerImpl7, i12, reconcile6);
                     }
                     g0.b_2.y(R0.j_2.d, composer7, modifier6);
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer7, 0), null, null, 0L, composer7, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer7, 0), null, null, 0L, composer7, 48, 12);
                     composerImpl7.p(true);
                 }
                 return Hb.s_2.a;
@@ -320,7 +321,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i14, composerImpl8, i14, reconcile7);
                     }
                     g0.b_2.y(R0.j_2.d, composer8, modifier7);
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer8, 0), null, null, 0L, composer8, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer8, 0), null, null, 0L, composer8, 48, 12);
                     composerImpl8.p(true);
                 }
                 return Hb.s_2.a;
@@ -362,7 +363,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i16, composerImpl9, i16, reconcile8);
                     }
                     g0.b_2.y(R0.j_2.d, composer10, modifier8);
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer10, 0), null, null, 0L, composer10, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer10, 0), null, null, 0L, composer10, 48, 12);
                     composerImpl9.p(true);
                 }
                 return Hb.s_2.a;
@@ -392,7 +393,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i18, composerImpl10, i18, reconcile9);
                     }
                     g0.b_2.y(R0.j_2.d, composer11, modifier9);
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer11, 0), null, null, 0L, composer11, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer11, 0), null, null, 0L, composer11, 48, 12);
                     composerImpl10.p(true);
                 }
                 return Hb.s_2.a;
@@ -466,7 +467,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i22, composerImpl12, i22, reconcile11);
                     }
                     g0.b_2.y(R0.j_2.d, composer14, modifier11);
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer14, 0), null, null, 0L, composer14, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer14, 0), null, null, 0L, composer14, 48, 12);
                     composerImpl12.p(true);
                 }
                 return Hb.s_2.a;
@@ -537,7 +538,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                         LayoutHelper.reconcile(i26, composerImpl14, i26, reconcile13);
                     }
                     g0.b_2.y(R0.j_2.d, composer17, modifier13);
-                    d0.w0_2.a(com.bumptech.glide.c_2.N(2131230968, composer17, 0), null, null, 0L, composer17, 48, 12);
+                    d0.w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer17, 0), null, null, 0L, composer17, 48, 12);
                     composerImpl14.p(true);
                 }
                 return Hb.s_2.a;
@@ -602,7 +603,7 @@ public final class SpeedDialLambdas implements Wb.e_2 {
                     // argument comes from the value j() returns for d0.a0.a, and the last argument
                     // is 4 instead of 12; here the two change together. The cast to d0.Y throws if
                     // that lookup returns any other type.
-                    E0.c_2 painter = com.bumptech.glide.c_2.N(2131230968, composer19, 0);
+                    E0.c_2 painter = com.bumptech.glide.c_2.N(R.drawable.ic_arrow_back, composer19, 0);
                     // d0.a0.a is read only in this branch; every other icon case passes 0L
                     // instead.
                     h1_2 colorSetKey = d0.a0.a;

@@ -1,5 +1,6 @@
 package app.callhistory;
 
+import com.cydanix.idialer.phonecaller.R;
 import V.u0_2;
 
 import android.app.Activity;
@@ -256,7 +257,7 @@ public final class ContactActionLambda implements Function3 {
 
                Function0 onCall = (Function0) remembered;
                composerImpl.p(false);
-               F1_2.g(2131230984, 6, onCall, composer, "Call");
+               F1_2.g(R.drawable.ic_call, 6, onCall, composer, "Call");
                composerImpl.W(1674170615);
                Activity activity = (Activity) this.activityOrContext;
                boolean changedActivity = composerImpl.h(activity);
@@ -270,7 +271,7 @@ public final class ContactActionLambda implements Function3 {
 
                Function0 onMessage = (Function0) rememberedMessage;
                composerImpl.p(false);
-               F1_2.g(2131231177, 6, onMessage, composer, "Message");
+               F1_2.g(R.drawable.ic_message_action, 6, onMessage, composer, "Message");
                composerImpl.W(1674182524);
                boolean invalidWhatsapp = composerImpl.h(activity) | composerImpl.h(entry) | composerImpl.f(afterAction);
                Object rememberedWhatsapp = composerImpl.I();
@@ -281,7 +282,7 @@ public final class ContactActionLambda implements Function3 {
 
                Function0 onWhatsapp = (Function0) rememberedWhatsapp;
                composerImpl.p(false);
-               F1_2.g(2131231268, 6, onWhatsapp, composer, "Whatsapp");
+               F1_2.g(R.drawable.ic_whatsapp, 6, onWhatsapp, composer, "Whatsapp");
                composerImpl.W(1674193164);
                // As in kind 0, the create button appears only when the name equals the number.
                if (Intrinsics.areEqual(entry.name, entry.number)) {
@@ -295,7 +296,7 @@ public final class ContactActionLambda implements Function3 {
 
                   Function0 onCreate = (Function0) rememberedCreate;
                   composerImpl.p(false);
-                  F1_2.g(2131231141, 6, onCreate, composer, "Create new contact");
+                  F1_2.g(R.drawable.ic_add_contact, 6, onCreate, composer, "Create new contact");
                }
 
                // Closes the group opened before the condition, then the column node.

@@ -1,5 +1,6 @@
 package app.calls;
 
+import com.cydanix.idialer.phonecaller.R;
 import X1.l0_2;
 
 import android.content.ContentResolver;
@@ -65,7 +66,7 @@ public final class ContactPhotoLoader {
                     if (BuildVersion.isThumbnailSupported()) {
                         // Requests a square thumbnail whose side is taken from a dimension
                         // resource.
-                        int dimension = (int) context.getResources().getDimension(2131166188);
+                        int dimension = (int) context.getResources().getDimension(R.dimen.contact_photo_thumbnail_size);
                         loaded = l0_2.c(contentResolver, uri, new Size(dimension, dimension));
                     } else {
                         Bitmap bitmap2 = MediaStore.Images.Media.getBitmap(contentResolver, uri);

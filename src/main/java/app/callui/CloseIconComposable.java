@@ -1,5 +1,6 @@
 package app.callui;
 
+import com.cydanix.idialer.phonecaller.R;
 import F0.J_2;
 import F0.e_2;
 import F0.g_2;
@@ -55,7 +56,7 @@ public final class CloseIconComposable implements Wb.e_2 {
         } else {
             imageVector = cachedIcon;
         }
-        d0.w0_2.b(imageVector, "Cancel", modifier, R6.b_2.P(2131099850, composer), composer, 432, 0);
+        d0.w0_2.b(imageVector, "Cancel", modifier, R6.b_2.P(R.color.close_icon_tint, composer), composer, 432, 0);
         return Hb.s_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.callui;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.app.Activity;
 
 import app.compose.util.AppUiUtils;
@@ -61,7 +62,7 @@ public final class ContactActionItems implements Wb.f_2 {
                 }
                 Wb.a_2 action = (Wb.a_2) callback;
                 composerImpl.p(false);
-                AppUiUtils.ItemWithIcon("Call", 2131231233, iconColor, contentColor, action, composerImpl, 3462);
+                AppUiUtils.ItemWithIcon("Call", R.drawable.ic_call_action, iconColor, contentColor, action, composerImpl, 3462);
                 return Hb.s_2.a;
             }
             case 1: {
@@ -90,7 +91,7 @@ public final class ContactActionItems implements Wb.f_2 {
                 }
                 Wb.a_2 action = (Wb.a_2) callback;
                 composerImpl.p(false);
-                AppUiUtils.ItemWithIcon("Message", 2131231241, iconColor, contentColor, action, composerImpl, 3462);
+                AppUiUtils.ItemWithIcon("Message", R.drawable.ic_message_item, iconColor, contentColor, action, composerImpl, 3462);
                 return Hb.s_2.a;
             }
             default: {
@@ -119,7 +120,7 @@ public final class ContactActionItems implements Wb.f_2 {
                 }
                 Wb.a_2 action = (Wb.a_2) callback;
                 composerImpl.p(false);
-                AppUiUtils.ItemWithIcon("Info", 2131231159, iconColor, contentColor, action, composerImpl, 3462);
+                AppUiUtils.ItemWithIcon("Info", R.drawable.ic_info, iconColor, contentColor, action, composerImpl, 3462);
                 return Hb.s_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.contacts2;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.shared.AppHelpers;
 
 import d0.Y;
@@ -21,7 +22,7 @@ public final class PermissionRationaleLambda implements Wb.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (g0.p_2) composer).x()) {
             composerImpl.Q();
         } else {
-            AppHelpers.AssetImage(null, 2131231210, 20, null, new graphics.ColorUtils(((Y) ((g0.p_2) composer).j(a0.a)).a), composer, 384, 9);
+            AppHelpers.AssetImage(null, R.drawable.img_permission_rationale, 20, null, new graphics.ColorUtils(((Y) ((g0.p_2) composer).j(a0.a)).a), composer, 384, 9);
         }
         return Hb.s_2.a;
     }

@@ -55,7 +55,7 @@ public final class FileCreationHelper {
         File folder = new File(newPath);
         if (!folder.exists()) {
             if (!folder.mkdirs() && !folder.isDirectory()) {
-                CommonUtils.showToastOnMain(0, this.host, this.host.getString(2131951959, d_2.K(newPath)));
+                CommonUtils.showToastOnMain(0, this.host, this.host.getString(R.string.could_not_create_folder, d_2.K(newPath)));
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.actions.ActionEntry;
 import app.actions.ActionEvent;
 import app.actions.ActionGroup;
@@ -509,11 +510,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final FilePickerDialogController dialogCtrl = (FilePickerDialogController) arg2OBj;
                 // Page index picked by matching the selected text against the two known labels
                 int newState = 2;
-                if (visibilityStr.equalsIgnoreCase(((MyScrollView) dialogCtrl.scrollView).getContext().getResources().getString(2131952706))) {
+                if (visibilityStr.equalsIgnoreCase(((MyScrollView) dialogCtrl.scrollView).getContext().getResources().getString(R.string.pattern))) {
                     int stateOn = 0;
                     newState = stateOn;
                 } else if (String.valueOf(visibilityChange.text)
-                        .equalsIgnoreCase(((MyScrollView) dialogCtrl.scrollView).getContext().getResources().getString(2131952734))) {
+                        .equalsIgnoreCase(((MyScrollView) dialogCtrl.scrollView).getContext().getResources().getString(R.string.pin))) {
                     int stateOff = 1;
                     newState = stateOff;
                 }
@@ -544,9 +545,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             commonactivity.startActivityForResult(openTreeIntent, 1000);
                             commonactivity.pendingTreePath = pathStr;
                         } catch (ActivityNotFoundException anfEx) {
-                            CommonUtils.showToastFromResource(commonactivity, 2131953141, 1);
+                            CommonUtils.showToastFromResource(commonactivity, R.string.system_service_disabled, 1);
                         } catch (Exception e) {
-                            CommonUtils.showToastFromResource(commonactivity, 2131953332, 0);
+                            CommonUtils.showToastFromResource(commonactivity, R.string.unknown_error_occurred, 0);
                         }
                     }
                 }
@@ -670,7 +671,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (packageName.length() > 0) {
                                 final AppConfig myPreferences = CommonUtils.getPreferences(cxt);
                                 Context context = myPreferences.context;
-                                int defaultColorRes = 2131099757;
+                                int defaultColorRes = R.color.default_last_icon_color;
                                 int defaultColor = context.getColor(defaultColorRes);
                                 int savedColor = myPreferences.prefs.getInt("last_icon_color", defaultColor);
                                 int launchflag = 0;

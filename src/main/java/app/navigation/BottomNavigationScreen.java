@@ -1,15 +1,16 @@
 package app.navigation;
 
+import com.cydanix.idialer.phonecaller.R;
 import Ib.t_2;
 
 import java.util.List;
 
 public enum BottomNavigationScreen {
-   FavoriteBottomNavigationScreen(2131952132, 2131231251, "favorite"),
-   RecentBottomNavigationScreen(2131952786, 2131231012, "recent"),
-   ContactBottomNavigationScreen(2131951910, 2131231259, "contact"),
-   KeypadBottomNavigationScreen(2131951617, 2131231165, "keypad"),
-   SettingBottomNavigationScreen(2131953040, 2131231237, "setting");
+   FavoriteBottomNavigationScreen(R.string.favorites, R.drawable.ic_favorites, "favorite"),
+   RecentBottomNavigationScreen(R.string.recents, R.drawable.ic_recents, "recent"),
+   ContactBottomNavigationScreen(R.string.contacts, R.drawable.ic_contacts, "contact"),
+   KeypadBottomNavigationScreen(R.string.keypad, R.drawable.ic_keypad, "keypad"),
+   SettingBottomNavigationScreen(R.string.settings, R.drawable.ic_settings, "setting");
 
    public static final BottomNavigationScreenCompanion Companion = new BottomNavigationScreenCompanion();
    /**

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.cydanix.idialer.phonecaller.R;
 import Hb.Unit;
 
 import Mb.Continuation;
@@ -41,9 +42,9 @@ public final class StatusBarDarkColorCoroutine extends Ob.i_2 implements Wb.Func
       boolean dark = this.dark;
       int colorRes;
       if (dark) {
-         colorRes = 2131101028;
+         colorRes = R.color.status_bar_color_dark_alt;
       } else {
-         colorRes = 2131101029;
+         colorRes = R.color.status_bar_color_light_alt;
       }
 
       // Both ids must be colour resources, or getColor throws Resources.NotFoundException.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.cydanix.idialer.phonecaller.R;
 import Hb.Unit;
 
 import Mb.Continuation;
@@ -41,9 +42,9 @@ public final class StatusBarLightColorCoroutine extends Ob.i_2 implements Wb.Fun
       boolean dark = this.dark;
       int colorRes;
       if (dark) {
-         colorRes = 2131099692;
+         colorRes = R.color.status_bar_color_dark;
       } else {
-         colorRes = 2131099695;
+         colorRes = R.color.status_bar_color_light;
       }
 
       // Both ids must be colour resources, or getColor throws Resources.NotFoundException.

@@ -1,5 +1,6 @@
 package app.notification;
 
+import com.cydanix.idialer.phonecaller.R;
 import K1.C_2;
 import K1.o_2;
 import K1.q_2;
@@ -67,8 +68,8 @@ public final class MissedCallNotifier implements Wb.a_2 {
             } else {
                 // No group summary is showing yet, so post one.
                 q_2 summaryBuilder = new q_2(context, channelId);
-                summaryBuilder.e = q_2.b(context.getString(2131951717));
-                summaryBuilder.z.icon = 2131231207;
+                summaryBuilder.e = q_2.b(context.getString(R.string.app_name));
+                summaryBuilder.z.icon = R.drawable.ic_missed_call_notification;
                 summaryBuilder.g(new o_2(1));
                 summaryBuilder.o = groupKey;
                 summaryBuilder.p = true;
@@ -122,7 +123,7 @@ public final class MissedCallNotifier implements Wb.a_2 {
             }
         }
         q_2 notificationBuilder = new q_2(context, channelId);
-        notificationBuilder.z.icon = 2131231207;
+        notificationBuilder.z.icon = R.drawable.ic_missed_call_notification;
         notificationBuilder.e = q_2.b(displayName);
         notificationBuilder.f = q_2.b("Missed Call");
         notificationBuilder.k = 1;

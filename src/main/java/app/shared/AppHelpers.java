@@ -1,5 +1,6 @@
 package app.shared;
 
+import com.cydanix.idialer.phonecaller.R;
 import activity.BackDispatcher;
 import activity.BackDispatcherOwner;
 
@@ -342,25 +343,25 @@ public abstract class AppHelpers {
         int resId;
         switch (err) {
             case 1:
-                resId = 2131952171;
+                resId = R.string.biometric_error_hw_unavailable;
                 break;
             case 7:
-                resId = 2131952173;
+                resId = R.string.biometric_error_lockout;
                 break;
             // Codes 7 and 9 share one message.
             case 9:
-                resId = 2131952173;
+                resId = R.string.biometric_error_lockout;
                 break;
             case 10:
-                return context.getString(2131952178);
+                return context.getString(R.string.biometric_error_user_canceled);
             case 11:
-                return context.getString(2131952174);
+                return context.getString(R.string.biometric_error_no_biometrics);
             case 12:
-                return context.getString(2131952172);
+                return context.getString(R.string.biometric_error_hw_not_present);
             default:
                 // Any other code is logged and mapped to one fallback string.
                 Log.e("BiometricUtils", "Unknown error code: " + err);
-                resId = 2131951993;
+                resId = R.string.biometric_error_unknown;
                 break;
         }
         return context.getString(resId);
@@ -708,7 +709,7 @@ public abstract class AppHelpers {
         if ((46811 & i3) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String title = A1_2.L(2131952197, composerImpl);
+            String title = A1_2.L(R.string.frequently_asked_questions, composerImpl);
             EdgeInsets contentPadding = androidx.compose.foundation.layout.a_2.c(((K5.c_2) composerImpl.consume(LocalDimensions.local)).a.d);
             composerImpl.startReplaceGroup(1129486368);
             final ComposerImpl composerImpl2 = composerImpl;
@@ -1091,13 +1092,13 @@ public abstract class AppHelpers {
             composerImpl.skipToGroupEnd();
         } else if (errorColor == null) {
             composerImpl.startReplaceGroup(212985967);
-            IconButtonLayout.icon(CommonUtils.iconVector(), A1_2.L(2131951758, composerImpl), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ((K5.c_2) composerImpl.consume(LocalDimensions.local)).b.a), 0L, composerImpl, 0, 8);
+            IconButtonLayout.icon(CommonUtils.iconVector(), A1_2.L(R.string.error_icon_description, composerImpl), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ((K5.c_2) composerImpl.consume(LocalDimensions.local)).b.a), 0L, composerImpl, 0, 8);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(213219025);
             // (i2 << 9) & 7168 moves errorColor's bits from slot 0 to slot 3, where the color sits
             // in icon().
-            IconButtonLayout.icon(CommonUtils.iconVector(), A1_2.L(2131951758, composerImpl), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ((K5.c_2) composerImpl.consume(LocalDimensions.local)).b.a), errorColor.value, composerImpl, (i2 << 9) & 7168, 0);
+            IconButtonLayout.icon(CommonUtils.iconVector(), A1_2.L(R.string.error_icon_description, composerImpl), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ((K5.c_2) composerImpl.consume(LocalDimensions.local)).b.a), errorColor.value, composerImpl, (i2 << 9) & 7168, 0);
             composerImpl.end(false);
         }
         RestartScope scope = composerImpl.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import alerts.AlertDialogState;
 import alerts.DialogStyle;
 
@@ -922,7 +923,7 @@ public abstract class AppUtilsKt {
                 usedTitleRes = titleRes;
             } else {
                 usedModifier = UiModifier.Companion;
-                usedTitleRes = 2131952765;
+                usedTitleRes = R.string.proceed_with_deletion;
                 usedMessage = "";
                 dirty3 = dirty2 & ~0x1c00;
                 cancelable = true;
@@ -1823,7 +1824,7 @@ public abstract class AppUtilsKt {
                                                                     // their own. Their text comes from fixed app string
                                                                     // resources and is returned straight away.
                                                                     if (label.equals(RelationLabels.FIRST_CUSTOM)) {
-                                                                        stringResId = 2131951793;
+                                                                        stringResId = R.string.relation_custom_1;
                                                                         result = builder.withValue("data2", customType)
                                                                                 .withValue("data3",
                                                                                 resources.getString(stringResId));
@@ -1832,7 +1833,7 @@ public abstract class AppUtilsKt {
                                                                         return result;
                                                                     }
                                                                     if (label.equals(RelationLabels.SECOND_CUSTOM)) {
-                                                                        stringResId = 2131952201;
+                                                                        stringResId = R.string.relation_custom_2;
                                                                         result = builder.withValue("data2", customType)
                                                                                 .withValue("data3",
                                                                                 resources.getString(stringResId));
@@ -1841,7 +1842,7 @@ public abstract class AppUtilsKt {
                                                                         return result;
                                                                     }
                                                                     if (label.equals(RelationLabels.THIRD_CUSTOM)) {
-                                                                        stringResId = 2131952264;
+                                                                        stringResId = R.string.relation_custom_3;
                                                                         result = builder.withValue("data2", customType)
                                                                                 .withValue("data3",
                                                                                 resources.getString(stringResId));
@@ -1850,7 +1851,7 @@ public abstract class AppUtilsKt {
                                                                         return result;
                                                                     }
                                                                     if (label.equals(RelationLabels.FOURTH_CUSTOM)) {
-                                                                        stringResId = 2131952766;
+                                                                        stringResId = R.string.relation_custom_4;
                                                                         result = builder.withValue("data2", customType)
                                                                                 .withValue("data3",
                                                                                 resources.getString(stringResId));

@@ -1,5 +1,6 @@
 package app.util
 
+import com.cydanix.idialer.phonecaller.R
 import A.i_2
 import L0.J_2
 import M.p0_2
@@ -374,12 +375,12 @@ abstract class CommonUtils : yc.a_2 {
 
         @JvmStatic
         fun copyToClipboard(context: Context, text: String) {
-            val clip = ClipData.newPlainText(context.getString(2131953067), text)
+            val clip = ClipData.newPlainText(context.getString(R.string.clipboard_label), text)
             (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(clip)
 
             // Duration 0 is Toast.LENGTH_SHORT. The copied text is inserted into the confirmation
             // message.
-            showToastOnMain(0, context, String.format(context.getString(2131953380), text))
+            showToastOnMain(0, context, String.format(context.getString(R.string.value_copied_to_clipboard), text))
         }
 
         @JvmStatic
@@ -418,7 +419,7 @@ abstract class CommonUtils : yc.a_2 {
 
         @JvmStatic
         fun showFormattedToast(duration: Int, context: Context, message: String) {
-            showToastOnMain(duration, context, String.format(context.getString(2131952063), message))
+            showToastOnMain(duration, context, String.format(context.getString(R.string.error), message))
         }
 
         @JvmStatic
@@ -451,10 +452,10 @@ abstract class CommonUtils : yc.a_2 {
         fun fontSizeDimension(activity: BaseActivity): Float {
             // The stored size defaults to 1. Any value outside 0..2 uses the last dimension.
             return when (getPreferences(activity).prefs.getInt("font_size", 1)) {
-                0 -> activity.resources.getDimension(2131166828)
-                1 -> activity.resources.getDimension(2131166038)
-                2 -> activity.resources.getDimension(2131166036)
-                else -> activity.resources.getDimension(2131166150)
+                0 -> activity.resources.getDimension(R.dimen.text_size_small)
+                1 -> activity.resources.getDimension(R.dimen.text_size_normal)
+                2 -> activity.resources.getDimension(R.dimen.text_size_large)
+                else -> activity.resources.getDimension(R.dimen.text_size_extra_large)
             }
         }
 
@@ -918,16 +919,16 @@ abstract class CommonUtils : yc.a_2 {
             }
             val resId = if (type != 12) {
                 when (type) {
-                    1 -> 2131952261
-                    2 -> 2131952506
-                    3 -> 2131953441
-                    4 -> 2131953442
-                    5 -> 2131952262
-                    6 -> 2131952692
-                    else -> 2131952681
+                    1 -> R.string.home
+                    2 -> R.string.mobile
+                    3 -> R.string.work
+                    4 -> R.string.work_fax
+                    5 -> R.string.home_fax
+                    6 -> R.string.pager
+                    else -> R.string.other
                 }
             } else {
-                2131952449
+                R.string.main_number
             }
             return context.getString(resId)
         }
@@ -1014,17 +1015,17 @@ abstract class CommonUtils : yc.a_2 {
             val backgroundColor = config.getBackgroundColor()
             // Below API 31 each system color falls back to white in dark mode and black otherwise.
             val firstSystemColor = if (Constants.isSPlus()) {
-                colorResource(2131101082).toArgb()
+                colorResource(R.color.you_background_color).toArgb()
             } else {
                 (if (isSystemInDarkTheme()) Color.White else Color.Black).toArgb()
             }
             val secondSystemColor = if (Constants.isSPlus()) {
-                colorResource(2131101088).toArgb()
+                colorResource(R.color.you_primary_color).toArgb()
             } else {
                 (if (isSystemInDarkTheme()) Color.White else Color.Black).toArgb()
             }
             val thirdSystemColor = if (Constants.isSPlus()) {
-                colorResource(2131101084).toArgb()
+                colorResource(R.color.you_neutral_text_color).toArgb()
             } else {
                 (if (isSystemInDarkTheme()) Color.White else Color.Black).toArgb()
             }
@@ -1179,7 +1180,7 @@ abstract class CommonUtils : yc.a_2 {
             try {
                 context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                showToastFromResource(context, 2131952612, 0)
+                showToastFromResource(context, R.string.no_app_found, 0)
             } catch (e: Exception) {
                 showErrorToast(context, e)
             }

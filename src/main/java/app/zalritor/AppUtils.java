@@ -1,5 +1,6 @@
 package app.zalritor;
 
+import com.cydanix.idialer.phonecaller.R;
 import B.s0_2;
 
 import D.o_2;
@@ -320,7 +321,7 @@ public abstract class AppUtils {
     }
     public static final ContactSource createPrivateSource(Context context) {
         l.f(context, "<this>");
-        String string = context.getString(2131952727);
+        String string = context.getString(R.string.phone_storage_hidden);
         l.e(string, "getString(...)");
         // Name and type are both smt_private; only the label comes from resources.
         return new ContactSource("smt_private", "smt_private", string);
@@ -1442,7 +1443,7 @@ public abstract class AppUtils {
                     dirty & 0xe | 0x1b0c00, 0, 130448);
             composer.W(504286829);
             if (textColor) {
-                w0_2.a(com.bumptech.glide.c_2.N(2131231000, composer, 0), null, null, ((Y) composer.j(colorSchemeLocal)).a, composer, 48, 4);
+                w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_check, composer, 0), null, null, ((Y) composer.j(colorSchemeLocal)).a, composer, 48, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -1898,7 +1899,7 @@ public abstract class AppUtils {
             long subTitleColor = x_2.d;
             S2_2.b(subTitle, null, subTitleColor, subTitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180d80, 0, 130994);
-            w0_2.a(com.bumptech.glide.c_2.N(2131230960, composer, 0), null,
+            w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_chevron_right, composer, 0), null,
                     androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, padding, 0.0F, 11), subTitleColor, composer, 3504, 0);
             composer.p(true);
             N1_2.g(1, 54, 4, 0L, composer, androidx.compose.foundation.layout.a_2.p(companion, 10, 0.0F, 0.0F, 0.0F, 14));
@@ -2078,7 +2079,7 @@ public abstract class AppUtils {
             r_2 iconModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
             h1_2 colorSchemeLocal = d0.a0.a;
             long iconColor = x_2.b(0.5F, ((Y) composer.j(colorSchemeLocal)).q);
-            CommonComposables.iconImage(iconModifier, 2131230984, 15, null, new x_2(iconColor), composer, 390, 8);
+            CommonComposables.iconImage(iconModifier, R.drawable.ic_call, 15, null, new x_2(iconColor), composer, 390, 8);
             long labelSize = t3.v_2.z(14);
             long labelColor = x_2.b(0.5F, ((Y) composer.j(colorSchemeLocal)).q);
             V_2 labelStyle = new V_2(labelColor, labelSize, null, null, fontFamily, 0L, 0, 0L, 16777180);

@@ -1,5 +1,6 @@
 package app.ads.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.contact.actions.NavEntry;
 
 import app.lambda.LayoutHelper;
@@ -152,7 +153,7 @@ public final class ImageAndCallbackLambda implements Function3 {
                 }
                 NodeUpdater.set(ComposeLayoutDefaults.setModifier, composerImpl, materializedModifier);
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, size);
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131231181, composerImpl, 0), "AssetImage", imageModifier, null, null, 0.0F, null, composerImpl,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_asset_image, composerImpl, 0), "AssetImage", imageModifier, null, null, 0.0F, null, composerImpl,
                         432, 120);
                 // Closes the box node opened by startReusableNode above. The two calls must stay
                 // paired.

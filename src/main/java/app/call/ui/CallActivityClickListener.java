@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -60,8 +61,8 @@ public final class CallActivityClickListener implements View.OnClickListener {
             // The flag returned here drives the label, the indicator visibility and the tint
             // below, so all three follow the new hold state.
             boolean onHold = CallManagerKt.toggleHold();
-            binding.imageView21.setImageDrawable(z1_2.D(activity, 2131231196));
-            String label = activity.getString(onHold ? 2131952949 : 2131952259);
+            binding.imageView21.setImageDrawable(z1_2.D(activity, R.drawable.ic_hold));
+            String label = activity.getString(onHold ? R.string.resume_call : R.string.hold_call);
             binding.textView14.setText(label);
             ImageView holdButton = binding.imageView21;
             holdButton.setContentDescription(label);

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import Xb.BooleanRef;
 import Xb.FloatRef;
 
@@ -95,13 +96,13 @@ public final class CallActivityTouchListener implements View.OnTouchListener {
                // inside it the default icon returns.
                if (handle.getY() > restY.element + 20.0F) {
                   dragged.element = false;
-                  handle.setImageDrawable(z1_2.D(activity, 2131231202));
+                  handle.setImageDrawable(z1_2.D(activity, R.drawable.ic_swipe_handle_dir_a));
                   return true;
                }
 
                if (handle.getY() < restY.element - 20.0F) {
                   dragged.element = false;
-                  handle.setImageDrawable(z1_2.D(activity, 2131231204));
+                  handle.setImageDrawable(z1_2.D(activity, R.drawable.ic_swipe_handle_dir_b));
                   return true;
                }
 
@@ -110,8 +111,8 @@ public final class CallActivityTouchListener implements View.OnTouchListener {
                }
 
                dragged.element = false;
-               handle.setImageDrawable(z1_2.D(activity, 2131231203));
-               handle.getDrawable().mutate().setTint(activity.getColor(2131099861));
+               handle.setImageDrawable(z1_2.D(activity, R.drawable.ic_swipe_handle));
+               handle.getDrawable().mutate().setTint(activity.getColor(R.color.call_handle_icon_tint));
                return true;
             }
 
@@ -123,8 +124,8 @@ public final class CallActivityTouchListener implements View.OnTouchListener {
 
          activity.touchOffsetY = 0.0F;
          handle.animate().y(restY.element);
-         handle.setImageDrawable(z1_2.D(activity, 2131231203));
-         handle.getDrawable().mutate().setTint(activity.getColor(2131099861));
+         handle.setImageDrawable(z1_2.D(activity, R.drawable.ic_swipe_handle));
+         handle.getDrawable().mutate().setTint(activity.getColor(R.color.call_handle_icon_tint));
          avatar.animate().alpha(1.0F);
          icon.animate().alpha(1.0F);
          activity.dragging = false;

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import Hb.Unit;
 
 import Wb.Function0;
@@ -66,8 +67,8 @@ public final class CallLayoutAnimation implements Function0 {
       // Fixed offsets in opposite directions: +50 for the avatar, -50 for the icon.
       this.avatarOffsetEnd.element = 50.0F;
       this.iconOffsetStart.element = -50.0F;
-      MainScaffoldKt.setViewTint(avatar, this.activity.getColor(2131101012));
-      MainScaffoldKt.setViewTint(icon, this.activity.getColor(2131099861));
+      MainScaffoldKt.setViewTint(avatar, this.activity.getColor(R.color.call_avatar_tint));
+      MainScaffoldKt.setViewTint(icon, this.activity.getColor(R.color.call_handle_icon_tint));
       this.activity.animateBack(avatar, this.avatarY.element, this.avatarScaleX.element, this.avatarScaleY.element, this.avatarOffsetEnd.element);
       this.activity.animateBack(icon, this.iconY.element, this.iconScaleX.element, this.iconScaleY.element, this.iconOffsetStart.element);
       return Unit.INSTANCE;

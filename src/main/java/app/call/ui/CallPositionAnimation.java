@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import Hb.Unit;
 
 import Wb.Function0;
@@ -63,7 +64,7 @@ public final class CallPositionAnimation implements Function0 {
       if (rtl) {
          // RTL starts inside the track by the dimension. LTR starts one handle width left of the
          // track, e.g. left 40 and handle 120 give -80.
-         start = (float) track.getLeft() + activity.getResources().getDimension(2131166883);
+         start = (float) track.getLeft() + activity.getResources().getDimension(R.dimen.answer_slider_margin);
       } else {
          start = (float) track.getLeft() - handle.getWidth();
       }
@@ -77,12 +78,12 @@ public final class CallPositionAnimation implements Function0 {
       } else {
          // LTR end, e.g. right 1000, handle 120, dimension 16 gives 864, and the icon target
          // becomes 844. RTL uses the right edge less 60.
-         end = (float) track.getRight() - handle.getWidth() - activity.getResources().getDimension(2131166883);
+         end = (float) track.getRight() - handle.getWidth() - activity.getResources().getDimension(R.dimen.answer_slider_margin);
          margin = 20.0F;
       }
 
       this.iconTargetX.element = end - margin;
-      float target = rtl ? (float) track.getRight() - handle.getWidth() : (float) track.getLeft() + activity.getResources().getDimension(2131166883);
+      float target = rtl ? (float) track.getRight() - handle.getWidth() : (float) track.getLeft() + activity.getResources().getDimension(R.dimen.answer_slider_margin);
       this.avatarTargetX.element = target;
       ImageView avatar = binding.imageView14;
       this.avatarStartX.element = avatar.getX();
@@ -96,8 +97,8 @@ public final class CallPositionAnimation implements Function0 {
       this.avatarOffset.element = rtl ? 50.0F : -50.0F;
       this.iconOffset.element = !rtl ? 50.0F : -50.0F;
       this.width.element = track.getWidth();
-      MainScaffoldKt.setViewTint(avatar, activity.getColor(2131101012));
-      MainScaffoldKt.setViewTint(icon, activity.getColor(2131099861));
+      MainScaffoldKt.setViewTint(avatar, activity.getColor(R.color.call_avatar_tint));
+      MainScaffoldKt.setViewTint(icon, activity.getColor(R.color.call_handle_icon_tint));
       // Animates from the captured start X and scale. The computed targets are only stored in the
       // refs here.
       activity.animateHintForward(avatar, this.avatarStartX.element, this.avatarScaleX.element, this.avatarScaleY.element, this.avatarOffset.element);

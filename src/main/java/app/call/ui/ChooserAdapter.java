@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.contact.actions.CallbackDispatcher;
 import app.contacts.data.ContactSource;
 import app.support.FirebaseMessagingLogger;
@@ -115,8 +116,8 @@ public final class ChooserAdapter extends M_2 {
         ViewTint.applyColorFilter(iconView, color);
         // The icon size is reapplied on every bind, so a recycled view never keeps a size set
         // elsewhere.
-        int iconWidth = iconView.getContext().getResources().getDimensionPixelSize(2131166825);
-        int iconHeight = iconView.getContext().getResources().getDimensionPixelSize(2131166824);
+        int iconWidth = iconView.getContext().getResources().getDimensionPixelSize(R.dimen.chooser_item_icon_width);
+        int iconHeight = iconView.getContext().getResources().getDimensionPixelSize(R.dimen.chooser_item_icon_height);
         ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
         layoutParams.width = iconWidth;
         layoutParams.height = iconHeight;
@@ -133,7 +134,7 @@ public final class ChooserAdapter extends M_2 {
 
         // With attachToRoot false the parent only supplies layout params, and the list attaches
         // the row itself.
-        View inflated = host.getLayoutInflater().inflate(2131558522, parent, false);
+        View inflated = host.getLayoutInflater().inflate(R.layout.item_simple_list, parent, false);
         Intrinsics.checkNotNull(inflated);
 
         return new ChooserViewHolder(this, inflated);

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.os.Bundle;
 
 import callui.AudioRouteSheet;
@@ -16,7 +17,7 @@ public final class ChooserDialogs {
     public static AudioRouteSheet showChooserDialog(E_2 fragmentManager, ListItem[] items, c_2 listener) {
         Intrinsics.f(items, "items");
         Bundle fragmentArgs = new Bundle();
-        fragmentArgs.putInt("title_string", 2131951850);
+        fragmentArgs.putInt("title_string", R.string.chooser_title);
         fragmentArgs.putParcelableArray("data", items);
         AudioRouteSheet dialog = new AudioRouteSheet();
         dialog.P(fragmentArgs);

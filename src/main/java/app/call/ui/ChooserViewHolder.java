@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import R2.l0_2;
 
 import android.view.View;
@@ -25,16 +26,16 @@ public final class ChooserViewHolder extends l0_2 {
     public ChooserViewHolder(ChooserAdapter adapter, View rootView) {
         super(rootView);
         this.adapter = adapter;
-        int i = 2131361933;
-        if (((AppCompatButton) AppUtils.findChildViewById(rootView, 2131361933)) != null) {
-            i = 2131361934;
-            AppCompatImageView iconView = (AppCompatImageView) AppUtils.findChildViewById(rootView, 2131361934);
+        int i = R.id.bottom_sheet_button;
+        if (((AppCompatButton) AppUtils.findChildViewById(rootView, R.id.bottom_sheet_button)) != null) {
+            i = R.id.bottom_sheet_item_icon;
+            AppCompatImageView iconView = (AppCompatImageView) AppUtils.findChildViewById(rootView, R.id.bottom_sheet_item_icon);
             if (iconView != null) {
-                i = 2131361935;
-                AppCompatTextView labelView = (AppCompatTextView) AppUtils.findChildViewById(rootView, 2131361935);
+                i = R.id.bottom_sheet_item_title;
+                AppCompatTextView labelView = (AppCompatTextView) AppUtils.findChildViewById(rootView, R.id.bottom_sheet_item_title);
                 if (labelView != null) {
-                    i = 2131361936;
-                    AppCompatImageView iconInnerView = (AppCompatImageView) AppUtils.findChildViewById(rootView, 2131361936);
+                    i = R.id.bottom_sheet_selected_icon;
+                    AppCompatImageView iconInnerView = (AppCompatImageView) AppUtils.findChildViewById(rootView, R.id.bottom_sheet_selected_icon);
                     if (iconInnerView != null) {
                         // The cast requires rootView itself to be a ConstraintLayout.
                         this.binding = new dd((ConstraintLayout) rootView, iconView, labelView, iconInnerView);

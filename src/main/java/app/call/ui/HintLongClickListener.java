@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.view.View;
 import android.widget.Toast;
 
@@ -26,12 +27,12 @@ public final class HintLongClickListener implements View.OnLongClickListener {
         switch (this.mode) {
             case 0:
                 CallCompanion companion = CallActivity.Companion;
-                CommonUtils.showToastFromResource(activity, 2131953034, Toast.LENGTH_SHORT);
+                CommonUtils.showToastFromResource(activity, R.string.call_hint_answer, Toast.LENGTH_SHORT);
                 return true;
 
             default:
                 companion = CallActivity.Companion;
-                CommonUtils.showToastFromResource(activity, 2131952911, Toast.LENGTH_SHORT);
+                CommonUtils.showToastFromResource(activity, R.string.call_hint_decline, Toast.LENGTH_SHORT);
                 return true;
         }
     }

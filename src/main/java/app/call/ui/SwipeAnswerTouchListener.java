@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import Xb.Ref;
 
 import app.helpers.AppUtilsKt;
@@ -103,10 +104,10 @@ public final class SwipeAnswerTouchListener implements View.OnTouchListener {
                 View imageView9 = binding.imageView9;
                 AppUtilsKt.animateTranslationX(imageView9, this.centerAnchor.element, null, null, 30);
                 ImageView imageView10 = binding.imageView10;
-                imageView10.setImageDrawable(z1_2.D(activity, 2131231203));
+                imageView10.setImageDrawable(z1_2.D(activity, R.drawable.ic_swipe_handle));
                 // mutate() keeps the tint on this drawable instance instead of on state shared
                 // with other drawables loaded from the same resource.
-                imageView10.getDrawable().mutate().setTint(activity.getColor(2131099861));
+                imageView10.getDrawable().mutate().setTint(activity.getColor(R.color.call_handle_icon_tint));
                 ImageView imageView142 = binding.imageView14;
                 imageView142.animate().alpha(1f);
                 ImageView imageView182 = binding.imageView18;
@@ -129,7 +130,7 @@ public final class SwipeAnswerTouchListener implements View.OnTouchListener {
                 if (this.reversed) {
                     layoutParams.width = (int) (this.dimens.element - (((this.minBound.element + 60) - imageView92.getHeight()) - imageView92.getX()));
                 } else {
-                    layoutParams.width = (int) (activity.getResources().getDimension(2131166883) + this.maxBound.element + imageView92.getWidth() - imageView92.getX() + this.dimens.element);
+                    layoutParams.width = (int) (activity.getResources().getDimension(R.dimen.answer_slider_margin) + this.maxBound.element + imageView92.getWidth() - imageView92.getX() + this.dimens.element);
                 }
                 // Setting the layout params again makes the changed width trigger a relayout.
                 frameLayout1.setLayoutParams(frameLayout1.getLayoutParams());
@@ -169,21 +170,21 @@ public final class SwipeAnswerTouchListener implements View.OnTouchListener {
                 // that end fires again.
                 if (imageView92.getX() > (20 + this.centerAnchor.element)) {
                     swipeState.element = false;
-                    imageView102.setImageDrawable(z1_2.D(activity, this.reversed ? 2131231202 : 2131231204));
+                    imageView102.setImageDrawable(z1_2.D(activity, this.reversed ? R.drawable.ic_swipe_handle_dir_a : R.drawable.ic_swipe_handle_dir_b));
                     return true;
                 }
 
                 if (imageView92.getX() < (this.centerAnchor.element - 20)) {
                     swipeState.element = false;
-                    imageView102.setImageDrawable(z1_2.D(activity, !this.reversed ? 2131231202 : 2131231204));
+                    imageView102.setImageDrawable(z1_2.D(activity, !this.reversed ? R.drawable.ic_swipe_handle_dir_a : R.drawable.ic_swipe_handle_dir_b));
                     return true;
                 }
 
                 // Inside the dead zone the icon returns to the neutral tinted drawable.
                 if (imageView92.getX() <= (this.centerAnchor.element + 20) || imageView92.getX() >= (this.centerAnchor.element - 20)) {
                     swipeState.element = false;
-                    imageView102.setImageDrawable(z1_2.D(activity, 2131231203));
-                    imageView102.getDrawable().mutate().setTint(activity.getColor(2131099861));
+                    imageView102.setImageDrawable(z1_2.D(activity, R.drawable.ic_swipe_handle));
+                    imageView102.getDrawable().mutate().setTint(activity.getColor(R.color.call_handle_icon_tint));
                     return true;
                 }
                 break;

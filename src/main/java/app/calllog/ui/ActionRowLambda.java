@@ -1,5 +1,6 @@
 package app.calllog.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import com.cydanix.idialer.phonecaller.views.activities.IDTransparentActivity;
 
 /**
@@ -59,7 +60,7 @@ public final class ActionRowLambda implements Wb.f_2 {
                 }
                 Wb.a_2 onClick = (Wb.a_2) nextValue;
                 impl.p(false);
-                X6.d_2.a("Call", 2131231233, theme, red, onClick, impl, 3462);
+                X6.d_2.a("Call", R.drawable.ic_call_action, theme, red, onClick, impl, 3462);
                 return Hb.s_2.a;
             }
 
@@ -89,7 +90,7 @@ public final class ActionRowLambda implements Wb.f_2 {
                 }
                 Wb.a_2 onClick = (Wb.a_2) nextValue;
                 impl.p(false);
-                X6.d_2.a("Message", 2131231241, theme, blue, onClick, impl, 3462);
+                X6.d_2.a("Message", R.drawable.ic_message_item, theme, blue, onClick, impl, 3462);
                 return Hb.s_2.a;
             }
 
@@ -116,7 +117,7 @@ public final class ActionRowLambda implements Wb.f_2 {
                 }
                 Wb.a_2 onClick = (Wb.a_2) nextValue;
                 impl.p(false);
-                X6.d_2.a("Info", 2131231159, theme, yellow, onClick, impl, 3462);
+                X6.d_2.a("Info", R.drawable.ic_info, theme, yellow, onClick, impl, 3462);
                 return Hb.s_2.a;
             }
         }

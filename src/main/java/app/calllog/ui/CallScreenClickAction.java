@@ -1,5 +1,6 @@
 package app.calllog.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.content.Intent;
 import android.telecom.Call;
 import android.telecom.InCallService;
@@ -93,7 +94,7 @@ public final class CallScreenClickAction implements Function1 {
                     if (stringSet != null) {
                         responses.addAll((Collection) IterableUtils.toList((Iterable) stringSet));
                     }
-                    ArrayAdapter arrayAdapter = new ArrayAdapter<>(iDCallScreenActivity, 2131558597, responses);
+                    ArrayAdapter arrayAdapter = new ArrayAdapter<>(iDCallScreenActivity, R.layout.item_quick_response, responses);
                     ListView listView = new ListView(iDCallScreenActivity);
                     listView.setAdapter(arrayAdapter);
                     // The adapter and the listener share one list, so a clicked position indexes

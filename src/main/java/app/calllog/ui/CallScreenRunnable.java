@@ -1,5 +1,6 @@
 package app.calllog.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.os.Handler;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
@@ -66,7 +67,7 @@ public final class CallScreenRunnable implements Runnable {
                 CallScreenIntents companion3 = IDCallScreenActivity.Companion;
                 // The duration text gets a string suffix appended. Action 3 then finishes and
                 // removes the task 3000 ms later.
-                iDCallScreenActivity.getBinding().txtCallDuration.setText(AppUtilsKt.formatDuration(iDCallScreenActivity.callDuration) + " (" + iDCallScreenActivity.getString(2131951812) + ")");
+                iDCallScreenActivity.getBinding().txtCallDuration.setText(AppUtilsKt.formatDuration(iDCallScreenActivity.callDuration) + " (" + iDCallScreenActivity.getString(R.string.call_ended) + ")");
                 // new Handler() binds to the calling thread's Looper, so this action must run on a
                 // thread that has one.
                 new Handler().postDelayed(new CallScreenRunnable(iDCallScreenActivity, 3), 3000L);

@@ -1,5 +1,6 @@
 package app.calllog.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
@@ -111,7 +112,7 @@ public final class ComposeButtonLambdas implements TriFunction {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(UiNodeCompanion.setModifier, composer, materializedModifier);
-                    ResourceImages.Image(2131755008, null, null,
+                    ResourceImages.Image(R.mipmap.ic_launcher, null, null,
                             androidx.compose.foundation.layout.c_2.j(companion, 160), null, composer, 3072, 22);
                     composerImpl.p(true);
                 }

@@ -1,5 +1,6 @@
 package app.calllog.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import I.m0_2;
 import I.n0_2;
 
@@ -106,20 +107,20 @@ public final class OnboardingScreenLambda implements Wb.f_2 {
                 A.a_2.u(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             g0.b_2.y(setModifier, composer, innerMaterializedModifier);
-            Y7.b_2.g(2131755008, null, null, androidx.compose.foundation.layout.c_2.j(companion, 120), null, composer, 3072, 22);
+            Y7.b_2.g(R.mipmap.ic_launcher, null, null, androidx.compose.foundation.layout.c_2.j(companion, 120), null, composer, 3072, 22);
             // Gaps: 8 between image, title and subtitle, 14 before the three detail texts, 10
             // above and below the progress row.
             float smallSpace = 8;
             I.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpace));
             g1.t_2 fontFamily = AppFonts.family;
             OnboardingActivity onboardingActivity = this.activity;
-            String string = onboardingActivity.getString(2131951717);
+            String string = onboardingActivity.getString(R.string.app_name);
             Xb.l.e(string, "getString(...)");
             h1_2 typographyLocal = p3_2.a;
             S2_2.b(string, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o3_2) composerImpl.j(typographyLocal)).f, composer, 1572864, 0, 65470);
             I.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpace));
-            String string2 = onboardingActivity.getString(2131953399);
+            String string2 = onboardingActivity.getString(R.string.onboarding_subtitle);
             Xb.l.e(string2, "getString(...)");
             S2_2.b(string2, null, ((d0.Y) composerImpl.j(colorSchemeLocal)).a, 0L, null, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((o3_2) composerImpl.j(typographyLocal)).d, composer, 1572864, 0, 65466);
@@ -128,18 +129,18 @@ public final class OnboardingScreenLambda implements Wb.f_2 {
             // The first detail text is padded 12 on all sides. The next two are padded 12
             // horizontally only.
             s0.r_2 allSidesPadding = androidx.compose.foundation.layout.a_2.l(companion, f);
-            String string3 = onboardingActivity.getString(2131953098);
+            String string3 = onboardingActivity.getString(R.string.onboarding_detail_1);
             Xb.l.e(string3, "getString(...)");
             S2_2.b(string3, allSidesPadding, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o3_2) composerImpl.j(typographyLocal)).k, composer, 1572912, 0, 65468);
             float zero = 0;
             s0.r_2 horizontalPadding = androidx.compose.foundation.layout.a_2.m(companion, f, zero);
-            String string4 = onboardingActivity.getString(2131953099);
+            String string4 = onboardingActivity.getString(R.string.onboarding_detail_2);
             Xb.l.e(string4, "getString(...)");
             S2_2.b(string4, horizontalPadding, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o3_2) composerImpl.j(typographyLocal)).k, composer, 1572912, 0, 65468);
             s0.r_2 horizontalPadding2 = androidx.compose.foundation.layout.a_2.m(companion, f, zero);
-            String string5 = onboardingActivity.getString(2131953100);
+            String string5 = onboardingActivity.getString(R.string.onboarding_detail_3);
             Xb.l.e(string5, "getString(...)");
             S2_2.b(string5, horizontalPadding2, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o3_2) composerImpl.j(typographyLocal)).k, composer, 1572912, 0, 65468);

@@ -1,5 +1,6 @@
 package app.calllog.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import com.google.android.gms.internal.measurement.A1_2;
 
 import d0.w0_2;
@@ -38,7 +39,7 @@ public final class ScreenIconLambda implements Wb.e_2 {
                         return unit;
                     }
                 }
-                w0_2.a(com.bumptech.glide.c_2.N(2131230995, composer, 0), A1_2.L(2131951829, composer), null, 0L, composer, 0, 12);
+                w0_2.a(com.bumptech.glide.c_2.N(R.drawable.ic_screen_icon, composer, 0), A1_2.L(R.string.screen_icon_description, composer), null, 0L, composer, 0, 12);
                 return unit;
             }
             case 1: {
@@ -51,9 +52,9 @@ public final class ScreenIconLambda implements Wb.e_2 {
                     }
                 }
                 // Draws with the fixed tint z0.x_2.g. Case 0 passes 0L and keeps the default tint.
-                E0.c_2 painter = com.bumptech.glide.c_2.N(2131231203, composer2, 0);
+                E0.c_2 painter = com.bumptech.glide.c_2.N(R.drawable.ic_swipe_handle, composer2, 0);
                 long tint = z0.x_2.g;
-                w0_2.a(painter, A1_2.L(2131952057, composer2), null, tint, composer2, 3072, 4);
+                w0_2.a(painter, A1_2.L(R.string.tinted_icon_description, composer2), null, tint, composer2, 3072, 4);
                 return unit;
             }
             // Draws nothing. It only runs the skip check, so it serves as empty slot content.

@@ -1,5 +1,6 @@
 package app.compose.wrappers;
 
+import com.cydanix.idialer.phonecaller.R;
 import B.S_2;
 
 import V.u0_2;
@@ -87,15 +88,15 @@ public final class ActionLambda implements Wb.c_2 {
                     View view = (ImageView) arg3;
                     // The same plural resource is read for 10, 30 and 60. The three items get ids
                     // and orders 1, 2 and 3 in that sequence.
-                    String quantityString = view.getResources().getQuantityString(2131820568, 10, Integer.valueOf(10));
+                    String quantityString = view.getResources().getQuantityString(R.plurals.minutes, 10, Integer.valueOf(10));
                     Xb.l.e(quantityString, "getQuantityString(...)");
                     menu.add(1, 1, 1, String.format(quantityString, Arrays.copyOf(new Object[0], 0)));
                     Menu menu2 = popupMenu.getMenu();
-                    String quantityString2 = view.getResources().getQuantityString(2131820568, 30, Integer.valueOf(30));
+                    String quantityString2 = view.getResources().getQuantityString(R.plurals.minutes, 30, Integer.valueOf(30));
                     Xb.l.e(quantityString2, "getQuantityString(...)");
                     menu2.add(1, 2, 2, String.format(quantityString2, Arrays.copyOf(new Object[0], 0)));
                     Menu menu3 = popupMenu.getMenu();
-                    String quantityString3 = view.getResources().getQuantityString(2131820568, 60, Integer.valueOf(60));
+                    String quantityString3 = view.getResources().getQuantityString(R.plurals.minutes, 60, Integer.valueOf(60));
                     Xb.l.e(quantityString3, "getQuantityString(...)");
                     menu3.add(1, 3, 3, String.format(quantityString3, Arrays.copyOf(new Object[0], 0)));
 
@@ -103,7 +104,7 @@ public final class ActionLambda implements Wb.c_2 {
 
                     popupMenu.show();
                 } else {
-                    Pc.b_2.B0(activity, 2131951696, 0);
+                    Pc.b_2.B0(activity, R.string.remind_unavailable, 0);
                 }
                 return unit;
             }
@@ -179,20 +180,20 @@ public final class ActionLambda implements Wb.c_2 {
                 if (mediaPlayer != null) mediaPlayer.release();
                 int resource;
                 switch (number) {
-                    case "#": resource = 2131886098; break;
-                    case "*": resource = 2131886099; break;
-                    case "0": resource = 2131886088; break;
-                    case "1": resource = 2131886089; break;
-                    case "2": resource = 2131886090; break;
-                    case "3": resource = 2131886091; break;
-                    case "4": resource = 2131886092; break;
-                    case "5": resource = 2131886093; break;
-                    case "6": resource = 2131886094; break;
-                    case "7": resource = 2131886095; break;
-                    case "8": resource = 2131886096; break;
-                    case "9": resource = 2131886097; break;
+                    case "#": resource = R.raw.dtmf_hash; break;
+                    case "*": resource = R.raw.dtmf_star; break;
+                    case "0": resource = R.raw.dtmf_0; break;
+                    case "1": resource = R.raw.dtmf_1; break;
+                    case "2": resource = R.raw.dtmf_2; break;
+                    case "3": resource = R.raw.dtmf_3; break;
+                    case "4": resource = R.raw.dtmf_4; break;
+                    case "5": resource = R.raw.dtmf_5; break;
+                    case "6": resource = R.raw.dtmf_6; break;
+                    case "7": resource = R.raw.dtmf_7; break;
+                    case "8": resource = R.raw.dtmf_8; break;
+                    case "9": resource = R.raw.dtmf_9; break;
                     // Any key other than 0-9, '#' or '*' plays the same resource as "0".
-                    default: resource = 2131886088; break;
+                    default: resource = R.raw.dtmf_0; break;
                 }
                 MediaPlayer mediaPlayer2 = MediaPlayer.create(ctx, resource);
                 mediaPlayer2.start();

@@ -1,5 +1,6 @@
 package app.contact.actions
 
+import com.cydanix.idialer.phonecaller.R
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -114,7 +115,7 @@ class FunctionDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
                         return container
 
                     val loadingView =
-                        LayoutInflater.from(container.context).inflate(2131558594, null)
+                        LayoutInflater.from(container.context).inflate(R.layout.ad_loading_placeholder, null)
                     container.removeAllViews()
                     container.addView(loadingView)
                     val adview = AdView(appContext)

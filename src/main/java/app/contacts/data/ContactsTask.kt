@@ -1,5 +1,6 @@
 package app.contacts.data
 
+import com.cydanix.idialer.phonecaller.R
 import app.lambda.DispatchLambda as ConfirmListener
 import actions.DismissAction
 import actions.GroupCollector
@@ -166,10 +167,10 @@ class ContactsTask(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): ContactsTask {
-            val view = inflater.inflate(2131558478, null, false)
-            val messageView = ViewCursorUtils.findChildViewById(view, 2131362568) as MyTextView?
+            val view = inflater.inflate(R.layout.dialog_message, null, false)
+            val messageView = ViewCursorUtils.findChildViewById(view, R.id.message) as MyTextView?
             if (messageView == null) {
-                val resourceName = view.resources.getResourceName(2131362568)
+                val resourceName = view.resources.getResourceName(R.id.message)
                 throw NullPointerException("Missing required view with ID: $resourceName")
             }
             val root = view as ScrollView
@@ -1112,9 +1113,9 @@ class ContactsTask(
                 // Two account types get a display name from resources, but the source still keeps
                 // the real account name and type.
                 if (account.type == "org.telegram.messenger") {
-                    name = context.getString(2131953148)
+                    name = context.getString(R.string.telegram)
                 } else if (account.type == "com.viber.voip") {
-                    name = context.getString(2131953382)
+                    name = context.getString(R.string.viber)
                 }
                 val accountName = account.name
                 val type = account.type
@@ -1155,7 +1156,7 @@ class ContactsTask(
         // The phone storage entry, with empty name and type, always comes last, and the
         // LinkedHashSet keeps that order.
         if (addPhoneStorage) {
-            val string = context.getString(2131952726)
+            val string = context.getString(R.string.phone_storage)
             sources.add(ContactSource("", "", string))
         }
         return sources
@@ -1279,11 +1280,11 @@ class ContactsTask(
         val binding = inflate(activity.layoutInflater)
         var message = ""
         if ("".length == 0) {
-            message = activity.resources.getString(2131951899)
+            message = activity.resources.getString(R.string.confirmation_message)
         }
         (binding.secondary as MyTextView).text = message
-        val builder = activity.getAlertDialogBuilder().setPositiveButton(2131952669, ButtonListener(this, 0))
-        builder.setNegativeButton(2131951835, ButtonListener(this, 1))
+        val builder = activity.getAlertDialogBuilder().setPositiveButton(R.string.ok, ButtonListener(this, 0))
+        builder.setNegativeButton(R.string.cancel, ButtonListener(this, 1))
         val root = binding.primary as ScrollView
         activity.setupDialogStuff(root, builder, cancelOnTouchOutside = true, callback = DismissAction(17, this))
     }

@@ -1,5 +1,6 @@
 package app.contributors.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.blocking.BlockedNumber;
 import app.ui.AppUtils;
 import app.ui.actions.TextCallback;
@@ -77,7 +78,7 @@ public final class IconAndTextLambda extends Xb.m implements Wb.e_2 {
                         // instead of rebuilding the path.
                         moreIcon = com.bumptech.glide.d_2.s = builder.b();
                     }
-                    String description = A1_2.L(2131952515, composer);
+                    String description = A1_2.L(R.string.more, composer);
                     // The tint is chosen on every call and is not part of the cached icon, so it
                     // follows isDarkBackground.
                     long tint = AppUtils.isDarkBackground(composer) ? z0.x_2.f : z0.x_2.b;
@@ -90,7 +91,7 @@ public final class IconAndTextLambda extends Xb.m implements Wb.e_2 {
             case 2: {
                 g0.l composer = (g0.l) first;
                 if ((((Number) second).intValue() & 0xB) != 2 || !((g0.p_2) composer).x()) {
-                    String text = A1_2.L(2131951940, composer);
+                    String text = A1_2.L(R.string.icon_and_text_label, composer);
                     g0.p_2 composerImpl = (g0.p_2) composer;
                     // Keep this W call paired with p(false) below, since the cached lookup and
                     // store sit between them.
@@ -115,7 +116,7 @@ public final class IconAndTextLambda extends Xb.m implements Wb.e_2 {
             case 1: {
                 g0.l composer = (g0.l) first;
                 if ((((Number) second).intValue() & 0xB) != 2 || !((g0.p_2) composer).x()) {
-                    String text = A1_2.L(2131953198, composer);
+                    String text = A1_2.L(R.string.screen_title_b, composer);
                     MainScaffoldKt.ScreenTitle(TitleDefaults.modifier, text, 0L, 0, 0, composer, 6);
                     return unit;
                 }
@@ -127,7 +128,7 @@ public final class IconAndTextLambda extends Xb.m implements Wb.e_2 {
         // Index 0 and any unlisted value reach this point.
         g0.l composer = (g0.l) first;
         if ((((Number) second).intValue() & 0xB) != 2 || !((g0.p_2) composer).x()) {
-            String text = A1_2.L(2131952010, composer);
+            String text = A1_2.L(R.string.screen_title_a, composer);
             MainScaffoldKt.ScreenTitle(TitleDefaults.modifier, text, 0L, 0, 0, composer, 6);
             return unit;
         }

@@ -1,5 +1,6 @@
 package app.contributors.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import I.u0_2;
 
 import app.compose.util.AppUiUtils;
@@ -73,7 +74,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 // may skip, while flags 17 always renders because its lowest bit survives the
                 // mask.
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
-                    S2_2.b(A1_2.L(2131953038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S2_2.b(A1_2.L(R.string.button_label_a, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((g0.p_2) composer).Q();
@@ -86,7 +87,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 Xb.l.f(itemScope, "$this$item");
                 // This is the same skip test as the default branch.
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
-                    String text = A1_2.L(2131952591, composer);
+                    String text = A1_2.L(R.string.section_header_bold_1, composer);
                     g1.B_2 fontStyle = new g1.B_2(1);
                     // The layout matches case 11, but the first argument is 0L instead of a color
                     // read from a0.a.
@@ -110,7 +111,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Xb.l.f(rowScope, "$this$OutlinedButton");
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
-                    S2_2.b(A1_2.L(2131951659, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S2_2.b(A1_2.L(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((g0.p_2) composer).Q();
@@ -122,7 +123,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Xb.l.f(itemScope, "$this$item");
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
-                    String text = A1_2.L(2131952637, composer);
+                    String text = A1_2.L(R.string.section_header_bold_2, composer);
                     g0.p_2 composerImpl = (g0.p_2) composer;
                     // Field q of the object in a0.a is read on every call, so the text follows
                     // that value.
@@ -155,7 +156,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                         return unit;
                     }
                 }
-                String text = A1_2.L(2131952454, composer);
+                String text = A1_2.L(R.string.item_text_colored, composer);
                 // Bits 1 to 3 of flags move into bits 7 to 9 for this call. For example, flags 4
                 // gives 4 << 6 = 256, which survives the 0x380 mask.
                 S2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, flags << 6 & 0x380, 3120, 120826);
@@ -167,7 +168,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Xb.l.f(columnScope, "$this$SimpleDropDownMenuItem");
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
-                    String text = A1_2.L(2131951999, composer);
+                    String text = A1_2.L(R.string.dropdown_item_2, composer);
                     s0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(s0.r_2.Companion, 1.0F);
                     // Cases 8 and 9 pass the same t3.v_2.z(16) value and g1.H_2.F. Keep the two
                     // menu entries in step.
@@ -184,7 +185,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Xb.l.f(columnScope, "$this$SimpleDropDownMenuItem");
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
-                    String text = A1_2.L(2131951948, composer);
+                    String text = A1_2.L(R.string.dropdown_item_1, composer);
                     s0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(s0.r_2.Companion, 1.0F);
                     long fontSize = t3.v_2.z(16);
                     S2_2.b(text, modifier, 0L, fontSize, null, g1.H_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C30, 0, 131028);
@@ -240,9 +241,9 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 int flags = ((Number) flagsArg).intValue();
                 Xb.l.f(itemScope, "$this$item");
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
-                    String text = A1_2.L(2131951939, composer);
+                    String text = A1_2.L(R.string.item_label_with_icon, composer);
                     long contentColor = ((Y) ((g0.p_2) composer).j(a0.a)).q;
-                    AppUtilsKt.LabelText(null, text, t3.v_2.z(14), 0, 0, 2131231016, false, null, new z0.x_2(contentColor), composer, 384);
+                    AppUtilsKt.LabelText(null, text, t3.v_2.z(14), 0, 0, R.drawable.ic_label_icon, false, null, new z0.x_2(contentColor), composer, 384);
                     return unit;
                 }
                 ((g0.p_2) composer).Q();
@@ -281,7 +282,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 Xb.l.f(itemScope, "$this$item");
                 if ((flags & 0x51) != 16 || !((g0.p_2) composer).x()) {
                     long contentColor = ((Y) ((g0.p_2) composer).j(a0.a)).q;
-                    AppUtilsKt.ActionButton(null, 2131231157, false, null, new z0.x_2(contentColor), composer, 48);
+                    AppUtilsKt.ActionButton(null, R.drawable.ic_action_button, false, null, new z0.x_2(contentColor), composer, 48);
                     return unit;
                 }
                 ((g0.p_2) composer).Q();
@@ -303,7 +304,7 @@ public final class ItemContentLambda extends Xb.m implements Wb.f_2 {
                 return unit;
             }
         }
-        String text = A1_2.L(2131951938, composer);
+        String text = A1_2.L(R.string.item_text_default, composer);
         s0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(s0.r_2.Companion, 1.0F);
         S2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, flags << 6 & 0x380 | 0x30, 3120, 120824);
         return unit;

@@ -1,5 +1,6 @@
 package app.contributors.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.actions.ActionDefaults;
 import app.actions.ActionFactory;
 import app.actions.ActionSpec;
@@ -224,10 +225,10 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
         // paths apart. Both branches must be closed by the endGroup(false) that follows.
         if (this.isExpanded) {
             composerImpl4.startGroup(1524524713);
-            str2 = A1_2.L(2131951790, composer);
+            str2 = A1_2.L(R.string.switch_row_1_label_expanded, composer);
         } else {
             composerImpl4.startGroup(1524526476);
-            str2 = A1_2.L(2131951791, composer);
+            str2 = A1_2.L(R.string.switch_row_1_label_collapsed, composer);
         }
         composerImpl4.endGroup(false);
         ui.Modifier applyScreenPadding =
@@ -241,7 +242,7 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
                 this.isEnabled,
                 false,
                 this.isSelected,
-                F1_2.M(2131231190, composer).real,
+                F1_2.M(R.drawable.ic_switch_row_1, composer).real,
                 this.icon,
                 null,
                 0.8f,
@@ -250,10 +251,10 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
         String str;
         if (this.isExpanded) {
             composerImpl4.startGroup(1524543240);
-            str = A1_2.L(2131951786, composer);
+            str = A1_2.L(R.string.switch_row_2_label_expanded, composer);
         } else {
             composerImpl4.startGroup(1524544971);
-            str = A1_2.L(2131951787, composer);
+            str = A1_2.L(R.string.switch_row_2_label_collapsed, composer);
         }
         composerImpl4.endGroup(false);
         DialerUtils.SettingsSwitchRow(
@@ -263,7 +264,7 @@ public final class NavToolbarContent extends LambdaBase implements Function8 {
                 this.altEnabled,
                 false,
                 this.isSelected,
-                F1_2.M(2131231214, composer).real,
+                F1_2.M(R.drawable.ic_switch_row_2, composer).real,
                 this.altIcon,
                 null,
                 0.8f,

@@ -1,5 +1,6 @@
 package app.contributors.ui;
 
+import com.cydanix.idialer.phonecaller.R;
 import I.u0_2;
 
 import app.contributors.callbacks.ClickCallback;
@@ -122,7 +123,7 @@ implements Wb.f_2
 
                 // Only the add action carries an icon; share and more pass null.
                 ToolbarAction addAction = new ToolbarAction(
-                    2131951659,
+                    R.string.add,
                     icon,
                     mode,
                     addCallback,
@@ -130,7 +131,7 @@ implements Wb.f_2
                 ClickCallback shareCallback = this.onShare;
 
                 ToolbarAction shareAction = new ToolbarAction(
-                    2131952269,
+                    R.string.selection_action_share,
                     null,
                     mode,
                     shareCallback,
@@ -141,7 +142,7 @@ implements Wb.f_2
                 actions[1] = shareAction;
                 ClickCallback moreCallback = this.onMore;
                 actions[2] = new ToolbarAction(
-                    2131952084,
+                    R.string.selection_action_more,
                     null,
                     mode,
                     moreCallback,

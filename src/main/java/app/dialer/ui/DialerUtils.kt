@@ -3,6 +3,7 @@
 
 package app.dialer.ui
 
+import com.cydanix.idialer.phonecaller.R
 import actions.EditContactAction
 import actions.ItemPositionCallback
 import android.animation.Animator
@@ -778,7 +779,7 @@ object DialerUtils {
                         .align(Alignment.TopStart),
                     contentAlignment = Alignment.Center
                 ) {
-                    Icon(painterResource(2131230968), contentDescription = null, tint = Color.White)
+                    Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = null, tint = Color.White)
                 }
                 // The edit button appears only for a nonzero launchSource.
                 if (launchSource != 0) {
@@ -842,12 +843,12 @@ object DialerUtils {
                     // third; only 3 also uses the MissedCall colour.
                     val callTypeLabel = if (callType != 2) {
                         if (callType != 3) {
-                            stringResource(2131952290)
+                            stringResource(R.string.incoming_call)
                         } else {
-                            stringResource(2131952504)
+                            stringResource(R.string.missed_call)
                         }
                     } else {
-                        stringResource(2131952687)
+                        stringResource(R.string.outgoing_call)
                     }
                     val labelColor = if (callType == 3) AppColors.MissedCall else AppTheme.colorScheme.onSurface
                     Text(
@@ -1004,7 +1005,7 @@ object DialerUtils {
                 style = TextStyle(fontSize = 18.sp, fontFamily = AppFonts.Default)
             )
             Icon(
-                painterResource(2131230960),
+                painterResource(R.drawable.ic_chevron_right),
                 contentDescription = null,
                 modifier = Modifier.size(28.dp),
                 tint = AppColors.Chevron
@@ -1056,8 +1057,8 @@ object DialerUtils {
                 } else {
                     disabledContentColor()
                 }
-                val labelFontSize = with(LocalDensity.current) { dimensionResource(2131166038).toSp() }
-                val labelLineHeight = with(LocalDensity.current) { dimensionResource(2131166036).toSp() }
+                val labelFontSize = with(LocalDensity.current) { dimensionResource(R.dimen.text_size_normal).toSp() }
+                val labelLineHeight = with(LocalDensity.current) { dimensionResource(R.dimen.text_size_large).toSp() }
                 Text(
                     label,
                     modifier = Modifier.fillMaxWidth().padding(end = 16.dp),

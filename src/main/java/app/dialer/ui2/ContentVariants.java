@@ -1,5 +1,6 @@
 package app.dialer.ui2;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.ui.main.MainScaffoldKt;
 import app.shared.AppHelpers;
 
@@ -46,7 +47,7 @@ public final class ContentVariants implements Wb.e_2 {
                     long j = z0.x_2.f;
                     // The final argument, 9, is the default mask handed to AssetImage, so the
                     // parameters it marks take their defaults; null is passed in those places.
-                    AppHelpers.AssetImage(null, 2131231201, 35, null, new graphics.ColorUtils(j), $composer, 24960, 9);
+                    AppHelpers.AssetImage(null, R.drawable.img_asset_35, 35, null, new graphics.ColorUtils(j), $composer, 24960, 9);
                 }
                 return Hb.s_2.a;
 

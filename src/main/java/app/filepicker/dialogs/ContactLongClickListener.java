@@ -1,5 +1,6 @@
 package app.filepicker.dialogs;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.contacts.data.CallPlacer;
 import app.dialer.ui.DialerUtils;
 import app.settings.BuildVersion;
@@ -65,11 +66,11 @@ public final class ContactLongClickListener implements View.OnClickListener {
                 int length = name.length();
                 a_2 activity = (a_2)helper.host;
                 if (length == 0) {
-                    CommonUtils.showToastFromResource(activity, 2131952046, 0);
+                    CommonUtils.showToastFromResource(activity, R.string.empty_name, 0);
                 } else if (d_2.T(name)) {
                     String parent = (String)helper.path;
                     if (new File(parent, name).exists()) {
-                        CommonUtils.showToastFromResource(activity, 2131952598, 0);
+                        CommonUtils.showToastFromResource(activity, R.string.name_taken, 0);
                     } else {
                         // Strategies are tried in order and the first that applies wins: direct
                         // write, SAF, removable storage, plain mkdirs, then the scoped-storage
@@ -97,7 +98,7 @@ public final class ContactLongClickListener implements View.OnClickListener {
                                         return;
                                     }
                                 }
-                                String string = activity.getString(2131951959, d_2.K(path));
+                                String string = activity.getString(R.string.could_not_create_folder, d_2.K(path));
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 CommonUtils.showToastOnMain(0, activity, string);
                             }
@@ -107,7 +108,7 @@ public final class ContactLongClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    CommonUtils.showToastFromResource(activity, 2131952305, 0);
+                    CommonUtils.showToastFromResource(activity, R.string.invalid_name, 0);
                 }
                 return;
             }

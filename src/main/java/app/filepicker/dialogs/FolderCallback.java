@@ -1,5 +1,6 @@
 package app.filepicker.dialogs;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -94,7 +95,7 @@ public final class FolderCallback extends Lambda implements Function1 {
                         } else {
                             // Neither creating nor looking up the folder worked, so the path is
                             // not reported and a toast is shown instead.
-                            CommonUtils.showToastFromResource(activity, 2131953332, 0);
+                            CommonUtils.showToastFromResource(activity, R.string.unknown_error_occurred, 0);
                         }
                     } catch (SecurityException securityException) {
                         CommonUtils.showErrorToast((a_2)helper.host, securityException);

@@ -1,5 +1,6 @@
 package app.filepicker.dialogs;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -60,13 +61,13 @@ implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     // Each state sets its own drawable, tinted with the contrast color of the
                     // primary color so it stays readable on the button.
-                    fab.setImageDrawable(c_2.D(resources, activity, 2131231253, AppUtilsKt.getContrastColor(AppUiUtils.getPrimaryColor(activity))));
+                    fab.setImageDrawable(c_2.D(resources, activity, R.drawable.ic_fab_state_a, AppUtilsKt.getContrastColor(AppUiUtils.getPrimaryColor(activity))));
                 } else {
                     z1_2.r(primaryLayout);
                     z1_2.q(secondaryLayout);
                     Resources resources = activity.getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-                    fab.setImageDrawable(c_2.D(resources, activity, 2131231138, AppUtilsKt.getContrastColor(AppUiUtils.getPrimaryColor(activity))));
+                    fab.setImageDrawable(c_2.D(resources, activity, R.drawable.ic_fab_state_b, AppUtilsKt.getContrastColor(AppUiUtils.getPrimaryColor(activity))));
                 }
                 return;
             }

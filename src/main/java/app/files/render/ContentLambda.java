@@ -1,5 +1,6 @@
 package app.files.render;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.actions.ActionLambda;
 
 import app.filepicker.dialogs.TextFieldContents;
@@ -208,7 +209,7 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                     formatArgs[0] = children;
                     // The children count chooses the plural form and is also the value formatted
                     // into it.
-                    String quantityString = resources.getQuantityString(2131820567, children, formatArgs);
+                    String quantityString = resources.getQuantityString(R.plurals.items, children, formatArgs);
                     Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                     detailsView.setText(quantityString);
                 } else {
@@ -358,7 +359,7 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                 // and x() returns true. The other composable branches follow the same rule with
                 // mask 11 or 3.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).x()) {
-                    Integer titleRes = 2131952669;
+                    Integer titleRes = R.string.ok;
                     Context context = (Context) this.second;
                     ContextLambda onDismiss = new ContextLambda(context, 0);
                     AppUtilsKt.AlertDialogContent((AlertDialogState) this.first, null,

@@ -75,7 +75,7 @@ public abstract class SelectableAdapter extends M_2 {
             color = activity.getResources().getColor(R.color.you_primary_color, activity.getTheme());
         } else {
             AppPreferences accentPreferences = CommonUtils.getPreferences(activity);
-            int defaultAccentColor = accentPreferences.context.getColor(2131099790);
+            int defaultAccentColor = accentPreferences.context.getColor(R.color.default_accent_color);
             color = accentPreferences.prefs.getInt("accent_color", defaultAccentColor);
         }
         this.accentColor = color;

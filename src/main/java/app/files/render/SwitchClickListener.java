@@ -1,5 +1,6 @@
 package app.files.render;
 
+import com.cydanix.idialer.phonecaller.R;
 import Ib.t_2;
 import Ib.u_2;
 
@@ -147,9 +148,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                 PopupMenu menu = new PopupMenu(wrapper, anchor, 8388613);
                 AppConfig preferences = CommonUtils.getPreferences(activity);
                 Context context = preferences.context;
-                answers[0] = ContextCompat.getString(context, 2131952504);
-                answers[1] = ContextCompat.getString(context, 2131952495);
-                answers[2] = ContextCompat.getString(context, 2131952494);
+                answers[0] = ContextCompat.getString(context, R.string.missed_call);
+                answers[1] = ContextCompat.getString(context, R.string.quick_answer_default_2);
+                answers[2] = ContextCompat.getString(context, R.string.quick_answer_default_3);
                 ArrayList list = t_2.K(answers);
                 // Saved quick answers replace the default ones
                 String string = preferences.prefs.getString("quick_answers", null);
@@ -163,13 +164,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                     }
                 }
                 ArrayList quickAnswers = new ArrayList<>(list);
-                menu.getMenu().add(1, 1, 1, 2131952681).setIcon(2131231392);
+                menu.getMenu().add(1, 1, 1, R.string.other).setIcon(R.drawable.ic_quick_answer_other);
                 // The quick-answer items are added only when there are exactly three answers. With
                 // any other count, only the first item, id 1, appears.
                 if (quickAnswers.size() == 3) {
-                    menu.getMenu().add(1, 2, 2, (CharSequence) quickAnswers.get(0)).setIcon(2131231015);
-                    menu.getMenu().add(1, 3, 3, (CharSequence) quickAnswers.get(1)).setIcon(2131231221);
-                    menu.getMenu().add(1, 4, 4, (CharSequence) quickAnswers.get(2)).setIcon(2131231179);
+                    menu.getMenu().add(1, 2, 2, (CharSequence) quickAnswers.get(0)).setIcon(R.drawable.ic_quick_answer_1);
+                    menu.getMenu().add(1, 3, 3, (CharSequence) quickAnswers.get(1)).setIcon(R.drawable.ic_quick_answer_2);
+                    menu.getMenu().add(1, 4, 4, (CharSequence) quickAnswers.get(2)).setIcon(R.drawable.ic_quick_answer_3);
                 }
                 // Item ids 1 to 4 set above are what the listener tells apart.
                 menu.setOnMenuItemClickListener(new CallMenuItemListener(activity, 0));

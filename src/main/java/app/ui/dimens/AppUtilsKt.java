@@ -1,5 +1,6 @@
 package app.ui.dimens;
 
+import com.cydanix.idialer.phonecaller.R;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,7 +45,7 @@ public abstract class AppUtilsKt extends Object {
     /** The app's name as a header line over the settings sections (shown while the debug flag is on). */
     public static final void Header(androidx.compose.ui.Modifier modifier, g0.l composer, int changed, int mask) {
         g0.p_2 impl = (g0.p_2) composer;
-        String name = com.google.android.gms.internal.measurement.A1_2.L(2131951717, impl);
+        String name = com.google.android.gms.internal.measurement.A1_2.L(R.string.app_name, impl);
         // text, modifier and fontSize given; the other Text parameters at their defaults
         d0.S2_2.b(name, modifier, 0L, t3.v_2.z(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 impl, 0, 0, 131060);

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import com.cydanix.idialer.phonecaller.R;
 import bottomsheet.ChartCanvas;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -188,7 +189,7 @@ public final class InputRowContent implements Function6 {
             AppUtils.showContactHeader(s0.r_2.Companion.e(a3), item, (g0.l) composer, 64);
             final long n3 = ((d0.Y) ((ComposerImpl) composer).j(d0.a0.a)).a;
             // The trailing icon is 30 dp and tinted with the theme's primary color.
-            AppHelpers.DrawableIcon(null, 2131231159, 30, null, new z0.x_2(n3), composer, 0x180, 9);
+            AppHelpers.DrawableIcon(null, R.drawable.ic_info, 30, null, new z0.x_2(n3), composer, 0x180, 9);
             ((ComposerImpl) composer).end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import com.cydanix.idialer.phonecaller.R;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.IconKt;
@@ -60,7 +61,7 @@ public final class SlotLambda implements Function2 {
             Composer composer1 = (Composer) object0;
             if ((((Number) object1).intValue() & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
                 // The icon is fixed at 25 dp, and "add" is its content description.
-                d0.w0_2.a(PainterResources_androidKt.painterResource(2131230955, composer1, 0), "add",
+                d0.w0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_add, composer1, 0), "add",
                         androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 25), 0L, (g0.l) composer1, 432, 8);
             }
             else {

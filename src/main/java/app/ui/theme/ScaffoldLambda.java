@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import com.cydanix.idialer.phonecaller.R;
 import C.h0_2;
 
 import Hb.s_2;
@@ -76,7 +77,7 @@ public final class ScaffoldLambda extends m implements Wb.e_2 {
               && (composerImpl = (p_2) composer).x()) {
             composerImpl.Q();
           } else {
-            String description = com.bumptech.glide.c_2.I(2131952425, composer);
+            String description = com.bumptech.glide.c_2.I(R.string.scaffold_content_description, composer);
             float startPadding = d0.h_2.a;
             float endPadding = d0.h_2.b;
             r_2 padded =

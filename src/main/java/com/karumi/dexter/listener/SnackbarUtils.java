@@ -1,5 +1,6 @@
 package com.karumi.dexter.listener;
 
+import com.cydanix.idialer.phonecaller.R;
 import app.files.render.SwitchClickListener;
 
 import data.SnackbarManager;
@@ -69,7 +70,7 @@ public class SnackbarUtils {
         int resourceId = typedArray.getResourceId(0, -1);
         int secondResourceId = typedArray.getResourceId(1, -1);
         typedArray.recycle();
-        SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) inflater.inflate((resourceId == -1 || secondResourceId == -1) ? 2131558451 : 2131558565, viewGroup, false);
+        SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) inflater.inflate((resourceId == -1 || secondResourceId == -1) ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, viewGroup, false);
         ActionController actionController = new ActionController(context, viewGroup, snackbarContentLayout, snackbarContentLayout);
         ((SnackbarContentLayout) actionController.view.getChildAt(0)).getMessageView().setText(message);
         actionController.duration = duration;

@@ -1,5 +1,6 @@
 package com.cydanix.idialer.phonecaller.views.activities
 
+import com.cydanix.idialer.phonecaller.R
 import android.app.NotificationManager
 import android.database.Cursor
 import android.graphics.drawable.Drawable
@@ -425,7 +426,7 @@ class IDTransparentActivity : AppCompatActivity(), ComponentOwner {
                 // Tapping this icon closes the activity. The negative offset lifts it 20 dp toward
                 // the top of the row.
                 Image(
-                    painter = painterResource(id = 2131231169),
+                    painter = painterResource(id = R.drawable.ic_close),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(end = 10.dp)

@@ -1,5 +1,6 @@
 package com.cydanix.idialer.phonecaller.views.activities
 
+import com.cydanix.idialer.phonecaller.R
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -56,7 +57,7 @@ class OnboardingActivity : AppCompatActivity() {
         // Both numbers are color resource ids passed to getColor; the first is used when
         // AppUiUtils reports night mode.
         window.statusBarColor = getColor(
-            if (AppUiUtils.isNightMode(this)) 2131099692 else 2131099695
+            if (AppUiUtils.isNightMode(this)) R.color.status_bar_color_dark else R.color.status_bar_color_light
         )
         // Shared instance, created once under the companion's lock
         val consentManager = ConsentManager.instance ?: synchronized(ConsentManager.Companion) {

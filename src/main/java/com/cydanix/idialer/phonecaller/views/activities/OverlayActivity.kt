@@ -1,5 +1,6 @@
 package com.cydanix.idialer.phonecaller.views.activities
 
+import com.cydanix.idialer.phonecaller.R
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.ViewGroup
@@ -25,7 +26,7 @@ class OverlayActivity : AppCompatActivity() {
         // can extend under the system bars.
         ViewCompat.setOnApplyWindowInsetsListener(root) { _, win -> win }
         val itemColor =
-            if (AppUiUtils.isNightMode(this)) 2131099692 else 2131099695
+            if (AppUiUtils.isNightMode(this)) R.color.status_bar_color_dark else R.color.status_bar_color_light
         this.window.statusBarColor = getColor(itemColor)
         setContentView(this.binding.startLayout)
         val displayMetrics = DisplayMetrics()

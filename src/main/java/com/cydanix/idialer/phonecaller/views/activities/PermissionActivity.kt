@@ -1,5 +1,6 @@
 package com.cydanix.idialer.phonecaller.views.activities
 
+import com.cydanix.idialer.phonecaller.R
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
@@ -51,7 +52,7 @@ class PermissionActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val statusColor: Int
-        if (AppUiUtils.isNightMode(this)) statusColor = 2131099692 else statusColor = 2131099695
+        if (AppUiUtils.isNightMode(this)) statusColor = R.color.status_bar_color_dark else statusColor = R.color.status_bar_color_light
         window.statusBarColor = getColor(statusColor)
         setContentView(binding.rootLayout)
         val root: RelativeLayout = binding.rootLayout

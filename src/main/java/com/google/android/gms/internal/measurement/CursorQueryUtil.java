@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
+import com.cydanix.idialer.phonecaller.R;
 import androidx.compose.runtime.Composer;
 
 import app.calls2.RecentCallsLazyContent;
@@ -26,8 +27,8 @@ public final class CursorQueryUtil {
             Composer composer, int changed) {
         g0.p_2 c = g0.p_2.of(composer);
         c.Y(-1375284411);
-        E0.c_2 infoPainter = com.bumptech.glide.c_2.N(2131231159, c, 0);
-        E0.c_2 callPainter = com.bumptech.glide.c_2.N(2131230984, c, 0);
+        E0.c_2 infoPainter = com.bumptech.glide.c_2.N(R.drawable.ic_info, c, 0);
+        E0.c_2 callPainter = com.bumptech.glide.c_2.N(R.drawable.ic_call, c, 0);
         K.C_2 listState = K.F_2.a(c);
         g0.X empty = g0.k_2.b;
         c.W(-1375280102);
