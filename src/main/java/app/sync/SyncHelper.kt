@@ -648,7 +648,7 @@ class SyncHelper : x_2, G4.a_2, O3.f_2, Z1.h_2, l3_2, K_2 {
         )?.use { cursor ->
             if (!cursor.moveToFirst()) return -1L
             // Only the first row is read. The column names of Contacts._ID and RawContacts._ID are
-            // both "_id". A null query result or an unparsable value gives -1.
+            // both "_id". A null or empty query result or an unparsable value gives -1.
             val id = (
                 cursor.getString(
                     cursor.getColumnIndexOrThrow(
