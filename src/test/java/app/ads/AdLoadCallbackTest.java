@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs I1/I2: without the ads SDK every ad request ends in the app's failure path with "no ad". */
+/** Without the ads SDK every ad request ends in the app's failure path with "no ad". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLoadCallbackTest {

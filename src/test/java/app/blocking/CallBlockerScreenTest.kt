@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
-/** H1, H3: the call-blocker screen blocks a typed number (once on the system list), lists it and unblocks it; it lists the block worker's copy of the system list. */
+/** The call-blocker screen blocks a typed number (once on the system list), lists it and unblocks it; it lists the block worker's copy of the system list. */
 @RunWith(RobolectricTestRunner::class)
 class CallBlockerScreenTest {
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G2: General Settings' rows open the system's calling-account, call-accessibility and sound screens; its switches are read where they apply. */
+/** General Settings' rows open the system's calling-account, call-accessibility and sound screens; its switches are read where they apply. */
 @RunWith(RobolectricTestRunner::class)
 class GeneralSettingsTest {
     @After

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G6: the QUICK_RESPONSE route adds a typed reply to the stored set and lists it. */
+/** The QUICK_RESPONSE route adds a typed reply to the stored set and lists it. */
 @RunWith(RobolectricTestRunner::class)
 class QuickResponseRouteTest {
     @After

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** G5: the ringtones screen's sheet reports a tone it cannot download, and previews, shares (by its FileProvider uri) and sets one in the cache. */
+/** The ringtones screen's sheet reports a tone it cannot download, and previews, shares (by its FileProvider uri) and sets one in the cache. */
 @RunWith(RobolectricTestRunner::class)
 class RingtoneScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** B6 with F8: a speed-dial row without a number opens the contact picker; the picked contact's number becomes the digit's speed dial, which its row then calls. */
+/** A speed-dial row without a number opens the contact picker; the picked contact's number becomes the digit's speed dial, which its row then calls. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedDialScreenTest {
     /** The contacts provider: Bob Stone, 5550199, in one account. */

@@ -64,7 +64,7 @@ class RecentsScreenTest {
         assertTrue(nodes().any { text(it) == "Alice" })
     }
 
-    /** E4: a row's info button opens the number's call history. */
+    /** A row's info button opens the number's call history. */
     @Test
     fun infoOpensTheCallHistory() {
         openDetails("Alice")
@@ -80,7 +80,7 @@ class RecentsScreenTest {
         assertEquals(androidx.compose.ui.graphics.Color.Black.value.toLong(), fresh.loadClass("graphics.ArgbColor").getField("defaultColor").getLong(null))
     }
 
-    /** E2: the history's Call, Message and WhatsApp buttons call, text and chat with the call's number. */
+    /** The history's Call, Message and WhatsApp buttons call, text and chat with the call's number. */
     @Test
     fun historyCallsAndMessagesTheNumber() {
         openDetails("Alice")
@@ -94,7 +94,7 @@ class RecentsScreenTest {
         assertEquals("https://api.whatsapp.com/send?phone=5550101", started().dataString)
     }
 
-    /** B7: an unnamed number's history offers to add it to the contacts. */
+    /** An unnamed number's history offers to add it to the contacts. */
     @Test
     fun unknownNumberGoesToTheContacts() {
         openDetails("5550102")
@@ -108,7 +108,7 @@ class RecentsScreenTest {
         assertEquals("5550102", insert.getStringExtra("phone"))
     }
 
-    /** E3: Edit, Clear and its confirmation delete every listed call from the call log. */
+    /** Edit, Clear and its confirmation delete every listed call from the call log. */
     @Test
     fun clearDeletesTheListedCalls() {
         click("Edit")
@@ -119,7 +119,7 @@ class RecentsScreenTest {
         Ui.until { nodes().none { text(it) == "Alice" || text(it) == "5550102" } }
     }
 
-    /** E3: a row's swipe action deletes that call alone. */
+    /** A row's swipe action deletes that call alone. */
     @Test
     fun swipeDeleteRemovesOneCall() {
         // the Delete a swipe uncovers: the first clickable before the row's name
@@ -133,7 +133,7 @@ class RecentsScreenTest {
         assertTrue(nodes().any { text(it) == "5550102" })
     }
 
-    /** E2: a long press on a call shows its quick-action card, whose Call calls the number. */
+    /** A long press on a call shows its quick-action card, whose Call calls the number. */
     @Test
     fun longPressShowsTheQuickActionCard() {
         val row = nodes().first { text(it) == "Alice" }.boundsInWindow
@@ -147,7 +147,7 @@ class RecentsScreenTest {
         assertTrue(nodes().none { text(it) == "Whatsapp" })
     }
 
-    /** E5: without the call log permission, and while another app is the dialer, Recents offers to change both. */
+    /** Without the call log permission, and while another app is the dialer, Recents offers to change both. */
     @Test
     fun promptsAskForTheCallLogAndTheDialerRole() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G4: picking the second call-button frame and applying it stores the frame and the answer style. */
+/** Picking the second call-button frame and applying it stores the frame and the answer style. */
 @RunWith(RobolectricTestRunner::class)
 class CallSettingsScreenTest {
     @After

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 
-/** G8: the flash-on-call screen saves the toggle and the blink timings the call service reads, and tests them on the torch. */
+/** The flash-on-call screen saves the toggle and the blink timings the call service reads, and tests them on the torch. */
 @RunWith(RobolectricTestRunner::class)
 class FlashOnCallTest {
     @After

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G7: the call-announcer screen saves its toggles for the call service, and its lists the picked values. */
+/** The call-announcer screen saves its toggles for the call service, and its lists the picked values. */
 @RunWith(RobolectricTestRunner::class)
 class CallAnnouncerTest {
     @After

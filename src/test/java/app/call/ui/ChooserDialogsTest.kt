@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job C7: the audio-route chooser marks the current route and hands the tapped one on, then closes. */
+/** The audio-route chooser marks the current route and hands the tapped one on, then closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChooserDialogsTest {

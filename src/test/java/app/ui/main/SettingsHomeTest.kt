@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G1: the settings tab's rows open the system call settings and the app's own settings screens. */
+/** The settings tab's rows open the system call settings and the app's own settings screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsHomeTest {
     @After

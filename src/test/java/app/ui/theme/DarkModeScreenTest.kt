@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G3: the dark-mode screen stores the picked theme (1 light, 2 dark, 0 system default). */
+/** The dark-mode screen stores the picked theme (1 light, 2 dark, 0 system default). */
 @RunWith(RobolectricTestRunner::class)
 class DarkModeScreenTest {
     @After

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job F7: starring a contact goes through the contacts-store stand-in into ContactsContract's starred flag. */
+/** Starring a contact goes through the contacts-store stand-in into ContactsContract's starred flag. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StarContactTest {

@@ -112,7 +112,7 @@ class ContactsTabTest {
         }
     }
 
-    /** F1/I2: each contact opened from the list passes the interstitial gate (which asks for an ad, gets none) and opens. */
+    /** Each contact opened from the list passes the interstitial gate (which asks for an ad, gets none) and opens. */
     @Test
     fun eachOpenedContactPassesTheInterstitialGate() {
         val activity = detail()
@@ -186,7 +186,7 @@ class ContactsTabTest {
         app.settings.Ui.close()
     }
 
-    /** F3/C13: a contact with a photo (Glide loads it into the detail's round image) opens its detail as one without does. */
+    /** A contact with a photo (Glide loads it into the detail's round image) opens its detail as one without does. */
     @Test
     fun aContactWithAPhotoOpensItsDetail() {
         val photo = java.io.File(ApplicationProvider.getApplicationContext<android.app.Application>().cacheDir, "bob.png")

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** B4: another app's ACTION_CALL: a number on the system block list is not called; a call goes out from the default account; anything else is refused. */
+/** Another app's ACTION_CALL: a number on the system block list is not called; a call goes out from the default account; anything else is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DialerActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The start (job A1): the application writes its first-run defaults; the splash routes by terms_accepted. */
+/** The start: the application writes its first-run defaults; the splash routes by terms_accepted. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private fun nextActivityAfterSplash(): String? {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** G10: the FAQ screen lists the items it is started with, and a tapped answer is copied to the clipboard. */
+/** The FAQ screen lists the items it is started with, and a tapped answer is copied to the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class FAQActivityTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** H4: the commons blocked-numbers screen lists the system block list, exports it to a file and imports numbers from one. */
+/** The commons blocked-numbers screen lists the system block list, exports it to a file and imports numbers from one. */
 @RunWith(RobolectricTestRunner::class)
 class ManageBlockedNumbersActivityTest {
     /** The system block list: the numbers as entered, in insertion order. */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C2: a ringing call with the screen on gets the high-priority call notification; its Decline rejects the call, its Accept opens the call screen and answers. */
+/** A ringing call with the screen on gets the high-priority call notification; its Decline rejects the call, its Accept opens the call screen and answers. */
 @RunWith(RobolectricTestRunner::class)
 class CallActionReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** After a call (phone state idle): the caller-info window with overlay permission, its calls and block row (D1, H2), else the two notifications, one call-info notification a call (D2). */
+/** After a call (phone state idle): the caller-info window with overlay permission, its calls and block row, else the two notifications, one call-info notification a call. */
 @RunWith(RobolectricTestRunner::class)
 class IDCallReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

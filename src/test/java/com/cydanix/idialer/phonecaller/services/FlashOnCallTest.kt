@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.time.Duration
 
-/** C16: with the flash setting on, an incoming call blinks the torch at the set rates until the call is removed. */
+/** With the flash setting on, an incoming call blinks the torch at the set rates until the call is removed. */
 @RunWith(RobolectricTestRunner::class)
 class FlashOnCallTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import android.speech.tts.TextToSpeech
 
-/** C1: the in-call service tracks an added call and opens the call screen for an outgoing call; removing the last call clears the registry and cancels the call notification. C17: it announces an incoming caller, whose notification says so. */
+/** The in-call service tracks an added call and opens the call screen for an outgoing call; removing the last call clears the registry and cancels the call notification. It announces an incoming caller, whose notification says so. */
 @RunWith(RobolectricTestRunner::class)
 class IDCallServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H3: the worker copies the system block list into block_contacts and returns the numbers. */
+/** The worker copies the system block list into block_contacts and returns the numbers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BlockContactsWorkerTest {

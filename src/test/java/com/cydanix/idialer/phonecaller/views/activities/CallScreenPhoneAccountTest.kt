@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
 
-/** B5: an outgoing call waiting for a phone account gets the default one from the call screen. */
+/** An outgoing call waiting for a phone account gets the default one from the call screen. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenPhoneAccountTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

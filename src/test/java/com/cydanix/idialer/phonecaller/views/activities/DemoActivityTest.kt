@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** D4: the contact options window opens on a number and offers its actions. */
+/** The contact options window opens on a number and offers its actions. */
 @RunWith(RobolectricTestRunner::class)
 class DemoActivityTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The call screen: its answer button answers a ringing call (C3); its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes, as Back does while dialing (C4); its contact-card button opens the caller's contact (C13); on a phone's screen an active call's caller, timer and end-call button lie in the window, where a touch ends the call. */
+/** The call screen: its answer button answers a ringing call; its end-call button rejects a ringing call or disconnects an active one, shows "call ended" and closes, as Back does while dialing; its contact-card button opens the caller's contact; on a phone's screen an active call's caller, timer and end-call button lie in the window, where a touch ends the call. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp") // a phone's screen: the contact card's header fills most of Robolectric's default one
 class IDCallScreenActivityTest {

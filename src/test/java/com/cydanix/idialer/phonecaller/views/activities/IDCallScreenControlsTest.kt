@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowInCallService
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
-/** The call screen's controls: quick-response reject (C5), mute (C6), audio route (C7), hold (C8), second call (C9), DTMF keypad (C11). */
+/** The call screen's controls: quick-response reject, mute, audio route, hold, second call, DTMF keypad. */
 @RunWith(RobolectricTestRunner::class)
 class IDCallScreenControlsTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** F8 in its dial mode (the in-call contact list): the picked contact is called and the list closes. */
+/** The contact list in its dial mode (the in-call contact list): the picked contact is called and the list closes. */
 @RunWith(RobolectricTestRunner::class)
 class IDContactListActivityTest {
     @Test

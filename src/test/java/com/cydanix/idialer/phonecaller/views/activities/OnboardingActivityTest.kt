@@ -30,9 +30,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Job A3: the onboarding screen renders its texts and Continue button; Continue accepts the terms
+ * The onboarding screen renders its texts and Continue button; Continue accepts the terms
  * (terms_accepted = -1, which the splash reads) and leads on to the permission walkthrough,
- * whether READ_PHONE_STATE is granted or denied. Job A4: the screen gathers ad consent anew.
+ * whether READ_PHONE_STATE is granted or denied. The screen gathers ad consent anew.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

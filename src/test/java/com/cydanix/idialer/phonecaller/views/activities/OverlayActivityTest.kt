@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job A5: the overlay guide shown over the overlay settings closes on its close button. */
+/** The overlay guide shown over the overlay settings closes on its close button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OverlayActivityTest {

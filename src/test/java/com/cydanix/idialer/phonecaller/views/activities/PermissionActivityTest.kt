@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
 
 /**
- * Job A5: the permission walkthrough asks for CALL_PHONE (a refusal opens the app's settings),
+ * The permission walkthrough asks for CALL_PHONE (a refusal opens the app's settings),
  * then for the overlay permission in a dialog, and with both goes on to the main screen with
  * permission_accepted = -1.
  */
