@@ -20,7 +20,7 @@ public final class h0_2 implements Wb.c_2 {
     public Object invoke(Object receiver) {
         switch (kind) {
             case 3:
-                SemanticsPropertiesKt.setPaneTitle((SemanticsPropertyReceiver) ((Z0.m) receiver).real, (String) value);
+                SemanticsPropertiesKt.setPaneTitle(((Z0.m) receiver).real, (String) value);
                 return Hb.s_2.a;
             default:
                 throw new IllegalStateException("C.h0_2 kind " + kind);

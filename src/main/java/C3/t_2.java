@@ -144,7 +144,7 @@ public class t_2 implements Wb.a_2 {
                             roomDatabase.assertNotSuspendingTransaction();
                             roomDatabase.beginTransaction();
                             try {
-                                ((B3.b_2) progressDao.s).f(progress2);
+                                progressDao.s.f(progress2);
                                 roomDatabase.setTransactionSuccessful();
                             } finally {
                                 roomDatabase.endTransaction();
@@ -253,7 +253,7 @@ public class t_2 implements Wb.a_2 {
                     IDTransparentActivity activity = (IDTransparentActivity) this.extra;
                     // Unlike the view-based toggle in r_2, the blocked state is queried from the
                     // view model by number on every call.
-                    boolean isBlocked = ((BlockViewModel) activity.themeViewModel.getValue()).isBlocked(number);
+                    boolean isBlocked = activity.themeViewModel.getValue().isBlocked(number);
                     kotlin.Lazy viewModelLazy = activity.themeViewModel;
                     IDTransparentActivity host = activity.activity;
                     if (isBlocked) {

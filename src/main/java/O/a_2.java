@@ -12,7 +12,7 @@ public final class a_2 implements Wb.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) ((Z0.m) receiver).real);
+        SemanticsPropertiesKt.selectableGroup(((Z0.m) receiver).real);
         return Hb.s_2.a;
     }
 }

@@ -104,15 +104,15 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         if (wrapper == null) {
             cryptoHolder = null;
         } else {
-            Cipher cipher2 = (Cipher) wrapper.cipher;
+            Cipher cipher2 = wrapper.cipher;
             if (cipher2 != null) {
                 cryptoHolder = new CryptoHolder(cipher2);
             } else {
-                Signature signature2 = (Signature) wrapper.signature;
+                Signature signature2 = wrapper.signature;
                 if (signature2 != null) {
                     cryptoHolder = new CryptoHolder(signature2);
                 } else {
-                    Mac mac2 = (Mac) wrapper.mac;
+                    Mac mac2 = wrapper.mac;
                     if (mac2 != null) {
                         cryptoHolder = new CryptoHolder(mac2);
                     } else {

@@ -222,7 +222,7 @@ public final class SheetActionRunnable extends Xb.m implements Wb.a_2 {
                 // Visits the three tab positions and tells each bound holder whether it is the
                 // current pager item. Positions without a bound holder are skipped.
                 for (int position = 0; position < 3; position++) {
-                    boolean isCurrent = ((AppLockBinding) ((Hb.f_2) ((AppLockActivity) this.$argument).binding).getValue()).viewPager.getCurrentItem() == position;
+                    boolean isCurrent = ((AppLockBinding) ((AppLockActivity) this.$argument).binding.getValue()).viewPager.getCurrentItem() == position;
                     View childAt = ((TabsAdapter) this.$target).viewPager.getChildAt(0);
                     RecyclerView recyclerView = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
                     RecyclerView.ViewHolder holder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(position) : null;

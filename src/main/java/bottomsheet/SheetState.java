@@ -47,10 +47,10 @@ public final class SheetState {
         // From Hidden, show targets HalfExpanded when that anchor exists, otherwise Expanded even
         // if Expanded has no anchor. From any other value it targets Expanded, or Hidden when
         // there is no Expanded anchor.
-        boolean hasExpanded = ((Map) draggableState.d().a).containsKey(SheetValue.Expanded);
+        boolean hasExpanded = draggableState.d().a.containsKey(SheetValue.Expanded);
         switch (getCurrentValue()) {
             case Hidden -> {
-                if (((Map) draggableState.d().a).containsKey(SheetValue.HalfExpanded)) {
+                if (draggableState.d().a.containsKey(SheetValue.HalfExpanded)) {
                     targetValue = SheetValue.HalfExpanded;
                 } else {
                     targetValue = SheetValue.Expanded;

@@ -12,7 +12,7 @@ public final class g_2 implements vc.b_2 {
 
     @SuppressWarnings("unchecked")
     public g_2(vc.b_2 serializer) {
-        this.real = (KSerializer<Object>) BuiltinSerializersKt.getNullable(serializer);
+        this.real = BuiltinSerializersKt.getNullable(serializer);
     }
 
     @Override

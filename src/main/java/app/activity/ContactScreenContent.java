@@ -79,7 +79,7 @@ public final class ContactScreenContent implements Wb.e_2 {
                 // Every case starts with this check: the body is skipped through Q() only when the
                 // low two bits of the second argument equal exactly 2 and x() returns true; any
                 // other bit pattern always composes.
-                if((((int)(((Number)obj1).intValue())) & 3) == 2) {
+                if ((((Number) obj1).intValue() & 3) == 2) {
                     g0.p_2 composerImpl0 = (g0.p_2)composer0;
                     if(composerImpl0.x()) {
                         composerImpl0.Q();
@@ -115,7 +115,7 @@ public final class ContactScreenContent implements Wb.e_2 {
             }
             case 1: {
                 g0.l composer1 = (g0.l)obj0;
-                if((3 & (((int)(((Number)obj1).intValue())))) == 2) {
+                if ((3 & ((Number) obj1).intValue()) == 2) {
                     g0.p_2 composerImpl1 = (g0.p_2)composer1;
                     if(composerImpl1.x()) {
                         composerImpl1.Q();
@@ -140,7 +140,7 @@ public final class ContactScreenContent implements Wb.e_2 {
             }
             case 2: {
                 g0.l composer2 = (g0.l)obj0;
-                if((((int)(((Number)obj1).intValue())) & 3) == 2) {
+                if ((((Number) obj1).intValue() & 3) == 2) {
                     g0.p_2 composerImpl3 = (g0.p_2)composer2;
                     if(composerImpl3.x()) {
                         composerImpl3.Q();
@@ -152,7 +152,7 @@ public final class ContactScreenContent implements Wb.e_2 {
             }
             case 3: {
                 g0.l composer3 = (g0.l)obj0;
-                if((3 & (((int)(((Number)obj1).intValue())))) == 2) {
+                if ((3 & ((Number) obj1).intValue()) == 2) {
                     g0.p_2 composerImpl4 = (g0.p_2)composer3;
                     if(composerImpl4.x()) {
                         composerImpl4.Q();
@@ -176,7 +176,7 @@ public final class ContactScreenContent implements Wb.e_2 {
             }
             default: {
                 g0.l composer4 = (g0.l)obj0;
-                if((3 & (((int)(((Number)obj1).intValue())))) == 2) {
+                if ((3 & ((Number) obj1).intValue()) == 2) {
                     g0.p_2 composerImpl6 = (g0.p_2)composer4;
                     if(composerImpl6.x()) {
                         composerImpl6.Q();

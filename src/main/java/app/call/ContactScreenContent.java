@@ -42,7 +42,7 @@ public final class ContactScreenContent implements Wb.e_2 {
         // Drawing is skipped only when the low two bits equal 2 and x() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((g0.p_2) composer).x()) {
             // The screen modifier follows the registry's nested scroll connection.
-            s0.r_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(s0.r_2.Companion, (d0.o0_2) this.viewModel.scrollConnection, null);
+            s0.r_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(s0.r_2.Companion, this.viewModel.scrollConnection, null);
             o0.c_2 topBar = o0.d_2.f(651182443, new ContentLambda(this.viewModel, this.$scrollState, this.$onBack, 3), composer);
             o0.c_2 bottomBar = ThemeColors.darkColors;
             S1.a(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, o0.d_2.f(-1688609664, new ScreenContent(this.$sendingState, this.$scope, this.$snackbarHostState, this.$viewModel, this.$nameState$delegate, this.$phoneState$delegate, 2), composer), composer, 805306800, 504);

@@ -27,37 +27,37 @@ public final class FlashSupportCheck implements Function0 {
         double fraction;
         switch (i) {
             case 0:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 1:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 2:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 3:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 4:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 5:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 6:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 7:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 8:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             case 9:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
             default:
-                fraction = ((n3_2) sliderValue.state).a();
+                fraction = sliderValue.state.a();
                 break;
         }
         return fraction > 0.5;

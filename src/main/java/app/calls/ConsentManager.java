@@ -17,7 +17,7 @@ public final class ConsentManager {
      * it is null.
      */
     public ConsentManager(OnboardingActivity onboardingActivity) {
-        N_2 consentInformation = (N_2) ((J_2) d7.b_2.l(onboardingActivity).H).a();
+        N_2 consentInformation = (N_2) d7.b_2.l(onboardingActivity).H.a();
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
     }

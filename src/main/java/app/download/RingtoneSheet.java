@@ -17,7 +17,7 @@ public final class RingtoneSheet {
 
     public static void setRingtone(g0.c0_2 resultState, kotlin.jvm.functions.Function1 onFinished, Uri uri, g0.l composer, int changed) {
         g0.p_2 c = g0.p_2.of(composer);
-        Context context = (Context) c.real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = c.real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         DownloadViews.SetRingtone((kotlin.jvm.functions.Function0) new C3.r_2(uri, context, onFinished, resultState),
                 (kotlin.jvm.functions.Function0) new C3.t_2(uri, context, onFinished, 16), c.real, 0);
         c.sync();

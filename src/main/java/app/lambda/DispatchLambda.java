@@ -434,7 +434,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    TouchMode mode = ((Boolean) touchHandler2.invoke(paramsEvent)).booleanValue() ? TouchMode.Dispatching : TouchMode.NotDispatching;
+                    TouchMode mode = touchHandler2.invoke(paramsEvent).booleanValue() ? TouchMode.Dispatching : TouchMode.NotDispatching;
                     dispatchingState.secondary = mode;
                 } else {
                     final TouchHandler touchHandler = touchStateObj.onTouchEvent;
@@ -478,7 +478,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final String strValue = (String) scopeObj;
                 Intrinsics.checkNotNullParameter(strValue, "it");
                 final ContactSource contactSrc = (ContactSource) argPayloadOpts;
-                final TextView titleView = (MyTextView) contactSrc.label;
+                final TextView titleView = contactSrc.label;
                 final DialogHost dialogHost = (DialogHost) arg2OBj;
                 final com.qualaren.commons.activities.BaseActivity activityObj = (com.qualaren.commons.activities.BaseActivity) dialogHost.activity;
                 // The label shows the humanized form, while currentPath keeps the raw string

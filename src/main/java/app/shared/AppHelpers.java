@@ -1067,7 +1067,7 @@ public abstract class AppHelpers {
             // used without one.
             if (dispatcherOwner == null) { throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"); }
             final BackDispatcher dispatcher = dispatcherOwner.getDispatcher();
-            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final LifecycleOwner lifecycleOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The registration lambda is rebuilt when the dispatcher, the lifecycle owner or the
             // callback changes. The disposable effect is keyed on lifecycleOwner and dispatcher.
             boolean y2 = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(backCallback2);

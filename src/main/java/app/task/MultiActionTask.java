@@ -198,7 +198,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                 // Removal holds the store's monitor so it cannot interleave with other
                 // synchronized access to its entries.
                 synchronized (store) {
-                    ((ComposerDefaults) store.entries).remove(key);
+                    store.entries.remove(key);
                 }
                 return task;
             case 7:
@@ -586,7 +586,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
         z1_2.s(binding.linearLayout1, oneClickAccept);
 
         TextView contactView = binding.textView17;
-        CharSequence text = ((TextView) contactView).getText();
+        CharSequence text = contactView.getText();
         Intrinsics.e(text, "getText(...)");
         // Each text view's flag depends on whether it currently holds text.
         boolean contactVisible = text.length() > 0;

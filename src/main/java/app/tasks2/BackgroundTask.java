@@ -470,11 +470,11 @@ public final class BackgroundTask implements Runnable {
                 Activity activity = (Activity) consumer.context;
                 // When consent is already satisfied, the gate proceeds at once and no form is
                 // loaded.
-                if (((ConsentStatus) ((TaskProvider) ConsentModule.get(activity).statusProvider).get()).isSatisfied()) {
+                if (((ConsentStatus) ConsentModule.get(activity).statusProvider.get()).isSatisfied()) {
                     consumer2.accept(null);
                     return;
                 } else {
-                    FormLoader formLoader = (FormLoader) ((TaskProvider) ConsentModule.get(activity).loaderProvider).get();
+                    FormLoader formLoader = (FormLoader) ConsentModule.get(activity).loaderProvider.get();
                     FormLogger.check();
                     ContactsTask onConsentFormLoadFailure = new ContactsTask(14, activity, consumer2);
                     FirebaseMessagingLogger failureConsumer = new FirebaseMessagingLogger(28, consumer2);

@@ -48,7 +48,7 @@ public final class BufferCopier implements Transformer {
                 // Reuse the backing array only when it spans the whole buffer; copy otherwise.
                 if (byteArraySlice == null
                         || byteArraySlice.offset != 0
-                        || ((byte[]) byteArraySlice.array).length != byteArraySlice.limit) {
+                        || byteArraySlice.array.length != byteArraySlice.limit) {
                     // Copies from a separate view, so moving its position to 0 leaves the shared
                     // buffer's position alone. The copy spans index 0 up to limit: a limit of 10
                     // gives a 10-byte array.

@@ -333,7 +333,7 @@ public abstract class AppUtilsKt {
         }
         String name = Rk.i(Math.abs(value), prefix, "sdp");
         impl.startReplaceGroup(-1487627976);
-        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // getIdentifier returns 0 when no such dimen exists, and the raw value is then used
         // instead.
         int identifier = context.getResources().getIdentifier(name, "dimen", context.getPackageName());
@@ -1139,7 +1139,7 @@ public abstract class AppUtilsKt {
             RequestManager manager = (RequestManager) impl.consume(ImageLocals.manager);
             if (manager == null) {
                 impl.startReplaceGroup(-1488076003);
-                manager = Glide.with(((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                manager = Glide.with(impl.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                         .getApplicationContext());
                 NullChecks.checkExpression(manager, "with(LocalContext.current.applicationContext)");
                 impl.end(false);

@@ -689,7 +689,7 @@ public abstract class AppUtils {
             Xb.w_2 sharedTextHolder = new Xb.w_2(0);
             t3.v_2.e(false, new DismissAction(onBackPressed, sharedTextHolder, 0), composer, 0, 1);
             long backgroundColor = ((Y) composer.j(d0.a0.a)).n;
-            S1.a(androidx.compose.ui.input.nestedscroll.a_2.a(r_2.Companion, (o0_2) scrollBehavior.F, null),
+            S1.a(androidx.compose.ui.input.nestedscroll.a_2.a(r_2.Companion, scrollBehavior.F, null),
                     o0.d_2.f(1891065245,
                             new QuickResponsesScreen(scrollBehavior, derivedState, onBackPressed, sharedTextHolder, coroutineScope,
                                     announcePrefs, speakCallerName, speakUnknownCallerName, vibrate, silentMode, sayBefore,

@@ -61,7 +61,7 @@ public final class ResumeAdObserver implements LifecycleEventObserver {
                         AbstractComposeHolder currentEntry = navArgs.b.g();
                         // With no current entry the route is null. Null is not "HOME", so the ad
                         // path can still run.
-                        String currentRoute = currentEntry != null ? (String) currentEntry.n.e : null;
+                        String currentRoute = currentEntry != null ? currentEntry.n.e : null;
                         boolean isHomeScreen = Intrinsics.b(currentRoute, "HOME");
                         RememberedState isAdLoadedInBackground = (RememberedState) this.state;
                         // Nothing is shown on HOME, or while the remembered flag is false.

@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (abstractComposeHolder != null) {
                         Iterator iterator = ActionRegistry.getHierarchy(abstractComposeHolder).iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual((String) ((AbstractComposeHolder) iterator.next()).entry.routeName, bottomNavigationScreen.route)) {
+                            if (Intrinsics.areEqual(((AbstractComposeHolder) iterator.next()).entry.routeName, bottomNavigationScreen.route)) {
                                 selected = true;
                                 break;
                             }

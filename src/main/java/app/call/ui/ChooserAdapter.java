@@ -86,7 +86,7 @@ public final class ChooserAdapter extends M_2 {
 
         CallbackDispatcher onItemClicked = holderCast.adapter.onItemClick;
         dd binding = holderCast.binding;
-        View root = (ConstraintLayout) binding.i;
+        View root = binding.i;
         // Selected rows use the primary color for the label, check and icon. Other rows use the
         // text color.
         boolean selected = item.isSelected;
@@ -98,14 +98,14 @@ public final class ChooserAdapter extends M_2 {
             Context context = root.getContext();
             color = AppUiUtils.getTextColor(context);
         }
-        TextView label = (AppCompatTextView) binding.s;
+        TextView label = binding.s;
         label.setTextColor(color);
-        AppCompatImageView checkView = (AppCompatImageView) binding.w;
+        AppCompatImageView checkView = binding.w;
         z1_2.s(checkView, selected);
         ViewTint.applyColorFilter(checkView, color);
         Integer titleRes = item.titleRes;
         label.setText(titleRes != null ? label.getContext().getText(titleRes.intValue()) : "");
-        AppCompatImageView iconView = (AppCompatImageView) binding.n;
+        AppCompatImageView iconView = binding.n;
         Integer iconRes = item.iconRes;
         if (iconRes != null) {
             z1_2.r(iconView);

@@ -56,7 +56,7 @@ public final class BlockNumberItems implements Wb.f_2 {
                     IDTransparentActivity iDTransparentActivity = this.activity;
                     // The label follows isBlocked at each composition, so it switches between
                     // "Block" and "UnBlock" only when this item recomposes.
-                    String label = ((BlockViewModel) iDTransparentActivity.themeViewModel.getValue()).isBlocked(this.number) ? "UnBlock" : "Block";
+                    String label = iDTransparentActivity.themeViewModel.getValue().isBlocked(this.number) ? "UnBlock" : "Block";
                     g0.p_2 composerImpl = (g0.p_2) composer2;
                     composerImpl.W(-992146940);
                     // Remember the click action while its inputs stay unchanged

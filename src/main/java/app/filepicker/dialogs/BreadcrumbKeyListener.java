@@ -25,7 +25,7 @@ implements DialogInterface.OnKeyListener {
         Intrinsics.checkNotNullParameter(picker, "this$0");
         // Back key released: step one breadcrumb up, or close at the root
         if (keyEvent.getAction() == 1 && n == 4) {
-            Breadcrumbs breadcrumbs = (Breadcrumbs)picker.binding.breadcrumbs;
+            Breadcrumbs breadcrumbs = picker.binding.breadcrumbs;
             Intrinsics.checkNotNullExpressionValue(breadcrumbs, "filepickerBreadcrumbs");
             // The last crumb view is removed first, so the new last item gives the path to show.
             if (breadcrumbs.getItemCount() > 1) {

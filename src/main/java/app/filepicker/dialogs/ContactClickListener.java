@@ -76,7 +76,7 @@ implements View.OnClickListener {
         Lambda lambda = (Lambda)callback;
         e_2 alertDialog = (e_2)dialog;
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
-        String name = DialerUtils.getTrimmedText((TextInputEditText)contactSource.editText);
+        String name = DialerUtils.getTrimmedText(contactSource.editText);
         int length = name.length();
         a_2 activity = (a_2)dialogHost.activity;
         if (length == 0) {
@@ -84,7 +84,7 @@ implements View.OnClickListener {
         } else if (d_2.T(name)) {
             // ".txt" is always appended; for example "notes" becomes "notes.txt" inside the host
             // directory.
-            File file = new File((String)dialogHost.currentPath, name.concat(".txt"));
+            File file = new File(dialogHost.currentPath, name.concat(".txt"));
             // When allowExisting is set, an existing file is passed on rather than rejected.
             if (!dialogHost.allowExisting && file.exists()) {
                 CommonUtils.showToastFromResource(activity, R.string.name_taken, 0);

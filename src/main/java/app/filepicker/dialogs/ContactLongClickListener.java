@@ -64,11 +64,11 @@ public final class ContactLongClickListener implements View.OnClickListener {
                 // that name; each failure shows its own toast and stops.
                 String name = DialerUtils.getTrimmedText((TextInputEditText)holder.data);
                 int length = name.length();
-                a_2 activity = (a_2)helper.host;
+                a_2 activity = helper.host;
                 if (length == 0) {
                     CommonUtils.showToastFromResource(activity, R.string.empty_name, 0);
                 } else if (d_2.T(name)) {
-                    String parent = (String)helper.path;
+                    String parent = helper.path;
                     if (new File(parent, name).exists()) {
                         CommonUtils.showToastFromResource(activity, R.string.name_taken, 0);
                     } else {

@@ -70,17 +70,17 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             case 2: {
                 object = (FilePickerDialogState)this.target;
                 Intrinsics.checkNotNullParameter(object, "this$0");
-                v_2 alertDialogHandle = (e_2)((FilePickerDialogState)object).dialog;
+                v_2 alertDialogHandle = ((FilePickerDialogState)object).dialog;
                 if (alertDialogHandle != null) {
                     alertDialogHandle.dismiss();
                 }
-                ((Function0)((FilePickerDialogState)object).action).invoke();
+                ((FilePickerDialogState)object).action.invoke();
                 return;
             }
             case 1: {
                 object = (PasswordPromptDialog)this.target;
                 Intrinsics.checkNotNullParameter(object, "this$0");
-                ((Function3)((PasswordPromptDialog)object).callback).invoke((Object)"", (Object)0, (Object)Boolean.FALSE);
+                ((PasswordPromptDialog)object).callback.invoke((Object)"", (Object)0, (Object)Boolean.FALSE);
                 v_2 dialog = ((PasswordPromptDialog)object).dialog;
                 if (dialog == null) return;
                 dialog.dismiss();
@@ -92,8 +92,8 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         // dismiss.
         object = (FilePickerDialogController)this.target;
         Intrinsics.checkNotNullParameter(object, "this$0");
-        ((Callback)((FilePickerDialogController)object).callback).invoke();
-        v_2 dialog = (e_2)((FilePickerDialogController)object).dialog;
+        ((FilePickerDialogController)object).callback.invoke();
+        v_2 dialog = ((FilePickerDialogController)object).dialog;
         if (dialog == null) return;
         dialog.dismiss();
     }

@@ -41,7 +41,7 @@ public final class FolderCallback extends Lambda implements Function1 {
             case 0: {
                 if ((Boolean)object) {
                     FileCreationHelper helper = this.helper;
-                    a_2 activity = (a_2)helper.host;
+                    a_2 activity = helper.host;
                     String path = this.path;
                     // The grant alone is not enough; the SAF permission is checked again for this
                     // exact path before the folder is reported ready.
@@ -57,8 +57,8 @@ public final class FolderCallback extends Lambda implements Function1 {
                 FileCreationHelper helper = this.helper;
                 if (bl) {
                     try {
-                        l2.a_2 parent = StorageUtils.getDocumentFile((a_2)helper.host, d_2.P(path));
-                        a_2 activity = (a_2)helper.host;
+                        l2.a_2 parent = StorageUtils.getDocumentFile(helper.host, d_2.P(path));
+                        a_2 activity = helper.host;
                         l2.a_2 created = null;
                         if (parent != null) {
                             String name = d_2.K(path);
@@ -98,7 +98,7 @@ public final class FolderCallback extends Lambda implements Function1 {
                             CommonUtils.showToastFromResource(activity, R.string.unknown_error_occurred, 0);
                         }
                     } catch (SecurityException securityException) {
-                        CommonUtils.showErrorToast((a_2)helper.host, securityException);
+                        CommonUtils.showErrorToast(helper.host, securityException);
                     }
                 }
                 return Unit.INSTANCE;

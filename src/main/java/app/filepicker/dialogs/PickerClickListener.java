@@ -49,10 +49,10 @@ implements View.OnClickListener {
                 FragmentBinding binding = picker.binding;
                 // The result for primaryLayout decides which layout gets q and which gets r, so
                 // each click reverses the previous one.
-                boolean visible = z1_2.N((RelativeLayout)binding.primaryLayout);
-                MyFloatingActionButton fab = (MyFloatingActionButton)binding.fab;
-                RelativeLayout secondaryLayout = (RelativeLayout)binding.secondaryLayout;
-                RelativeLayout primaryLayout = (RelativeLayout)binding.primaryLayout;
+                boolean visible = z1_2.N(binding.primaryLayout);
+                MyFloatingActionButton fab = binding.fab;
+                RelativeLayout secondaryLayout = binding.secondaryLayout;
+                RelativeLayout primaryLayout = binding.primaryLayout;
                 a_2 activity = picker.activity;
                 if (visible) {
                     z1_2.q(primaryLayout);

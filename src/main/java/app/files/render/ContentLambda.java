@@ -181,18 +181,18 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                 adapter.getClass();
                 FileDirItem fileDirItem = (FileDirItem) this.second;
                 String name = fileDirItem.name;
-                TextView nameView = (MyTextView) binding.itemName;
+                TextView nameView = binding.itemName;
                 nameView.setText(name);
                 int textColor = adapter.textColor;
                 nameView.setTextColor(textColor);
                 float fontSize = adapter.fontSize;
                 // Name and details share the adapter's colour and the same pixel size.
                 nameView.setTextSize(0, fontSize);
-                TextView detailsView = (MyTextView) binding.itemDetails;
+                TextView detailsView = binding.itemDetails;
                 detailsView.setTextColor(textColor);
                 detailsView.setTextSize(0, fontSize);
                 boolean isDirectory = fileDirItem.isDirectory;
-                ImageView iconView = (ImageView) binding.itemIcon;
+                ImageView iconView = binding.itemIcon;
                 BaseActivity activity = adapter.activity;
                 if (isDirectory) {
                     Drawable folderDrawable = adapter.folderDrawable;
@@ -282,7 +282,7 @@ public final class ContentLambda extends Lambda<Object> implements Wb.e_2 {
                     // For APKs the model becomes the icon Drawable read from the archive. When the
                     // archive cannot be parsed, the path is used instead.
                     if (fc.r_2.J0(name, ".apk", true)) {
-                        View root = (RelativeLayout) binding.root;
+                        View root = binding.root;
                         PackageInfo packageArchiveInfo = root.getContext().getPackageManager()
                                 .getPackageArchiveInfo(path, 1);
                         if (packageArchiveInfo != null) {

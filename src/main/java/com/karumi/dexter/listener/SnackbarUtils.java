@@ -108,20 +108,20 @@ public class SnackbarUtils {
             // If this snackbar is already showing, only its duration changes and the pending
             // timeout is rescheduled.
             if (manager.isCurrent(snackbarCallback)) {
-                ((SnackbarRecord) manager.currentRecord).duration = timeout;
-                ((Handler) manager.handler).removeCallbacksAndMessages((SnackbarRecord) manager.currentRecord);
-                manager.scheduleTimeout((SnackbarRecord) manager.currentRecord);
+                manager.currentRecord.duration = timeout;
+                manager.handler.removeCallbacksAndMessages(manager.currentRecord);
+                manager.scheduleTimeout(manager.currentRecord);
             } else {
-                SnackbarRecord snackbarRecord = (SnackbarRecord) manager.nextRecord;
+                SnackbarRecord snackbarRecord = manager.nextRecord;
                 // If it is already queued next, its duration is updated in place rather than
                 // queued a second time.
                 boolean isNext = snackbarRecord != null && snackbarRecord.callbackRef.get() == snackbarCallback;
                 if (isNext) {
-                    ((SnackbarRecord) manager.nextRecord).duration = timeout;
+                    manager.nextRecord.duration = timeout;
                 } else {
                     manager.nextRecord = new SnackbarRecord(timeout, snackbarCallback);
                 }
-                SnackbarRecord currentRecord = (SnackbarRecord) manager.currentRecord;
+                SnackbarRecord currentRecord = manager.currentRecord;
                 // With no current record, or when cancelRecord returns false, the current slot is
                 // cleared and the next record is shown immediately.
                 if (currentRecord == null || !manager.cancelRecord(currentRecord, 4)) {

@@ -70,7 +70,7 @@ public final class ManageBlockedNumbersContent extends LambdaBase implements Fun
         ComposerImpl composer2 = (ComposerImpl) composerObject;
         // The context is read from the composition rather than taken from the activity, and only
         // feeds the ContextProvider below.
-        Context currentContext = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context currentContext = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         ManageBlockedNumbersActivity.BlockedNumbersViewModel viewModel =
                 (ManageBlockedNumbersActivity.BlockedNumbersViewModel) activity.viewModel.getValue();
