@@ -2,6 +2,7 @@ package app.call.notify
 
 import android.app.PendingIntent
 import android.os.PowerManager
+import android.telecom.Call
 import android.view.View
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
@@ -43,7 +44,7 @@ internal class CallNotificationTask(
             val status = CallManagerKt.getPrimaryCallStateCode()
             val pm = deps.context.getSystemService("power") as PowerManager
             val isLockScreenShowing = pm.isInteractive &&
-                status == 2 &&
+                status == Call.STATE_RINGING &&
                 !captured
 
             // There are two channels because a channel's importance cannot be raised after it is
@@ -108,10 +109,10 @@ internal class CallNotificationTask(
                 contactName += " - ${contact.description}"
             }
             val statusTextId = when (status) {
-                2 -> R.string.in_call
-                1 -> R.string.connecting
-                7 -> R.string.call_ended
-                10 -> R.string.call_ending
+                Call.STATE_RINGING -> R.string.in_call
+                Call.STATE_DIALING -> R.string.connecting
+                Call.STATE_DISCONNECTED -> R.string.call_ended
+                Call.STATE_DISCONNECTING -> R.string.call_ending
                 else -> R.string.calling
             }
 
@@ -119,9 +120,9 @@ internal class CallNotificationTask(
             val remoteView = RemoteViews(deps.context.packageName, R.layout.call_notification_heads_up).apply {
                 setTextViewText(R.id.caller, callerName)
                 setTextViewText(R.id.call_state, deps.context.getString(statusTextId))
-                // The accept button is shown only when status is 2. Reject stays visible in every
+                // The accept button is shown only while the call rings. Reject stays visible in every
                 // state.
-                setViewVisibility(R.id.btn_accept, if (status == 2) View.VISIBLE else View.GONE)
+                setViewVisibility(R.id.btn_accept, if (status == Call.STATE_RINGING) View.VISIBLE else View.GONE)
                 setOnClickPendingIntent(R.id.btn_reject, declineCallPendingIntent)
                 setOnClickPendingIntent(R.id.btn_accept, acceptCallPendingIntent)
                 // Without a photo, the layout's default image stays.
@@ -139,7 +140,7 @@ internal class CallNotificationTask(
                 setOngoing(true)
                 setSound(null)
                 // The chronometer runs only while the call is active
-                setUsesChronometer(status == 4)
+                setUsesChronometer(status == Call.STATE_ACTIVE)
                 setChannelId(channelId)
                 setStyle(NotificationCompat.DecoratedCustomViewStyle())
             }

@@ -57,12 +57,12 @@ public final class CallActivityTouchListener implements View.OnTouchListener {
       CallActivity activity = this.activity;
       ImageView icon = binding.imageView24;
       ImageView avatar = binding.imageView8;
-      // Action codes: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL. UP and CANCEL share the reset path below.
-      if (action != 0) {
+      // UP and CANCEL share the reset path below.
+      if (action != MotionEvent.ACTION_DOWN) {
          FloatRef restY = this.restY;
          ImageView handle = binding.imageView11;
-         if (action != 1) {
-            if (action == 2) {
+         if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                float upper = this.upperLimit.element;
                float lower = this.lowerLimit.element;
                // touchOffsetY is the finger's offset inside the view, stored on DOWN, so the
@@ -117,7 +117,7 @@ public final class CallActivityTouchListener implements View.OnTouchListener {
             }
 
             // Other actions are consumed without change.
-            if (action != 3) {
+            if (action != MotionEvent.ACTION_CANCEL) {
                return true;
             }
          }
