@@ -1,5 +1,6 @@
 package bottomsheet;
 
+import android.widget.Toast;
 import com.cydanix.idialer.phonecaller.R;
 import S0.F1_2;
 
@@ -241,7 +242,7 @@ public final class SheetActionRunnable extends Xb.m implements Wb.a_2 {
                 // An empty list only shows a message and writes nothing. A null stream reports
                 // failure without trying to write.
                 if (numbers.isEmpty()) {
-                    CommonUtils.showToastFromResource(activity, R.string.no_entries_for_exporting, 0);
+                    CommonUtils.showToastFromResource(activity, R.string.no_entries_for_exporting, Toast.LENGTH_SHORT);
                 } else {
                     ExportResultLambda callback = new ExportResultLambda(activity, 0);
                     ExportResult failure = ExportResult.EXPORT_FAIL;
@@ -336,7 +337,7 @@ public final class SheetActionRunnable extends Xb.m implements Wb.a_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                CommonUtils.showToastFromResource(activity, messageId, 0);
+                CommonUtils.showToastFromResource(activity, messageId, Toast.LENGTH_SHORT);
                 ManageBlockedNumbersActivity.BlockedNumbersViewModel viewModel = (ManageBlockedNumbersActivity.BlockedNumbersViewModel) activity.viewModel.getValue();
                 viewModel.updateBlockedNumbers();
                 return Hb.s_2.a;

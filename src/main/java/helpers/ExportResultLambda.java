@@ -1,5 +1,6 @@
 package helpers;
 
+import android.widget.Toast;
 import android.content.Context;
 
 import app.util.CommonUtils;
@@ -24,7 +25,7 @@ public final class ExportResultLambda implements Wb.c_2 {
             throw new IllegalStateException("helpers.ExportResultLambda kind " + kind + " has no body in the tree");
         }
         int message = result == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.unknown_error_occurred;
-        CommonUtils.showToastFromResource(context, message, 0);
+        CommonUtils.showToastFromResource(context, message, Toast.LENGTH_SHORT);
         return Hb.s_2.a;
     }
 }

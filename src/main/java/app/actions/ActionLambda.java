@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.widget.Toast;
 import com.cydanix.idialer.phonecaller.R;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -219,7 +220,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // no activity can open the link
-                    CommonUtils.showToastFromResource(activity, R.string.no_browser_found, 0);
+                    CommonUtils.showToastFromResource(activity, R.string.no_browser_found, Toast.LENGTH_SHORT);
                 } catch (Exception e2) {
                     CommonUtils.showErrorToast(activity, e2);
                 }

@@ -1,5 +1,6 @@
 package app.activity;
 
+import android.widget.Toast;
 import com.cydanix.idialer.phonecaller.R;
 import app.settings.AppConfig;
 import app.settings.BuildVersion;
@@ -173,7 +174,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                     } else {
                         String message = this.getString(R.string.wrong_folder_selected, new Object[]{treeUriKey});
                         Xb.l.e(message, "getString(...)");
-                        CommonUtils.showToastOnMain(0, this, message);
+                        CommonUtils.showToastOnMain(Toast.LENGTH_SHORT, this, message);
                     }
                 }
             } else if (requestCode == 1003) {
@@ -185,7 +186,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                     } else {
                         String message = this.getString(R.string.wrong_folder_selected, new Object[]{StorageExtensions.toDisplayPath(this, com.bumptech.glide.d_2.M(TreeUriExtensions.getBasePath(this, treeUriKey), this, treeUriKey))});
                         Xb.l.e(message, "getString(...)");
-                        CommonUtils.showToastOnMain(0, this, message);
+                        CommonUtils.showToastOnMain(Toast.LENGTH_SHORT, this, message);
                     }
                 }
             } else if (requestCode == 1000) {
@@ -210,7 +211,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                                 || Xb.l.b(resultData.getDataString(), CommonUtils.getPreferences(this).getTreeUri())) {
                             String message = this.getString(R.string.wrong_folder_selected, new Object[]{StorageExtensions.describePath(this, treeUriKey)});
                             Xb.l.e(message, "getString(...)");
-                            CommonUtils.showToastOnMain(0, this, message);
+                            CommonUtils.showToastOnMain(Toast.LENGTH_SHORT, this, message);
                             return;
                         }
                         Uri treeUri = resultData.getData();
@@ -221,7 +222,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                     } else {
                         String message = this.getString(R.string.wrong_folder_selected, new Object[]{StorageExtensions.describePath(this, treeUriKey)});
                         Xb.l.e(message, "getString(...)");
-                        CommonUtils.showToastOnMain(0, this, message);
+                        CommonUtils.showToastOnMain(Toast.LENGTH_SHORT, this, message);
                         // A rejected pick reopens the picker with the same request code so the
                         // user can retry. A launch failure ends the loop with an error toast.
                         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
@@ -262,7 +263,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                             // Request 1002 refuses the tree stored as OTG, and 1001 refuses the
                             // one stored as SD, so the two stores never hold the same tree.
                             if (Xb.l.b(resultData.getDataString(), CommonUtils.getPreferences(this).getOtgTreeUri())) {
-                                CommonUtils.showToastFromResource(this, R.string.sd_card_usb_same, 0);
+                                CommonUtils.showToastFromResource(this, R.string.sd_card_usb_same, Toast.LENGTH_SHORT);
                                 return;
                             }
                             Uri treeUri = resultData.getData();
@@ -274,7 +275,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                         }
                     }
 
-                    CommonUtils.showToastFromResource(this, R.string.wrong_root_selected, 0);
+                    CommonUtils.showToastFromResource(this, R.string.wrong_root_selected, Toast.LENGTH_SHORT);
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
 
                     try {
@@ -304,7 +305,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
 
                         if (segmentMatches && !isPrimaryStorageUri(key) && partitionMatches) {
                             if (Xb.l.b(resultData.getDataString(), CommonUtils.getPreferences(this).getTreeUri())) {
-                                CommonUtils.showToastFromResource(this, R.string.sd_card_usb_same, 0);
+                                CommonUtils.showToastFromResource(this, R.string.sd_card_usb_same, Toast.LENGTH_SHORT);
                                 return;
                             }
                             AppConfig config = CommonUtils.getPreferences(this);
@@ -325,7 +326,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                         }
                     }
 
-                    CommonUtils.showToastFromResource(this, R.string.wrong_root_selected_usb, 0);
+                    CommonUtils.showToastFromResource(this, R.string.wrong_root_selected_usb, Toast.LENGTH_SHORT);
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
 
                     try {
@@ -345,7 +346,7 @@ public abstract class BaseStorageActivity extends com.qualaren.commons.activitie
                 if (outputStream != null) {
                     BuildVersion.execute(new UiActionTask(outputStream, this, pendingMap, 1));
                 } else {
-                    CommonUtils.showToastFromResource(this, R.string.unknown_error_occurred, 0);
+                    CommonUtils.showToastFromResource(this, R.string.unknown_error_occurred, Toast.LENGTH_SHORT);
                 }
             }
         } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app.files;
 
+import android.widget.Toast;
 import android.content.DialogInterface;
 import android.widget.LinearLayout;
 
@@ -55,7 +56,7 @@ public final class FileCreationHelper {
         File folder = new File(newPath);
         if (!folder.exists()) {
             if (!folder.mkdirs() && !folder.isDirectory()) {
-                CommonUtils.showToastOnMain(0, this.host, this.host.getString(R.string.could_not_create_folder, d_2.K(newPath)));
+                CommonUtils.showToastOnMain(Toast.LENGTH_SHORT, this.host, this.host.getString(R.string.could_not_create_folder, d_2.K(newPath)));
                 return;
             }
         }

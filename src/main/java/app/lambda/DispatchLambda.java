@@ -1,5 +1,6 @@
 package app.lambda;
 
+import android.widget.Toast;
 import com.cydanix.idialer.phonecaller.R;
 import app.actions.ActionEntry;
 import app.actions.ActionEvent;
@@ -545,9 +546,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             commonactivity.startActivityForResult(openTreeIntent, 1000);
                             commonactivity.pendingTreePath = pathStr;
                         } catch (ActivityNotFoundException anfEx) {
-                            CommonUtils.showToastFromResource(commonactivity, R.string.system_service_disabled, 1);
+                            CommonUtils.showToastFromResource(commonactivity, R.string.system_service_disabled, Toast.LENGTH_LONG);
                         } catch (Exception e) {
-                            CommonUtils.showToastFromResource(commonactivity, R.string.unknown_error_occurred, 0);
+                            CommonUtils.showToastFromResource(commonactivity, R.string.unknown_error_occurred, Toast.LENGTH_SHORT);
                         }
                     }
                 }

@@ -380,7 +380,7 @@ abstract class CommonUtils : yc.a_2 {
 
             // Duration 0 is Toast.LENGTH_SHORT. The copied text is inserted into the confirmation
             // message.
-            showToastOnMain(0, context, String.format(context.getString(R.string.value_copied_to_clipboard), text))
+            showToastOnMain(Toast.LENGTH_SHORT, context, String.format(context.getString(R.string.value_copied_to_clipboard), text))
         }
 
         @JvmStatic
@@ -1180,7 +1180,7 @@ abstract class CommonUtils : yc.a_2 {
             try {
                 context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                showToastFromResource(context, R.string.no_app_found, 0)
+                showToastFromResource(context, R.string.no_app_found, Toast.LENGTH_SHORT)
             } catch (e: Exception) {
                 showErrorToast(context, e)
             }

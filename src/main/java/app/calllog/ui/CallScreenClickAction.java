@@ -1,5 +1,6 @@
 package app.calllog.ui;
 
+import android.content.Context;
 import com.cydanix.idialer.phonecaller.R;
 import android.content.Intent;
 import android.telecom.Call;
@@ -88,7 +89,7 @@ public final class CallScreenClickAction implements Function1 {
                 try {
                     // A missing key yields the empty default set, which leaves only the four
                     // built-in replies.
-                    Set<String> stringSet = iDCallScreenActivity.getSharedPreferences("MyPrefs", 0).getStringSet("quick_responses", new LinkedHashSet<>());
+                    Set<String> stringSet = iDCallScreenActivity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getStringSet("quick_responses", new LinkedHashSet<>());
                     // Built-in replies always come first, and saved ones are appended after them.
                     ArrayList responses = ListUtils.arrayListOf(new String[]{"Can't talk right now...", "I'll Call you later.", "I'm on my way.", "Can't talk now. Call me later."});
                     if (stringSet != null) {

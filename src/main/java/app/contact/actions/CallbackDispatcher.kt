@@ -134,7 +134,7 @@ class CallbackDispatcher(
         }
         7 -> {
             val ctx = input as Context
-            val prefs = ctx.getSharedPreferences("MyPrefs", 0)
+            val prefs = ctx.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
             var key = ""
             // A missing key reads as empty, and then the layout comes back holding the inflated ad
             // view with no ad loaded.

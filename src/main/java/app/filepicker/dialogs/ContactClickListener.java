@@ -1,5 +1,6 @@
 package app.filepicker.dialogs;
 
+import android.widget.Toast;
 import com.cydanix.idialer.phonecaller.R;
 import android.view.View;
 import android.widget.TextView;
@@ -80,19 +81,19 @@ implements View.OnClickListener {
         int length = name.length();
         a_2 activity = (a_2)dialogHost.activity;
         if (length == 0) {
-            CommonUtils.showToastFromResource(activity, R.string.empty_name, 0);
+            CommonUtils.showToastFromResource(activity, R.string.empty_name, Toast.LENGTH_SHORT);
         } else if (d_2.T(name)) {
             // ".txt" is always appended; for example "notes" becomes "notes.txt" inside the host
             // directory.
             File file = new File(dialogHost.currentPath, name.concat(".txt"));
             // When allowExisting is set, an existing file is passed on rather than rejected.
             if (!dialogHost.allowExisting && file.exists()) {
-                CommonUtils.showToastFromResource(activity, R.string.name_taken, 0);
+                CommonUtils.showToastFromResource(activity, R.string.name_taken, Toast.LENGTH_SHORT);
             } else {
                 BuildVersion.execute(new DialogDismissAction(dialogHost, file, (Function1)lambda, alertDialog));
             }
         } else {
-            CommonUtils.showToastFromResource(activity, R.string.invalid_name, 0);
+            CommonUtils.showToastFromResource(activity, R.string.invalid_name, Toast.LENGTH_SHORT);
         }
     }
 

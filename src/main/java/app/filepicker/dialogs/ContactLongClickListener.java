@@ -1,5 +1,6 @@
 package app.filepicker.dialogs;
 
+import android.widget.Toast;
 import com.cydanix.idialer.phonecaller.R;
 import app.contacts.data.CallPlacer;
 import app.dialer.ui.DialerUtils;
@@ -66,11 +67,11 @@ public final class ContactLongClickListener implements View.OnClickListener {
                 int length = name.length();
                 a_2 activity = helper.host;
                 if (length == 0) {
-                    CommonUtils.showToastFromResource(activity, R.string.empty_name, 0);
+                    CommonUtils.showToastFromResource(activity, R.string.empty_name, Toast.LENGTH_SHORT);
                 } else if (d_2.T(name)) {
                     String parent = helper.path;
                     if (new File(parent, name).exists()) {
-                        CommonUtils.showToastFromResource(activity, R.string.name_taken, 0);
+                        CommonUtils.showToastFromResource(activity, R.string.name_taken, Toast.LENGTH_SHORT);
                     } else {
                         // Strategies are tried in order and the first that applies wins: direct
                         // write, SAF, removable storage, plain mkdirs, then the scoped-storage
@@ -100,7 +101,7 @@ public final class ContactLongClickListener implements View.OnClickListener {
                                 }
                                 String string = activity.getString(R.string.could_not_create_folder, d_2.K(path));
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                CommonUtils.showToastOnMain(0, activity, string);
+                                CommonUtils.showToastOnMain(Toast.LENGTH_SHORT, activity, string);
                             }
                         }
                         catch (Exception exception) {
@@ -108,7 +109,7 @@ public final class ContactLongClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    CommonUtils.showToastFromResource(activity, R.string.invalid_name, 0);
+                    CommonUtils.showToastFromResource(activity, R.string.invalid_name, Toast.LENGTH_SHORT);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package app.filepicker.dialogs;
 
+import android.widget.Toast;
 import com.cydanix.idialer.phonecaller.R;
 import android.content.Context;
 import android.net.Uri;
@@ -95,7 +96,7 @@ public final class FolderCallback extends Lambda implements Function1 {
                         } else {
                             // Neither creating nor looking up the folder worked, so the path is
                             // not reported and a toast is shown instead.
-                            CommonUtils.showToastFromResource(activity, R.string.unknown_error_occurred, 0);
+                            CommonUtils.showToastFromResource(activity, R.string.unknown_error_occurred, Toast.LENGTH_SHORT);
                         }
                     } catch (SecurityException securityException) {
                         CommonUtils.showErrorToast(helper.host, securityException);

@@ -1,5 +1,6 @@
 package app.files.render;
 
+import android.widget.Toast;
 import app.util.CommonUtils;
 
 import Xb.l;
@@ -53,7 +54,7 @@ public final class SwitchLongClickListener implements View.OnLongClickListener {
                 // way.
                 if (contentDescription != null && contentDescription.length() != 0) {
                     String description = targetView.getContentDescription().toString();
-                    CommonUtils.showToastOnMain(0, (CallActivity) any, description);
+                    CommonUtils.showToastOnMain(Toast.LENGTH_SHORT, (CallActivity) any, description);
                 }
                 return true;
             }
@@ -67,7 +68,7 @@ public final class SwitchLongClickListener implements View.OnLongClickListener {
                     // 8 = speaker, 5 = earpiece or wired headset
                     CallManagerKt.setAudioRoute(!activity.isSpeakerOn ? 8 : 5);
                 } else {
-                    CommonUtils.showToastOnMain(0, activity, ((CallScreenBinding) any).imageView23.getContentDescription().toString());
+                    CommonUtils.showToastOnMain(Toast.LENGTH_SHORT, activity, ((CallScreenBinding) any).imageView23.getContentDescription().toString());
                 }
                 // Runs after either branch, so the screen updates even when only the toast was
                 // shown.
