@@ -1,7 +1,6 @@
 package C;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * R8-merged lambda class of compose.foundation on one captured value; the kind picks the lambda.

@@ -18,7 +18,6 @@ import com.cydanix.idialer.phonecaller.views.customView.CustomContactOptionsView
 import g0.c0_2;
 import g0.g1_2;
 
-import helpers.ToastHelper;
 import helpers.ToastHelperCompanion;
 
 import java.util.UUID;
@@ -26,7 +25,6 @@ import java.util.UUID;
 import kc.H_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

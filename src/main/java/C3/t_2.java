@@ -4,7 +4,6 @@ import Ib.A_2;
 import Ib.N_2;
 import Ib.z_2;
 
-import S2.S_2;
 
 import V.R0_2;
 
@@ -24,7 +23,6 @@ import android.os.RemoteException;
 import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.cydanix.idialer.phonecaller.IDMainActivity;
 import com.cydanix.idialer.phonecaller.R;
@@ -51,7 +49,6 @@ import g0.c0_2;
 import g0.g1_2;
 
 import helpers.PreferenceHelper;
-import helpers.ToastHelper;
 import helpers.ToastHelperCompanion;
 
 import java.io.BufferedWriter;
@@ -88,7 +85,6 @@ import s6.F0_2;
 import s6.G0_2;
 import s6.c1_2;
 
-import screens.SaveStatus;
 
 import app.theme.ThemeManager;
 

@@ -1,7 +1,6 @@
 package O;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** R8-merged semantics lambda class of foundation.selection without captures; i is selectableGroup's block, {@code { selectableGroup() }}. */
 public final class a_2 implements Wb.c_2 {

@@ -5,7 +5,6 @@ import V.t_2;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
-import java.util.Map;
 
 /**
  * Sheet state backed by an anchored drag state; the current value is read from it.

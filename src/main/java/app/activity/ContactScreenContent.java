@@ -41,7 +41,6 @@ import app.contacts.Success;
 import app.contacts.UiState;
 import app.display.ScreenSize;
 import app.display.ScreenSizeHolder;
-import app.display.ScreenSizeHolderCompanion;
 import app.lambda.LayoutHelper;
 import com.alexstyl.contactstore.Contact;
 import app.navigation.SettingsEventLogger;

@@ -5,7 +5,6 @@ import Hb.s_2;
 import Xb.w_2;
 
 import Wb.a_2;
-import Wb.c_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +27,6 @@ import app.contacts.model.Contact;
 import blink.Blinker;
 import app.flashlight.ui.FlashlightActions;
 import app.helpers.AppUtilsKt;
-import helpers.ToastHelper;
 import helpers.ToastHelperCompanion;
 
 import fc.k_2;

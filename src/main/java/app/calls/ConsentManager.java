@@ -2,7 +2,6 @@ package app.calls;
 
 import com.cydanix.idialer.phonecaller.views.activities.OnboardingActivity;
 
-import d7.J_2;
 import d7.N_2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -34,7 +34,6 @@ import app.navigation.BottomNavigationScreenCompanion;
 import app.recents.RecentsActions;
 import app.recents.RecentsScreenLambda;
 import app.ui.main.MainScaffoldKt;
-import app.settings.ContactQuery;
 import app.settings.ContactQueryCompanion;
 import app.shared.CallAccountInfo;
 import app.telecom.CallUtilsKt;

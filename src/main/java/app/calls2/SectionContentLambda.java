@@ -23,7 +23,6 @@ import g0.h1_2;
 import g1.H_2;
 import g1.t_2;
 
-import n1.y_2;
 
 import app.work.v_2;
 

@@ -6,7 +6,6 @@ import F0.e_2;
 import F0.g_2;
 import F0.h_2;
 import z0.n0_2;
-import z0.r0_2;
 
 public final class CloseIconComposable implements Wb.e_2 {
     public static final CloseIconComposable instance = new CloseIconComposable();

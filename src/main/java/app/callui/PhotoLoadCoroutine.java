@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.contact.actions.ActionFunction;
 
-import appdata.ContactLookup;
 import appdata.ContactLookupCompanion;
 import app.data.PhoneNumberQuery;
 

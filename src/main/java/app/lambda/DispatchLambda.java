@@ -26,7 +26,6 @@ import app.scroll.Velocity;
 import app.density.DensityCompanion;
 import app.density.DensityListener;
 
-import app.input.Direction;
 
 import app.touch.TouchHandler;
 import app.touch.TouchMode;
@@ -135,7 +134,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.qualaren.commons.views.MyScrollView;
-import com.qualaren.commons.views.MyTextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;

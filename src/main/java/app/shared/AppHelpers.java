@@ -86,7 +86,6 @@ import defaults.DefaultHandler;
 
 import dialogs.DialogHandle;
 
-import dimens.Dimensions;
 
 import draw.Clipping;
 

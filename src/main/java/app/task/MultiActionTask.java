@@ -121,7 +121,6 @@ import T6.ClockSource;
 import T8.IntentHandler;
 import T8.KeyedStore;
 
-import y.ComposerDefaults;
 
 import app.ui.AppUtilsKt;
 

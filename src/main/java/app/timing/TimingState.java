@@ -1,6 +1,5 @@
 package app.timing;
 
-import p1.o_2;
 
 import y.m;
 import y.w_2;

@@ -42,7 +42,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.ads.Rk;
-import com.google.android.gms.internal.measurement.A1_2;
 
 import common.Helpers;
 
@@ -80,7 +79,6 @@ import flashlight.FlashlightTopBar;
 import app.call.ContentWrapper;
 
 import fn.Action;
-import fn.PairCallback;
 import fn.ValueCallback;
 
 import fontload.FontResolver;
@@ -99,9 +97,7 @@ import geom.Bounds;
 import geometry.GeometryTools;
 
 import graphics.ArgbColor;
-import graphics.CapStyles;
 import graphics.FlatBrush;
-import graphics.JoinStyles;
 import graphics.TintFilter;
 
 import gtasks.PendingTask;
@@ -119,7 +115,6 @@ import imaging.ImageLocals;
 import imaging.ImageRestart;
 import imaging.SlotContent;
 
-import input.LineMode;
 import input.TextDirection;
 
 import java.io.ByteArrayInputStream;
@@ -148,14 +143,12 @@ import joins.Joins;
 import app.contacts.KeypadNumber;
 
 import keys.KeyKind;
-import keys.KeyKindCompanion;
 
 import kit.ArrayCollection;
 import kit.KitUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kt.Holder;
 import kt.NullChecks;
 
 import lambdas.ComposableLambda;
@@ -213,7 +206,6 @@ import modifiers.VerticalBias;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
 
 import patternlock.PatternCell;
 
@@ -233,7 +225,6 @@ import results.ResultParcel;
 import runtime.ComposerSentinels;
 import runtime.ComputedState;
 import runtime.FloatStateHolder;
-import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;

@@ -66,7 +66,6 @@ import app.ui.util.ColorUtils;
 
 import preferences.ShapeModifier;
 
-import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;

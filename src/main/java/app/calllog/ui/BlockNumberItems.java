@@ -1,6 +1,5 @@
 package app.calllog.ui;
 
-import app.blocking.BlockViewModel;
 import app.compose.util.AppUiUtils;
 import app.tasks.UiActionTask;
 import app.ui.AppUtilsKt;

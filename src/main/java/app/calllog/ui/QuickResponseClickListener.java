@@ -3,11 +3,9 @@ package app.calllog.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.activity.CallRegistry;
 import app.activity.CallManagerKt;
 import jvminternal.Intrinsics;
 
-import com.cydanix.idialer.phonecaller.views.activities.IDCallScreenActivity;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,6 @@ import app.compose.pointer.g0_2;
 
 import g0.h1_2;
 
-import n1.Q_2;
 
 import s0.r_2;
 

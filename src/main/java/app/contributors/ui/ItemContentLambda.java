@@ -3,7 +3,6 @@ package app.contributors.ui;
 import com.cydanix.idialer.phonecaller.R;
 import I.u0_2;
 
-import app.compose.util.AppUiUtils;
 import app.ui.AppUtils;
 import app.ui.AppUtilsKt;
 import app.ui.spacing.Dimensions;
@@ -18,7 +17,6 @@ import d0.S2_2;
 import d0.Y;
 import d0.a0;
 
-import n1.Q_2;
 
 /**
  * One class holds fifteen composable bodies, and caseIndex picks which one runs. Every instance is

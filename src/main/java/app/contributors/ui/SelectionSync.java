@@ -3,7 +3,6 @@ package app.contributors.ui;
 import app.contributors.ContributorItem;
 import app.core.Unit;
 import app.functions.Action;
-import app.haptics.HapticType;
 import app.haptics.Haptics;
 import app.lang.LambdaBase;
 import app.lists.ItemList;

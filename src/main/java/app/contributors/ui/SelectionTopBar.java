@@ -13,8 +13,6 @@ import g0.X;
 import g0.c0_2;
 
 import z0.n0_2;
-import z0.p0_2;
-import z0.r0_2;
 
 /**
  * Top-bar content. It builds the three overflow actions once, keeps the menu-expanded flag and

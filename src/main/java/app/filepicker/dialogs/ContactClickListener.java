@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import com.bumptech.glide.d_2;
 import com.cydanix.idialer.phonecaller.views.CallActivity;
 import com.qualaren.commons.activities.a_2;
-import com.google.android.material.textfield.TextInputEditText;
 
 import java.io.File;
 import java.io.Serializable;

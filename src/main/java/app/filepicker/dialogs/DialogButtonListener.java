@@ -9,15 +9,11 @@ import android.net.Uri;
 import app.calls.CallItem;
 import app.contacts.data.FilePickerDialogController;
 import app.contacts.data.FilePickerDialogState;
-import callbacks.Callback;
 import com.cydanix.idialer.phonecaller.IDMainActivity;
 import com.onesignal.notifications.internal.registration.impl.a_2;
 import com.onesignal.notifications.internal.registration.impl.a_2$b;
 
-import k.e_2;
 import k.v_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,6 @@ import app.util.CommonUtils;
 import Xb.l;
 
 import app.activity.CallManagerKt;
-import app.activity.CallRegistry;
 
 import app.call.ui.CallCompanion;
 

@@ -3,24 +3,16 @@ package app.ui.screen;
 import com.cydanix.idialer.phonecaller.R;
 import bottomsheet.ChartCanvas;
 
-import androidx.compose.foundation.BackgroundKt;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeLayoutDefaults;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.SetMeasurePolicy;
 import androidx.compose.ui.node.SetModifierBlock;
 
@@ -47,9 +39,6 @@ import app.theme.AppFonts;
 
 import preferences.Background;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
@@ -62,8 +51,6 @@ import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders a clickable contact row: avatar (photo or initials), a header that takes the remaining

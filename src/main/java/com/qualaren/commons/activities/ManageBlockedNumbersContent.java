@@ -37,7 +37,6 @@ import providers.ContextProvider;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.RememberedState;
 
 import text.StringsKt;
 
