@@ -132,8 +132,8 @@ public final class CallListContent implements SuspendFunction3 {
             CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             Modifier rVarD = ComposedModifier.materialize(composer, companion);
             NodeFactory factory = UiNodeOps.constructor;
-            // Opens the centered column node. The end(true) after the first reply closes it, so
-            // only that reply sits inside and later rows are emitted after it.
+            // Opens the centered column node; the end(true) after the user-defined replies closes it,
+            // so every reply row and divider stacks inside it.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -172,7 +172,6 @@ public final class CallListContent implements SuspendFunction3 {
             Action onEdit = (Action) remembered;
             composerImpl.end(false);
             com.bumptech.glide.c_2.c("Can't talk right now...", messageIcon, onSelect, onEdit, composer, 6);
-            composerImpl.end(true);
             ButtonRow.divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
 
             messageIcon = com.bumptech.glide.c_2.N(R.drawable.ic_message, composer, 0);
@@ -275,6 +274,7 @@ public final class CallListContent implements SuspendFunction3 {
                 ButtonRow.divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F));
             }
             composerImpl.end(false);
+            composerImpl.end(true);
 
             // showDialogState wins: when both flags are true, only the add dialog appears. Each
             // branch has its own group key, and the empty else group keeps the branch structure
