@@ -278,10 +278,10 @@ public final class SwitchAction implements Action {
             }
             case 17: {
                 Holder holder = new Holder();
-                // a boolean ref: false until the lookup answers, which it does after this returns
+                // a boolean ref: false until the lookup answers, which it does before this returns
                 holder.value = Boolean.FALSE;
-                Launcher.launch(Launcher.scopeOf(IoScheduler.INSTANCE), null, null,
-                        new OptionsLookupTask(holder, (CustomContactOptionsView) target, (String) this.argument, null), 3);
+                kc.x_2.D(IoScheduler.INSTANCE,
+                        new OptionsLookupTask(holder, (CustomContactOptionsView) target, (String) this.argument, null));
                 return holder.value;
             }
             default: {
