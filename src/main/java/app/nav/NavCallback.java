@@ -37,6 +37,7 @@ import java.util.Set;
 import androidx.lifecycle.w_2;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -106,15 +107,17 @@ implements Wb.c_2 {
                 String string = prefs.getString("remember_sim_".concat(key), null);
                 if (string != null) {
                     try {
-                        // a stored value that parses to non-null is rejected with a ClassCastException
-                        if (new k9.m().c(string, new r9.a_2<>(SimSelection.class)) != null) {
-                            throw new ClassCastException();
+                        // a stored value that parses to non-null is the remembered SIM's account
+                        SimSelection sim = (SimSelection) new k9.m().c(string, new r9.a_2<>(SimSelection.class));
+                        if (sim != null) {
+                            function1.invoke(new PhoneAccountHandle(new ComponentName(sim.packageName, sim.className), sim.id));
+                            return unit;
                         }
                     } catch (JsonSyntaxException e) {
                     }
                 }
-                // Without an account in the intent, the callback receives the default outgoing
-                // account for "tel", and that value may be null.
+                // Without an account in the intent or a remembered SIM, the callback receives the
+                // default outgoing account for "tel", and that value may be null.
                 if (defaultAccount != null) {
                     function1.invoke(defaultAccount);
                     return unit;

@@ -9,6 +9,7 @@ import android.provider.BlockedNumberContract
 import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import androidx.test.core.app.ApplicationProvider
+import app.util.CommonUtils
 import com.cydanix.idialer.phonecaller.data.worker.BlockContactsWorkerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Another app's ACTION_CALL: a number on the system block list is not called; a call goes out from the default account; anything else is refused. */
+/** Another app's ACTION_CALL: a number on the system block list is not called; a call goes out from the number's remembered SIM, else the default account; anything else is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DialerActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -53,6 +54,14 @@ class DialerActivityTest {
         assertEquals(Uri.parse("tel:5551234"), placed.address)
         assertEquals(sim, placed.extras.getParcelable<PhoneAccountHandle>(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE))
         assertTrue(activity.isFinishing)
+        // a number with a remembered SIM goes out from that SIM
+        CommonUtils.getPreferences(context).prefs.edit().putString("remember_sim_tel:5559876",
+            "{\"packageName\":\"${context.packageName}\",\"className\":\"${DialerActivity::class.java.name}\",\"id\":\"sim2\"}").commit()
+        call(Intent(Intent.ACTION_CALL, Uri.parse("tel:5559876")))
+        val remembered = telecom.allOutgoingCalls.last()
+        assertEquals(Uri.parse("tel:5559876"), remembered.address)
+        assertEquals(PhoneAccountHandle(ComponentName(context, DialerActivity::class.java), "sim2"),
+            remembered.extras.getParcelable<PhoneAccountHandle>(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE))
     }
 
     @Test
