@@ -23,6 +23,7 @@ public class ActionController extends P7.k_2 {
     public final AccessibilityManager accessibilityManager;
     public int duration;
     public boolean hasAction;
+    public DismissCallback dismissCallback;
     public final SnackbarCallback callback = new SnackbarCallback() {
         @Override
         public void show() {
@@ -50,5 +51,8 @@ public class ActionController extends P7.k_2 {
     public void a(int event) {
         parent.removeView(view);
         SnackbarManager.getInstance().onDismissed(callback);
+        if (dismissCallback != null) {
+            dismissCallback.onDismissed(this, event);
+        }
     }
 }

@@ -73,6 +73,7 @@ public class SnackbarUtils {
         ActionController actionController = new ActionController(context, viewGroup, snackbarContentLayout, snackbarContentLayout);
         ((SnackbarContentLayout) actionController.view.getChildAt(0)).getMessageView().setText(message);
         actionController.duration = duration;
+        actionController.dismissCallback = dismissCallback;
         // The action is set up only when both text and listener are given. Empty text hides the
         // button and clears hasAction instead.
         if (actionText != null && onClickListener != null) {
