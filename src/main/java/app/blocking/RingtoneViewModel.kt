@@ -113,7 +113,7 @@ class RingtoneViewModel(
             val file = java.io.File(context.cacheDir, fileName)
             if (file.isFile && android.provider.Settings.System.canWrite(context)) {
                 android.media.RingtoneManager.setActualDefaultRingtoneUri(
-                    context, android.media.RingtoneManager.TYPE_RINGTONE, android.net.Uri.fromFile(file)
+                    context, android.media.RingtoneManager.TYPE_RINGTONE, androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".provider", file)
                 )
             }
         }
