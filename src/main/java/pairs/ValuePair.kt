@@ -1,4 +1,4 @@
 package pairs
 
-/** androidx.core's Pair. */
-typealias ValuePair = androidx.core.util.Pair<*, *>
+/** The Pair class R8 merged into ContactsTask (its kind 13: primary first, secondary second). */
+typealias ValuePair = app.contacts.data.ContactsTask

@@ -695,7 +695,7 @@ class ContactsTask(
             13 -> {
                 var result = false
                 if (other is ValuePair) {
-                    if ((primary as String?) == null && (secondary as String?) == null) {
+                    if ((primary as String?) == other.primary && (secondary as String?) == other.secondary) {
                         result = true
                     }
                 }
