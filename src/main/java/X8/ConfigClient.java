@@ -30,6 +30,9 @@ public abstract class ConfigClient {
 
     public abstract void reportSuccess();
 
+    /** Hands a server error to the config-update listeners. */
+    public abstract void propagateErrors(com.google.firebase.remoteconfig.FirebaseRemoteConfigException error);
+
     /** Timeouts, throttling and unavailable servers are retried. */
     public static boolean isRetryable(int statusCode) {
         return statusCode == 408 || statusCode == 429 || statusCode == 502 || statusCode == 503 || statusCode == 504;

@@ -268,7 +268,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                             // For 403 the detail is read from the server's error stream; other
                             // codes use the formatted message.
                             String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
-                            new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
+                            client.propagateErrors(new FirebaseRemoteConfigServerException(statusCode.intValue(), detail));
                             client.reportFailure();
                         } else {
                             client.reportSuccess();
@@ -291,7 +291,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                     if (retry == 0 && statusCode != null && statusCode.intValue() != 200) {
                         String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                         String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
-                        new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
+                        client.propagateErrors(new FirebaseRemoteConfigServerException(statusCode.intValue(), detail));
                         client.reportFailure();
                         // Connection and reader are cleared on both outcomes so the next attempt
                         // starts from scratch.
@@ -318,7 +318,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                     if (retry == 0 && statusCode != null && statusCode.intValue() != 200) {
                         String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                         String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
-                        new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
+                        client.propagateErrors(new FirebaseRemoteConfigServerException(statusCode.intValue(), detail));
                         client.reportFailure();
                     } else {
                         client.reportSuccess();
@@ -343,7 +343,7 @@ public final class MultiActionTask implements CallLongClickListener, ValueSource
                 } else {
                     String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                     String detail = statusCode.intValue() == 403 ? ConfigClient.readErrorMessage(client.connection.getErrorStream()) : message;
-                    new FirebaseRemoteConfigServerException(statusCode.intValue(), detail);
+                    client.propagateErrors(new FirebaseRemoteConfigServerException(statusCode.intValue(), detail));
                     client.reportFailure();
                 }
                 client.connection = null;
