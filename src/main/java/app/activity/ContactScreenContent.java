@@ -191,7 +191,8 @@ public final class ContactScreenContent implements Wb.e_2 {
                     Loading loading0 = Loading.INSTANCE;
                     // getValue is re-read on each pass, and the body runs only once i() accepts
                     // the change from the value just read to Loading. Each composition of this
-                    // case therefore resets the state to Loading before reading it back below.
+                    // case marks the detail state Loading; the contact below is read from the
+                    // looked-up state (contactDetailStateOf), which the mark leaves alone.
                     if(contactDetailFlow0.i(obj5, loading0)) {
                         androidx.lifecycle.w_2 lifecycleOwner0 = (androidx.lifecycle.w_2)(((g0.p_2)composer4).j(x2.d_2.a));
                         Object obj6 = ((g0.p_2)composer4).I();
